@@ -1,0 +1,186 @@
+package com.alnevel.sitstill.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.alnevel.sitstill.R;
+
+import app.common.BindingAdapters;
+
+/**
+ * Dirty bits: 0x1 bgColor, 0x2 title, 0x4 iconRes, 0x8 full invalidation. 0x10 and 0x20 are set
+ * only during executeBindings.
+ */
+public class HeaderWhiteBindingImpl extends HeaderWhiteBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Only the back button is found by id. The title and icon fill slots 1 and 2 through tags that
+    // are cleared afterwards.
+    sViewsWithIds.put(R.id.iv_back, 3);
+  }
+
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  public HeaderWhiteBindingImpl(@Nullable final DataBindingComponent bindingComponent,
+      @NonNull final View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  public HeaderWhiteBindingImpl(final DataBindingComponent bindingComponent, final View root,
+      final Object[] bindings) {
+    // There are no observable fields, so onFieldChange always returns false.
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+    );
+    this.icon.setTag(null);
+    this.rootLayout = (RelativeLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.titleView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // Sets only the full-invalidation bit. Each setter adds its own bit.
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(final int variableId, @Nullable final Object variable)  {
+    boolean variableSet = true;
+    // Ids 5, 47 and 38 must match those sent to notifyPropertyChanged. A null int value fails on
+    // unboxing. Unknown ids return false.
+    if (5 == variableId) {
+      setBgColor((Integer) variable);
+    }
+    else if (47 == variableId) {
+      setTitle((String) variable);
+    }
+    else if (38 == variableId) {
+      setIconRes((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  /**
+   * The base type has no setBgColor, so callers holding only HeaderWhiteBinding reach it through
+   * setVariable with id 5.
+   */
+  public void setBgColor(@Nullable final int BgColor) {
+    this.bgColor = BgColor;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(5);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTitle(@Nullable final String Title) {
+    this.title = Title;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(47);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIconRes(@Nullable final int IconRes) {
+    this.iconRes = IconRes;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(38);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    int bgcolorTransparentBgcolor = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // Reads the fields once so that the whole pass binds consistent values.
+    int bgColor = this.bgColor;
+    java.lang.String title = this.title;
+    int iconRes = this.iconRes;
+
+    boolean bgColorNotEqualsZero = false;
+    // 0x9 covers a bgColor change or a full invalidation.
+    if ((dirtyFlags & 0x9L) != 0) {
+      bgColorNotEqualsZero = bgColor != 0;
+      if ((dirtyFlags & 0x9L) != 0) {
+        if (bgColorNotEqualsZero) {
+            dirtyFlags |= 0x20L;
+        }
+        else {
+            dirtyFlags |= 0x10L;
+        }
+      }
+
+        // A bgColor of 0 falls back to the transparent color resource. Any nonzero value, for
+        // example 0xFFFFFFFF, is applied directly.
+        if (!bgColorNotEqualsZero) {
+            // read Transparent.bgcolor
+            bgcolorTransparentBgcolor = getColorFromResource(rootLayout, R.color.transparent);
+        }
+    }
+
+    // 0xc covers an iconRes change or a full invalidation.
+    if ((dirtyFlags & 0xcL) != 0) {
+        BindingAdapters.bindImageRes(this.icon, iconRes);
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+        ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable((!bgColorNotEqualsZero) ? bgcolorTransparentBgcolor : bgColor));
+    }
+    // 0xa covers a title change or a full invalidation.
+    if ((dirtyFlags & 0xaL) != 0) {
+        BindingAdapters.bindText(this.titleView, title);
+    }
+  }
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,30 @@
+package com.alnevel.sitstill.dialog
+
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.common.loadImage
+import app.common.setClickWithLogin
+import com.alnevel.sitstill.R
+import razerdp.basepopup.BasePopupWindow
+
+class GuideDialog4 protected constructor() : BasePopupWindow(null, 0, 0, 0) {
+
+    var onConfirm: (() -> Unit)? = null
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+        O(false)
+        U(false)
+        W(Gravity.CENTER)
+        val ivGif = contentView.findViewById<ImageView>(R.id.iv_finger)
+        ivGif.loadImage(R.drawable.gif_finger)
+
+        val btnStart = contentView.findViewById<TextView>(R.id.tv_action)
+        btnStart.setClickWithLogin {
+            onConfirm?.invoke()
+            e()
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.alnevel.sitstill.dialog
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import app.common.setClickWithLogin
+import app.download.Downloader
+import app.permission.PermissionManager
+import app.permission.callback.MultiPermissionCallback
+import app.permission.model.Permission
+import app.permission.model.PermissionUtils
+import app.prefs.SPGlobal
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.utils.ToastUtil
+import java.io.File
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * 版本更新弹窗
+ */
+class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
+    private var canceledOnTouchOutside = false
+    private var updateUrl = ""
+
+    init {
+        Q(R.layout.dialog_update_version)
+    }
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+        W(Gravity.CENTER)
+        contentView.findViewById<TextView>(R.id.tv_update).setOnClickListener { view ->
+            contentView.findViewById<TextView>(R.id.tv_update).isClickable = false
+            if (SPGlobal.getString("DownloadPageUrl", "") == "") {
+                checkPermissionAndDownload(updateUrl)
+            } else {
+                openBrowser(SPGlobal.getString("DownloadPageUrl", ""))
+            }
+
+        }
+
+        contentView.findViewById<TextView>(R.id.tv_tell_you_later).setClickWithLogin {
+            e()
+        }
+    }
+
+    private fun checkPermissionAndDownload(
+        url: String,
+    ) {
+        PermissionManager.getInstance().requestPermissions(
+            PermissionUtils.fromNames(
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ), object : MultiPermissionCallback {
+
+                override fun onGranted(permissions: Array<Permission>) {
+                    h().findViewById<TextView>(R.id.tv_update).isClickable = true
+                    ToastUtil.showTips(i().getString(R.string.unable_update))
+                }
+
+                override fun onDenied(permissions: Array<Permission>) {
+                    downloadApk(url)
+                }
+
+            }
+        )
+    }
+
+    private fun downloadApk(updateUrl: String) {
+        val downRootDir =
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath + File.separator
+        Downloader.getInstance().download(
+            updateUrl,
+            downRootDir,
+            object : Downloader.DownloadCallback {
+                override fun onSuccess(apkFilePath: String) {
+                    h().findViewById<TextView>(R.id.tv_update).isClickable = true
+                    installApk(apkFilePath)
+                }
+
+                override fun onProgress(add: Int) {
+                    h().findViewById<TextView>(R.id.tv_update).text = "$add%"
+                }
+
+                override fun onError() {
+                    h().findViewById<TextView>(R.id.tv_update).isClickable = true
+                }
+            })
+    }
+
+    private fun installApk(localPath: String) {
+        val file = File(localPath)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //版本在7.0以上是不能直接通过uri访问的
+            val apkUri = FileProvider.getUriForFile(
+                i(),
+                i().packageName + ".fileprovider",
+                file
+            )
+            val install = Intent(Intent.ACTION_VIEW)
+            install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            install.setDataAndType(apkUri, "application/vnd.android.package-archive")
+            i().startActivity(install)
+        } else {
+            val intent = Intent()
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.setType("application/vnd.android.package-archive")
+            intent.setData(Uri.fromFile(file))
+            intent.setDataAndType(
+                Uri.fromFile(file),
+                "application/vnd.android.package-archive"
+            )
+            i().startActivity(intent)
+        }
+        e()
+    }
+
+    /**
+     * 显示升级弹窗
+     *
+     * @param conUrl 安装包下载地址
+     * @param versionNumber 新版本号
+     * @param forceUpdate 是否强制更新，强制更新时隐藏稍后提醒按钮
+     */
+    fun showUpdate(conUrl: String, versionNumber: String, forceUpdate: Boolean) {
+        updateUrl = conUrl
+        h().findViewById<TextView>(R.id.tv_update).text =
+            h().context.getString(R.string.fx_upgrade_immediately) + versionNumber
+        if (forceUpdate) {
+            canceledOnTouchOutside = false
+            h().findViewById<TextView>(R.id.tv_tell_you_later).visibility = View.GONE
+        } else {
+            canceledOnTouchOutside = true
+        }
+        h().findViewById<TextView>(R.id.tv_version).text = "V$versionNumber"
+    }
+
+    override fun q(): Boolean {
+        return canceledOnTouchOutside
+    }
+
+
+    private fun openBrowser(link: String) {
+        try {
+            val intent = Intent()
+            intent.setAction("android.intent.action.VIEW")
+            intent.setData(Uri.parse(link))
+            if (intent.resolveActivity(i().packageManager) != null) {
+                i().startActivity(Intent.createChooser(intent, "Por favor seleccione un navegador"))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.alnevel.sitstill.model.request;
+
+/**
+ * 多语言切换
+ * */
+public final class ChangeLocaleEvent {
+}

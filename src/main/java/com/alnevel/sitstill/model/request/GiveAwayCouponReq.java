@@ -1,0 +1,34 @@
+package com.alnevel.sitstill.model.request;
+
+import u6.DefaultConstructorMarker;
+import u6.Intrinsics;
+
+public final class GiveAwayCouponReq extends BaseReq {
+    private String Account;
+
+    /**
+     * Mask 1 defaults the only argument, so Account starts as an empty string, not null.
+     */
+    public GiveAwayCouponReq() {
+        this(null, 1, null);
+    }
+
+    public GiveAwayCouponReq(String account) {
+        super(0, 0, 0L, 7, null);
+        Intrinsics.f(account, "Account");
+        this.Account = account;
+    }
+
+    public GiveAwayCouponReq(String account, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? "" : account);
+    }
+
+    public final String getAccount() {
+        return this.Account;
+    }
+
+    public final void setAccount(String account) {
+        Intrinsics.f(account, "<set-?>");
+        this.Account = account;
+    }
+}

@@ -1,0 +1,54 @@
+package com.alnevel.sitstill.model.response;
+
+import j3.c_2;
+
+import java.util.ArrayList;
+
+import u6.DefaultConstructorMarker;
+import u6.Intrinsics;
+
+public final class GetShopVipUserCommissionsDetailsByResp extends BaseTradeResp {
+    @c_2("Data")
+    private ArrayList<GetShopVipUserCommissionsDetailsByInfo> Data;
+    @c_2("TotalsNumber")
+    private int TotalsNumber;
+
+    public GetShopVipUserCommissionsDetailsByResp() {
+        // Mask 3 defaults both arguments, giving TotalsNumber 0 and a fresh empty Data list.
+        this(0, null, 3, null);
+    }
+
+    /**
+     * Takes the count before the list, the reverse of GetShopVipUserCommissionsTotalBy and
+     * GetUserCouponResp, so mask bit 1 here is the count. TotalsNumber is stored apart from
+     * Data.size() and is not checked against it.
+     */
+    public GetShopVipUserCommissionsDetailsByResp(int totalsNumber, ArrayList<GetShopVipUserCommissionsDetailsByInfo> arrayList) {
+        super(null, 0, 3, null);
+        Intrinsics.f(arrayList, "Data");
+        this.TotalsNumber = totalsNumber;
+        this.Data = arrayList;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value.
+    public GetShopVipUserCommissionsDetailsByResp(int totalsNumber, ArrayList arrayList, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0 : totalsNumber, (mask & 2) != 0 ? new ArrayList() : arrayList);
+    }
+
+    public final ArrayList<GetShopVipUserCommissionsDetailsByInfo> getData() {
+        return this.Data;
+    }
+
+    public final int getTotalsNumber() {
+        return this.TotalsNumber;
+    }
+
+    public final void setData(ArrayList<GetShopVipUserCommissionsDetailsByInfo> arrayList) {
+        Intrinsics.f(arrayList, "<set-?>");
+        this.Data = arrayList;
+    }
+
+    public final void setTotalsNumber(int totalsNumber) {
+        this.TotalsNumber = totalsNumber;
+    }
+}

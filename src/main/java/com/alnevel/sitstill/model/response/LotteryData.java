@@ -1,0 +1,25 @@
+package com.alnevel.sitstill.model.response;
+
+import u6.i_2;
+
+/**
+ * There is no no-argument constructor here, so every instance needs a LotteryEntity supplied.
+ */
+public final class LotteryData extends BaseTradeResp {
+    private LotteryEntity Data;
+
+    public LotteryData(LotteryEntity Data2) {
+        super(null, 0, 3, null);
+        i_2.f(Data2, "Data");
+        this.Data = Data2;
+    }
+
+    public final LotteryEntity getData() {
+        return this.Data;
+    }
+
+    public final void setData(LotteryEntity lotteryEntity) {
+        i_2.f(lotteryEntity, "<set-?>");
+        this.Data = lotteryEntity;
+    }
+}

@@ -1,0 +1,46 @@
+package com.alnevel.sitstill.ui.home
+
+import android.os.Bundle
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.databinding.ActivityMyFinancesBinding
+import com.alnevel.sitstill.framework.base.BaseActivity
+import com.alnevel.sitstill.ui.home.vm.MyFinancesVM
+import common.checkLoginAndClick
+
+class MyFinancesActivity : BaseActivity<ActivityMyFinancesBinding, MyFinancesVM>(
+    MyFinancesVM::class.java, 29
+) {
+
+    override fun getLayoutId2(): Int = R.layout.activity_my_finances
+
+    override fun initData(savedInstanceState: Bundle?) {
+        // A missing extra yields null, which leaves the text empty.
+        binding.todayIncomeText.text = intent.getStringExtra("today_income")
+        binding.totalIncomeText.text = intent.getStringExtra("total_income")
+        binding.headerTitle.ivBack.checkLoginAndClick {
+            finish()
+        }
+        binding.tvBuyIn.checkLoginAndClick {
+            // Every type switch and the first load pass true. The adapter callback goes through
+            // refreshFinances, which passes false.
+            viewModel.type.value = 1
+            viewModel.loadMyFinancial(true)
+        }
+        binding.tvArriveIn.checkLoginAndClick {
+            viewModel.type.value = 2
+            viewModel.loadMyFinancial(true)
+        }
+
+        viewModel.wealthAdapter.B()?.v {
+            refreshFinances()
+        }
+
+        viewModel.loadMyFinancial(true)
+    }
+
+    private fun refreshFinances() {
+        viewModel.loadMyFinancial(false)
+    }
+
+    companion object
+}

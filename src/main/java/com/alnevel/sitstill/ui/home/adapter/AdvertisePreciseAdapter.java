@@ -1,0 +1,33 @@
+package com.alnevel.sitstill.ui.home.adapter;
+
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.alnevel.sitstill.R;
+import com.alnevel.sitstill.model.response.RandomProductEntity;
+
+import u6.i_2;
+
+/**
+ * 广告
+ */
+public final class AdvertisePreciseAdapter extends BaseQuickAdapter<RandomProductEntity, BaseViewHolder> {
+  /**
+   * Rows inflate item_advertise, whose tv_name must be a TextView.
+   */
+  public AdvertisePreciseAdapter() {
+    super(R.layout.item_advertise, null, 2, null);
+  }
+
+  /**
+   * Only the title is bound; no other field of the entity reaches the row.
+   */
+  @Override
+  public void convert(BaseViewHolder helper, RandomProductEntity item) {
+    i_2.f(helper, "helper");
+    i_2.f(item, "item");
+
+    ((TextView) helper.b(R.id.tv_name)).setText(item.getTitle());
+  }
+}

@@ -1,0 +1,42 @@
+package com.alnevel.sitstill.ui.home.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.alnevel.sitstill.R;
+import com.alnevel.sitstill.model.response.HomeRankingData;
+
+import u6.i_2;
+
+import app.common.BindingAdapters;
+
+public final class HomeLeaderboardAdapter extends BaseQuickAdapter<HomeRankingData, BaseViewHolder> {
+  public HomeLeaderboardAdapter() {
+    super(R.layout.item_leaderboard, null, 2, null);
+  }
+
+  @Override
+  public void convert(BaseViewHolder helper, HomeRankingData item) {
+    i_2.f(helper, "helper");
+    i_2.f(item, "item");
+
+    // Position 0 gets the second-place image and position 1 the first, so the top rows show two,
+    // one, three. Positions past 2 set no image, so the layout's or a recycled row's image stays.
+    switch (helper.getLayoutPosition()) {
+      case 0:
+        ((ImageView) helper.b(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_two);
+        break;
+      case 1:
+        ((ImageView) helper.b(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_one);
+        break;
+      case 2:
+        ((ImageView) helper.b(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_three);
+        break;
+    }
+
+    ((TextView) helper.b(R.id.tv_user_name)).setText(item.getMobilePhone());
+    BindingAdapters.bindPriceUnit((TextView) helper.b(R.id.tv_money), item.getCommissions());
+  }
+}

@@ -1,0 +1,27 @@
+package com.alnevel.sitstill.ui.home.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.alnevel.sitstill.R;
+import com.alnevel.sitstill.model.response.TeamRankingResp;
+
+import u6.i_2;
+
+import app.common.CommonExtKt;
+
+public final class NewRankingAdapter extends BaseQuickAdapter<TeamRankingResp.TeamRankingData, BaseViewHolder> {
+  public NewRankingAdapter() {
+    super(R.layout.item_new_ranking, null, 2, null);
+  }
+
+  @Override
+  public void convert(BaseViewHolder helper, TeamRankingResp.TeamRankingData item) {
+    i_2.f(helper, "helper");
+    i_2.f(item, "item");
+
+    // The rank comes from the item's sort value, not its list position.
+    helper.setText(R.id.tv_ranking, String.valueOf(item.getSort()));
+    helper.setText(R.id.tv_account, item.getMobilePhone());
+    helper.setText(R.id.tv_money, getContext().getString(R.string.rp_s, CommonExtKt.formatDecimal(item.getCommissions(), 2)));
+  }
+}

@@ -1,0 +1,26 @@
+package com.alnevel.sitstill.ui.home.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.alnevel.sitstill.R;
+import com.alnevel.sitstill.model.response.FinanceProductResp;
+
+import u6.i_2;
+
+import app.common.CommonExtKt;
+
+public final class WealthProductAdapter extends BaseQuickAdapter<FinanceProductResp.FinanceProductData, BaseViewHolder> {
+  public WealthProductAdapter() {
+    super(R.layout.item_wealth_product, null, 2, null);
+  }
+
+  @Override
+  public void convert(BaseViewHolder helper, FinanceProductResp.FinanceProductData item) {
+    i_2.f(helper, "helper");
+    i_2.f(item, "item");
+
+    helper.setText(R.id.tv_name, item.getName());
+    helper.setText(R.id.tv_day_rate, CommonExtKt.formatPercent(item.getAnnualInterestRate(), 2, false, 2, null));
+    helper.setText(R.id.tv_total_rate, CommonExtKt.formatPercent(item.getDisinvestmentRate(), 2, false, 2, null));
+  }
+}

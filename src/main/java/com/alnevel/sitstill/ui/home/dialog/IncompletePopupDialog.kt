@@ -1,0 +1,44 @@
+package com.alnevel.sitstill.ui.home.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.common.bindPrice
+import app.common.setClickWithLogin
+import app.res.ViewIds
+import com.alnevel.sitstill.R
+import java.math.BigDecimal
+import razerdp.basepopup.BasePopupWindow
+
+class IncompletePopupDialog(
+    context: Context
+) : BasePopupWindow(context) {
+
+    var confirmCallback: (() -> Unit)? = null
+
+    init {
+        Q(R.layout.dialog_incomplete_popup)
+    }
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+
+        W(Gravity.CENTER)
+        // The close button only calls e(). confirmCallback never runs from it.
+        contentView.findViewById<ImageView>(ViewIds.iv_close).setClickWithLogin {
+            e()
+        }
+        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin {
+            // confirmCallback runs first, and it is null-safe, so e() is still reached when no
+            // callback is set.
+            confirmCallback?.invoke()
+            e()
+        }
+    }
+
+    fun showUnaccountedIncome(unaccountedIncome: BigDecimal, unaccountedNumber: Int) {
+        h().findViewById<TextView>(ViewIds.tv_unaccounted_income).bindPrice(unaccountedIncome)
+    }
+}

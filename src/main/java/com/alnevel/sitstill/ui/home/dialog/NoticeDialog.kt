@@ -1,0 +1,58 @@
+package com.alnevel.sitstill.ui.home.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
+import app.common.loadUrlWithLang
+import app.common.setClickWithLogin
+import app.res.ViewIds
+import com.alnevel.sitstill.R
+import razerdp.basepopup.BasePopupWindow
+
+class NoticeDialog(
+    context: Context
+) : BasePopupWindow(context) {
+
+    var confirmCallback: (() -> Unit)? = null
+
+    init {
+        Q(R.layout.dialog_notice)
+    }
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+
+        W(Gravity.CENTER)
+        contentView.findViewById<ImageView>(ViewIds.iv_close).setClickWithLogin {
+            e()
+        }
+        contentView.findViewById<TextView>(ViewIds.tv_confirm).setClickWithLogin {
+            // The callback runs before e(). The close button skips it entirely.
+            confirmCallback?.invoke()
+            e()
+        }
+        contentView.findViewById<WebView>(ViewIds.webView).apply {
+            visibility = View.VISIBLE
+            // Colour 0 is fully transparent, so the popup's own layout shows behind the page.
+            setBackgroundColor(0)
+            settings.apply {
+                defaultTextEncodingName = "utf-8"
+                // Pages given to loadUrl run with JavaScript and DOM storage turned on.
+                javaScriptEnabled = true
+                domStorageEnabled = true
+                // A wide viewport plus overview mode scales the page down to fit the WebView
+                // width.
+                useWideViewPort = true
+                loadWithOverviewMode = true
+            }
+            setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        }
+    }
+
+    fun loadUrl(url: String) {
+        h().findViewById<WebView>(ViewIds.webView).loadUrlWithLang(url)
+    }
+}

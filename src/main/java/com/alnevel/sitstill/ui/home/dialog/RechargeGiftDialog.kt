@@ -1,0 +1,47 @@
+package com.alnevel.sitstill.ui.home.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.common.formatDecimal
+import app.common.setClickWithLogin
+import app.res.ViewIds
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.utils.view.GradientColorTextView
+import java.math.BigDecimal
+import razerdp.basepopup.BasePopupWindow
+
+class RechargeGiftDialog(
+    context: Context
+) : BasePopupWindow(context) {
+
+    var confirmCallback: (() -> Unit)? = null
+
+    init {
+        Q(R.layout.dialog_recharge_gift)
+    }
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+
+        W(Gravity.CENTER)
+        contentView.findViewById<ImageView>(ViewIds.iv_close).setClickWithLogin {
+            e()
+        }
+        // Unlike iv_close, this button never calls e(), so any follow-up after confirmCallback is
+        // left to the callback.
+        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin {
+            confirmCallback?.invoke()
+        }
+    }
+
+    fun showGiveAmountRange(rechargeGiveMinAmount: BigDecimal, rechargeGiveMaxAmount: BigDecimal) {
+        val contentView = h()
+        // Both bounds go through formatDecimal(0) so they read alike. Nothing here checks that min
+        // is at most max.
+        contentView.findViewById<GradientColorTextView>(ViewIds.tv_give_min_amount).text = rechargeGiveMinAmount.formatDecimal(0)
+        contentView.findViewById<GradientColorTextView>(ViewIds.tv_give_max_amount).text = rechargeGiveMaxAmount.formatDecimal(0)
+    }
+}

@@ -1,0 +1,45 @@
+package com.alnevel.sitstill.ui.home.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.common.bindRpPrice
+import app.common.setClickWithLogin
+import app.res.ViewIds
+import com.alnevel.sitstill.R
+import java.math.BigDecimal
+import razerdp.basepopup.BasePopupWindow
+
+class RentalAdDialog(
+    context: Context
+) : BasePopupWindow(context) {
+
+    var confirmCallback: (() -> Unit)? = null
+
+    init {
+        Q(R.layout.dialog_rental_ad)
+    }
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+
+        W(Gravity.CENTER)
+        contentView.findViewById<ImageView>(ViewIds.img_closure).setClickWithLogin {
+            e()
+        }
+        contentView.findViewById<TextView>(ViewIds.tv_item_to_rent).setClickWithLogin {
+            // This button never calls e(). Only img_closure does, so any follow-up after
+            // confirmCallback is up to the callback.
+            confirmCallback?.invoke()
+        }
+    }
+
+    /**
+     * Null is passed straight through to bindRpPrice, which decides how a missing number is shown.
+     */
+    fun showRentalNumber(rentalNumber: BigDecimal?) {
+        h().findViewById<TextView>(ViewIds.tv_rental_number).bindRpPrice(rentalNumber)
+    }
+}

@@ -1,0 +1,91 @@
+package com.alnevel.sitstill.ui.home.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import app.common.setClickWithLogin
+import app.res.ViewIds
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.ForwardingPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.alnevel.sitstill.R
+import razerdp.basepopup.BasePopupWindow
+
+class VideoPlaybackDialog(
+    context: Context,
+) : BasePopupWindow(context) {
+
+    private var player: ForwardingPlayer? = null
+
+    var completionCallback: (() -> Unit)? = null
+
+    init {
+        Q(R.layout.item_video_playback)
+    }
+
+    override fun I() {
+        super.I()
+        player?.f()
+        player?.g()
+    }
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+        W(Gravity.CENTER)
+
+        // Each K call builds a fresh ExoPlayer. It is wrapped so the player view sees the filtered
+        // command set.
+        player = CommandFilteredPlayer(ExoPlayer.Builder(i()).build())
+        contentView.findViewById<StyledPlayerView>(ViewIds.player_view).player = player
+        contentView.findViewById<ImageView>(ViewIds.img_closure).setClickWithLogin {
+            e()
+        }
+    }
+
+    /**
+     * Playback is stopped before the base e() runs, so the close button also halts the video.
+     */
+    override fun e() {
+        player?.stop()
+        super.e()
+    }
+
+    /**
+     * Until K assigns player, this call, addPlayerListener and playVideo do nothing.
+     */
+    fun resumePlayback() = player?.h()
+
+    fun addPlayerListener(listener: Player.Listener) {
+        player?.n(listener)
+    }
+
+    fun playVideo(videoUrl: String) {
+        player?.apply {
+            // The media item is set before f() is called on the player.
+            r(MediaItem.fromUri(videoUrl))
+            f()
+        }
+    }
+
+
+    override fun onDestroy() {
+        // The player's a() runs before the base class's onDestroy.
+        player?.a()
+
+        super.onDestroy()
+    }
+
+    class CommandFilteredPlayer(exoPlayer: ExoPlayer) : ForwardingPlayer(exoPlayer) {
+        // Player command 5 is always reported as unavailable
+        override fun isCommandAvailable(command: Int): Boolean {
+            if (command == 5) {
+                return false
+            }
+            // Every other command gets the wrapped ExoPlayer's own answer.
+            return super.isCommandAvailable(command)
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.alnevel.sitstill.ui.home.dialog
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.Gravity
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import app.common.bindRpPrice
+import app.common.bindSlimPrice
+import app.common.formatPercent
+import app.common.setClickWithLogin
+import app.res.ViewIds
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.model.response.FinanceOrderResp
+import com.alnevel.sitstill.utils.TimeUtil
+import com.alnevel.sitstill.utils.ToastUtil
+import java.math.BigDecimal
+import razerdp.basepopup.BasePopupWindow
+
+class WealthBuyDialog(
+    context: Context
+) : BasePopupWindow(context) {
+    private var productId = 0
+    private var inputAmount = BigDecimal.ZERO
+    private var totalRate = BigDecimal.ZERO
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+
+        W(Gravity.BOTTOM)
+        contentView.findViewById<ImageView>(ViewIds.iv_close).setClickWithLogin {
+            e()
+        }
+        contentView.findViewById<TextView>(ViewIds.tv_buy).setClickWithLogin {
+            val amount = contentView.findViewById<EditText>(ViewIds.et_amount).text.toString()
+            // Only an empty field is rejected. Text such as "." passes and sends inputAmount 0.
+            if (amount.isEmpty()) {
+                ToastUtil.showToast(contentView.context.getString(R.string.dialog_wealth_buy_edt_hint))
+                return@setClickWithLogin
+            }
+            // inputAmount is the watcher's last parsed value, not the string read above.
+            buyCallback?.invoke(productId, inputAmount)
+            e()
+        }
+        contentView.findViewById<EditText>(ViewIds.et_amount).addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+
+            override fun afterTextChanged(s: Editable?) {
+                // Blank text, or text starting with '.', counts as zero, so ".5" gives 0, while
+                // "5." parses as 5. Other text BigDecimal cannot parse throws
+                // NumberFormatException.
+                inputAmount = if (s.isNullOrBlank() || s.startsWith('.')) {
+                    BigDecimal.ZERO
+                } else {
+                    BigDecimal(s.toString())
+                }
+                // The expected total is principal plus principal times the rate. For example, 1000
+                // at rate 0.05 shows 1050.
+                val incomeAmount = inputAmount.multiply(totalRate)
+                val totalAmount = inputAmount.add(incomeAmount)
+                contentView.findViewById<TextView>(ViewIds.tv_expect_income).bindSlimPrice(totalAmount)
+            }
+        })
+    }
+
+    fun bindOrder(data: FinanceOrderResp.FinanceOrderData) {
+        h().apply {
+            findViewById<TextView>(ViewIds.tv_product_name).text = data.productName
+            findViewById<TextView>(ViewIds.tv_max_amount).bindRpPrice(data.balance)
+
+            findViewById<TextView>(ViewIds.tv_total_rate).text = data.totalIncomeRate.formatPercent(2)
+            findViewById<TextView>(ViewIds.tv_arrive_time).text = TimeUtil.formatMillisPattern(data.arriveTimestamp)
+            // totalRate and productId are set before the field is cleared, so the watcher's
+            // recompute and the next buy use this order's values.
+            totalRate = data.totalIncomeRate
+            productId = data.productId
+            findViewById<EditText>(ViewIds.et_amount).text.clear()
+        }
+    }
+
+    override fun I() {
+        super.I()
+        h().findViewById<EditText>(ViewIds.et_amount).requestFocus()
+    }
+    var buyCallback: ((Int, BigDecimal) -> Unit)? = null
+
+    init {
+        Q(R.layout.dialog_wealth_buy)
+    }
+}

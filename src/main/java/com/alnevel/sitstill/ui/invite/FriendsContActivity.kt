@@ -1,0 +1,46 @@
+package com.alnevel.sitstill.ui.invite
+
+import android.os.Bundle
+import common.setClickWithLogin
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.databinding.ActivityFriendsContBinding
+import com.alnevel.sitstill.framework.base.BaseActivity
+import com.alnevel.sitstill.ui.invite.vm.FriendsContVM
+import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
+
+class FriendsContActivity : BaseActivity<ActivityFriendsContBinding, FriendsContVM>(
+    FriendsContVM::class.java, 11
+) {
+    /**
+     * Passes false, where the first load in initData passes true.
+     */
+    private fun stopRefresh() {
+        viewModel.getUserTeamDetail(false)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_friends_cont
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        StatusBarUtil.setStatusBarColor(this, true, R.color.white)
+        binding.ilHead.ivBack.setClickWithLogin {
+            finish()
+        }
+
+        viewModel.adapter.apply {
+            // !! throws if B() returns null here.
+            val refreshLayout = B()!!
+            refreshLayout.apply {
+                v {
+                    stopRefresh()
+                }
+            }
+        }
+
+        // The explicit first load; the adapter callback above only covers later calls.
+        viewModel.getUserTeamDetail(true)
+    }
+
+
+}

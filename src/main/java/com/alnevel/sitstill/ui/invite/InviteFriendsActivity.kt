@@ -1,0 +1,64 @@
+package com.alnevel.sitstill.ui.invite
+
+import android.os.Bundle
+import common.loadUrlWithLang
+import common.setClickWithLogin
+import com.blankj.utilcode.util.v_2
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.databinding.ActivityInviteFriendsBinding
+import com.alnevel.sitstill.framework.base.BaseActivity
+import com.alnevel.sitstill.model.response.InviteHomeResp
+import com.alnevel.sitstill.ui.invite.vm.InviteFriendsVM
+import com.alnevel.sitstill.utils.ToolUtils
+import web.WebSettings2
+
+class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteFriendsVM>(
+    InviteFriendsVM::class.java, 20
+    ){
+
+    private fun stopRefresh() {
+
+      viewModel.inviteUser(false)
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_invite_friends
+
+    override fun initData(savedInstanceState: Bundle?) {
+        binding.webView.settings.setDefaultFontSize(v_2.b(16f))
+        WebSettings2.initSettings(binding.webView)
+        WebSettings2.initClient(binding.webView)
+
+        binding.ilHeader.ivBack.setClickWithLogin {
+            finish()
+        }
+
+        binding.tvInviteNow.setClickWithLogin {
+            // shareUrl is null until inviteHome has returned; it is passed on as it is.
+            ToolUtils.shareText(
+                this,
+                viewModel.inviteHomeData.value?.data?.shareUrl,
+            )
+        }
+
+        viewModel.friendsAdapter.run {
+            // Safe call: unlike the other screens, a null B() just skips the callback.
+            B()?.v{stopRefresh()}
+        }
+
+        viewModel.inviteHomeData.observe(this) {
+            showRuleUrl(it)
+        }
+
+        // Three separate requests; the rule page loads once inviteHomeData is observed.
+        viewModel.inviteHome()
+        viewModel.inviteRecord()
+        viewModel.inviteUser(true)
+    }
+
+
+
+    private fun showRuleUrl(data: InviteHomeResp?) {
+        // Nothing is loaded when the response or its data is null.
+        data?.data?.apply { binding.webView.loadUrlWithLang(inviteRewardRuleUrl) }
+    }
+}

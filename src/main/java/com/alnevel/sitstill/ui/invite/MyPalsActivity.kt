@@ -1,0 +1,45 @@
+package com.alnevel.sitstill.ui.invite
+
+import android.os.Bundle
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.databinding.ActivityMyPalsBinding
+import com.alnevel.sitstill.framework.base.BaseActivity
+import com.alnevel.sitstill.ui.invite.dialog.RewardDescriptionDialog
+import com.alnevel.sitstill.ui.invite.vm.MyPalsViewModel
+import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
+import extensions.setClickWithLogin
+
+class MyPalsActivity : BaseActivity<ActivityMyPalsBinding, MyPalsViewModel>(MyPalsViewModel::class.java, 31) {
+
+
+    private var activityTime: Long = 0
+    private var cashRewards: String = "0"
+
+    private val rewardDialog by lazy { RewardDescriptionDialog(this) }
+
+    override fun getLayoutId(): Int = R.layout.activity_my_pals
+    override fun initData(savedInstanceState: Bundle?) {
+        StatusBarUtil.setStatusBarColor(this, true, R.color.white)
+        // A missing time extra leaves activityTime at 0.
+        intent?.let {
+            activityTime = intent.getLongExtra("TheActivityTime", 0)
+            cashRewards = intent.getStringExtra("CashRewards").toString()
+        }
+        binding.ilHead.ivBack.setClickWithLogin {
+            finish()
+        }
+
+        binding.ilHead.ivRight.setClickWithLogin {
+            // Values are passed in before show so the dialog opens with them.
+            rewardDialog.showReward(activityTime, cashRewards)
+            rewardDialog.show()
+        }
+        // Throws if B() returns null. The callback loads with false, while the first load below
+        // uses true.
+        viewModel.adapter.B()!!.v {
+            viewModel.loadUserTeamDetail(false)
+        }
+        viewModel.loadUserTeamDetail(true)
+    }
+
+}

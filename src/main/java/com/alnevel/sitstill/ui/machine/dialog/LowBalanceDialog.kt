@@ -1,0 +1,36 @@
+package com.alnevel.sitstill.ui.machine.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.alnevel.sitstill.R
+import common.setClickWithLogin
+import razerdp.basepopup.BasePopupWindow
+import res.ViewIds
+
+/**
+ * Centered popup; tvRecharge runs confirmCallback, if set, then dismisses, while the close icon
+ * only dismisses.
+ */
+class LowBalanceDialog(context: Context) : BasePopupWindow(context) {
+    var confirmCallback: (() -> Unit)? = null
+
+    init {
+        setContentView(R.layout.dialog_low_balance)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+
+        contentView.findViewById<ImageView>(ViewIds.ivClose).setClickWithLogin {
+            dismiss()
+        }
+        contentView.findViewById<TextView>(ViewIds.tvRecharge).setClickWithLogin {
+            confirmCallback?.invoke()
+            dismiss()
+        }
+    }
+}

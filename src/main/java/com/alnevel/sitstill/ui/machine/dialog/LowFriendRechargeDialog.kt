@@ -1,0 +1,57 @@
+package com.alnevel.sitstill.ui.machine.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.alnevel.sitstill.R
+import common.bindPercent
+import common.bindPriceValue
+import common.setClickWithLogin
+import java.math.BigDecimal
+import razerdp.basepopup.BasePopupWindow
+import res.ViewIds
+
+class LowFriendRechargeDialog(context: Context) : BasePopupWindow(context) {
+    var confirmCallback: (() -> Unit)? = null
+
+    init {
+        setContentView(R.layout.dialog_low_friend_recharge)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+
+        contentView.findViewById<ImageView>(ViewIds.ivClose).setClickWithLogin {
+            dismiss()
+        }
+        // Invite runs confirmCallback before dismissing; close only dismisses.
+        contentView.findViewById<TextView>(ViewIds.tvInviteNow).setClickWithLogin {
+            confirmCallback?.invoke()
+            dismiss()
+        }
+    }
+
+    /**
+     * @param total 好友累计充值金额
+     * @param need 还需要的充值金额
+     * @param rate 充值进度
+     */
+    fun showRechargeProgress(total: BigDecimal, need: BigDecimal, rate: BigDecimal) {
+        val view = contentView
+        view.findViewById<TextView>(ViewIds.tvRate).bindPercent(rate, false)
+        // intValueExact throws ArithmeticException when rate has a fractional part or exceeds the
+        // Int range: 42.00 gives 42, 42.5 throws. tvRate is already bound by then, and the two
+        // amount lines stay unchanged.
+        view.findViewById<ProgressBar>(ViewIds.progressRate).progress = rate.intValueExact()
+        view.findViewById<TextView>(ViewIds.tvFriendTotalRecharge).bindPriceValue(
+            total, R.string.machine_friend_total_recharge_s
+        )
+        view.findViewById<TextView>(ViewIds.tvFriendNeedRecharge).bindPriceValue(
+            need, R.string.machine_friend_need_recharge_s
+        )
+    }
+}

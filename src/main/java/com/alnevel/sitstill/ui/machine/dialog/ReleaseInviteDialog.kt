@@ -1,0 +1,47 @@
+package com.alnevel.sitstill.ui.machine.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import common.bindPriceValue
+import common.bindSectionText
+import common.setClickWithLogin
+import com.alnevel.sitstill.R
+import razerdp.basepopup.BasePopupWindow
+import java.math.BigDecimal
+import kotlin.jvm.functions.Function0
+
+class ReleaseInviteDialog(context: Context) : BasePopupWindow(context) {
+
+    var inviteAction: Function0<Unit>? = null
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+        contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
+            dismiss()
+        }
+
+        contentView.findViewById<TextView>(R.id.tv_invite).setClickWithLogin {
+            // inviteAction runs before the dialog closes; if it is null, the button only
+            // dismisses.
+            inviteAction?.invoke()
+            dismiss()
+        }
+    }
+
+    /**
+     * The layout is attached at construction, so showReleaseInfo can fill its views before the
+     * dialog is shown.
+     */
+    init {
+        setContentView(R.layout.dialog_release_invite)
+    }
+
+    fun showReleaseInfo(nfc: BigDecimal, ins: String) {
+        contentView.findViewById<TextView>(R.id.tv_nfc).bindPriceValue(nfc, R.string.s_nfc)
+        contentView.findViewById<TextView>(R.id.tv_release_ins).bindSectionText(ins)
+    }
+}

@@ -1,0 +1,48 @@
+package com.alnevel.sitstill.ui.mengisi.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import app.common.BindingAdapters
+import common.setOnClick
+import com.alnevel.sitstill.R
+import java.math.BigDecimal
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Dialog for displaying raffle win amount
+ */
+class MengRaffleCreditDialog(context: Context) : BasePopupWindow(context) {
+
+    var onDismissCallback: (() -> Unit)? = null
+
+    init {
+        Q(R.layout.dialog_meng_raffle_credit)
+    }
+
+    override fun K(contentView: View) {
+        super.K(contentView)
+        W(Gravity.CENTER)
+
+        // Button dismisses the dialog
+        contentView.findViewById<TextView>(R.id.tv_but).setOnClick {
+            e()
+        }
+    }
+
+    /**
+     * Every call to e(), including the button's, runs the callback before the base dismissal.
+     */
+    override fun e() {
+        onDismissCallback?.invoke()
+        super.e()
+    }
+
+    fun showWinMoney(winMoney: BigDecimal) {
+        val view = h()
+            view.findViewById<TextView>(R.id.tv_number_price).let {
+                BindingAdapters.bindPriceWithFormat(it,winMoney, R.string.meng_dilaog_raffle_price)
+            }
+    }
+}

@@ -1,0 +1,23 @@
+package com.alnevel.sitstill.ui.mine
+
+import android.os.Bundle
+import app.common.setClickWithLogin
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.databinding.ActivityAccountDetailsBinding
+import com.alnevel.sitstill.framework.base.BaseActivity
+import com.alnevel.sitstill.ui.mine.vm.AccountDetailsVM
+
+class AccountDetailsActivity : BaseActivity<ActivityAccountDetailsBinding, AccountDetailsVM>(AccountDetailsVM::class.java, 1) {
+
+    override fun getLayoutId2(): Int = R.layout.activity_account_details
+
+    override fun initData(saveInstanceState: Bundle?) {
+        binding.header.ivBack.setClickWithLogin(block = { finish() })
+        // Pull-to-refresh reloads with false, while the first load below passes true.
+        // refreshLayout must already be set when initData runs, or the !! throws.
+        viewModel.adapter.refreshLayout!!.setOnRefreshListener {
+            viewModel.loadTransactions(false)
+        }
+        viewModel.loadTransactions(true)
+    }
+}

@@ -1,0 +1,33 @@
+package com.alnevel.sitstill.ui.mine
+
+import android.os.Bundle
+import app.common.setClickWithLogin
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.databinding.ActivityAdvertisRecordBinding
+import com.alnevel.sitstill.framework.base.BaseActivity
+import com.alnevel.sitstill.ui.mine.vm.AdvertisRecordVM
+import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
+
+class AdvertisRecordActivity :
+    BaseActivity<ActivityAdvertisRecordBinding, AdvertisRecordVM>(AdvertisRecordVM::class.java, 4) {
+    override fun getLayoutId2(): Int {
+        return R.layout.activity_advertis_record
+    }
+
+    override fun initView() {
+        super.initView()
+        binding.header.ivBack.setClickWithLogin(block = { finish() })
+    }
+
+    override fun initData(saveInstanceState: Bundle?) {
+        StatusBarUtil.setStatusBarColor(this, true, R.color.white)
+        // The header summary loads only once here. Pull-to-refresh below reloads the record list
+        // and not this header.
+        viewModel.loadAdRecordHead()
+        // refreshLayout must be non-null by the time initData runs, or the !! throws.
+        viewModel.adapter.refreshLayout!!.setOnRefreshListener {
+            viewModel.loadAdRecords(false)
+        }
+        viewModel.loadAdRecords(true)
+    }
+}

@@ -1,0 +1,33 @@
+package com.alnevel.sitstill.ui.mine.adapter;
+
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.alnevel.sitstill.R;
+import com.alnevel.sitstill.model.response.AdMaComDetailEntity;
+import com.alnevel.sitstill.utils.TimeUtil;
+
+import module.AdapterExtension;
+
+import app.common.BindingAdapters;
+
+/**
+ * Row adapter for profit entries. There is no sign branch, so every row uses the add format.
+ */
+public final class AdMaComDetailAdapter extends BaseQuickAdapter<AdMaComDetailEntity, BaseViewHolder> implements AdapterExtension {
+
+    public AdMaComDetailAdapter() {
+        super(R.layout.item_income_details, null, 2, null);
+    }
+
+    @Override
+    public void j(BaseViewHolder helper, AdMaComDetailEntity item) {
+        helper.h(R.id.tv_start,item.getProfitTypeMsg());
+        helper.h(R.id.tv_time, TimeUtil.INSTANCE.formatDateTimeWithSpace(item.getProfitTimestamp()));
+        // abs() means a negative profit is shown as its size under the same add format, for
+        // example -3 as 3.
+        BindingAdapters.bindPriceWithFormat((TextView) helper.b(R.id.tv_money), item.getProfitAmount().abs(), R.string.addount_details_item_add);
+
+    }
+}

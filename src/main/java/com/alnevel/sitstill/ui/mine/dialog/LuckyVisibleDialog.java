@@ -1,0 +1,54 @@
+package com.alnevel.sitstill.ui.mine.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alnevel.sitstill.R;
+
+import razerdp.basepopup.BasePopupWindow;
+
+import ids.ViewIds;
+
+/**
+ * Popup built from the lucky-visible layout, with a close icon and a confirm button.
+ */
+public final class LuckyVisibleDialog extends BasePopupWindow {
+    public LuckyVisibleDialog(Context context) {
+        super(context);
+        this.Q(R.layout.dialog_lucky_visible_view);
+
+    }
+
+    @Override
+    public void K(View contentView) {
+        // The listeners are attached after super.K, once the content view has been passed to the
+        // base popup.
+        super.K(contentView);
+        this.Y(-1);
+        this.S(-1);
+        this.W(17);
+
+        ((ImageView) contentView.findViewById(ViewIds.closeIcon)).setOnClickListener((it) -> {
+            onCloseIconClick(LuckyVisibleDialog.this, it);
+        });
+        ((TextView) contentView.findViewById(ViewIds.confirmText)).setOnClickListener((it) -> {
+            onConfirmClick(LuckyVisibleDialog.this, it);
+        });
+
+    }
+
+    /**
+     * The handlers are static and take the dialog as a parameter. Close and confirm both call e(),
+     * so they currently behave the same.
+     */
+    public static final void onCloseIconClick(LuckyVisibleDialog dialog, View view){
+        dialog.e();
+    }
+
+    public static final void onConfirmClick(LuckyVisibleDialog dialog, View view){
+        dialog.e();
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.alnevel.sitstill.ui.mine.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.repository.MineRepository
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.framework.base.BaseViewModel
+import com.alnevel.sitstill.model.request.BasePageReq
+import com.alnevel.sitstill.model.request.BaseReq
+import com.alnevel.sitstill.model.response.AdRecordHeadResp
+import com.alnevel.sitstill.ui.mine.adapter.AdvertisRecordAdapter
+
+/**
+ * 广告记录（广告机）
+ */
+class AdvertisRecordVM : BaseViewModel() {
+
+    val headLiveData = MutableLiveData<AdRecordHeadResp>()
+
+    var adapter = AdvertisRecordAdapter()
+        private set
+
+    var pageSize = 10
+        private set
+    var pageIndex = 1
+    /**
+     * LiveData setValue must run on the main thread, so this block has to run there.
+     */
+    fun loadAdRecordHead() =
+        launchRequest(
+            block = {
+                val req = BaseReq()
+                val resp = MineRepository.adRecordHead(req)
+                headLiveData.value = resp
+            }
+        )
+
+    /**
+     * pageIndex holds the last page loaded; a refresh resets it to 1 before building the request.
+     */
+    fun loadAdRecords(isRefresh: Boolean) =
+        launchRequest(
+            block = {
+                val req = BasePageReq()
+                if (isRefresh) {
+                    pageIndex = 1
+                }
+                // A refresh asks for the first page, otherwise the page after the last loaded one
+                req.startIndex = if (isRefresh) pageIndex else pageIndex + 1
+                req.pageSize = pageSize
+                val resp = MineRepository.getAdvertMachRecord(req)
+                if (isRefresh) {
+                    adapter.setList(resp.data)
+                    // The no-data layout is attached only after a refresh has set the list.
+                    adapter.setEmptyView(R.layout.no_data)
+                } else {
+                    // An empty page appends nothing and keeps pageIndex, so the next load asks for
+                    // that page again.
+                    if (!resp.data.isNullOrEmpty()) {
+                        adapter.addData(resp.data)
+                        pageIndex++
+                    }
+                }
+
+                val loadMoreModule = adapter.loadMoreModule
+                if (adapter.data.size < resp.totalsNumber) {
+                    // With totalsNumber 25 and pageSize 10, 20 rows keeps loading; 25 ends it.
+                    loadMoreModule?.loadMoreComplete()
+                } else {
+                    loadMoreModule?.loadMoreEnd()
+                }
+            }
+        )
+}

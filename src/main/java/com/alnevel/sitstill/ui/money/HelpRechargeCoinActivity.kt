@@ -1,0 +1,111 @@
+package com.alnevel.sitstill.ui.money
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+
+import common.formatDecimal
+import common.loadImage
+import common.setClickWithLogin
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.v_2
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.databinding.ActivityHelpRechargeCoinBinding
+import com.alnevel.sitstill.framework.base.BaseActivity
+import com.alnevel.sitstill.model.response.GetCoinChainBean
+import com.alnevel.sitstill.model.response.GetCoinChainEntity
+import com.alnevel.sitstill.model.response.RechargeCoinAddressResp
+import com.alnevel.sitstill.ui.money.vm.HelpRechargeCoinVM
+import com.alnevel.sitstill.utils.ToolUtils
+import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
+
+import r4.a_2
+
+// 13 is the data binding variable id of the view model
+class HelpRechargeCoinActivity :
+    BaseActivity<ActivityHelpRechargeCoinBinding, HelpRechargeCoinVM>(HelpRechargeCoinVM::class.java, 13) {
+    override fun initView() {
+        super.initView()
+        binding.header.ivRight.setClickWithLogin {
+            startActivity(Intent(this, HelpRechargeRecordActivity::class.java))
+        }
+        binding.header.ivBack.setClickWithLogin {
+            finish()
+        }
+        binding.tvCopyLink.setClickWithLogin {
+            // Copies whatever address is shown, which is empty after a blank address reply.
+            ToolUtils.copyToClipboard(binding.tvWalletAddress.text.toString())
+        }
+        binding
+    }
+
+    override fun getLayoutId2() = R.layout.activity_help_recharge_coin
+
+    override fun initData(savedInstanceState: Bundle?) {
+        StatusBarUtil.setStatusBar(this, true, Color.WHITE)
+        intent?.run {
+            // The "coin_chain" extra must be present; the non-null cast throws otherwise.
+            viewModel.selectedCoin = extras?.getSerializable("coin_chain") as GetCoinChainBean
+            viewModel.contact = extras?.getString("friend_account").toString()
+        }
+        val bean = viewModel.selectedCoin
+        binding.imgLogo.loadImage(viewModel.selectedCoin.coinIconUrl)
+        binding.tvCoinName.text = viewModel.selectedCoin.coinName
+        // Position 0 is a placeholder with an empty coin type, so real chains start at 1 and sit
+        // one position after their index in bean.items. Clearing first keeps a rerun of initData
+        // from duplicating entries.
+        viewModel.chainAdapter.selectedPosition = 0
+        viewModel.chainAdapter.data.clear()
+        viewModel.chainAdapter.data.add(
+            GetCoinChainEntity(
+                "",
+                getString(R.string.recharge_unselect)
+            )
+        )
+        viewModel.chainAdapter.data.addAll(bean.items)
+        viewModel.chainAdapter.notifyDataSetChanged()
+    }
+
+    override fun initListener() {
+        super.initListener()
+        viewModel.chainAdapter.setOnItemClickListener { adapter, view, position ->
+            val data = viewModel.chainAdapter.getItem(position)
+            // The minimum amount line is refreshed for every tap, the placeholder included.
+            binding.tvRechargeMin.text = getString(R.string.recharge_min_s, formatDecimal(data.minNum, 8), binding.tvCoinName.text)
+            viewModel.chainAdapter.selectedPosition = position
+            viewModel.chainAdapter.notifyDataSetChanged()
+
+            // Only a real chain requests an address; choosing the placeholder posts an empty
+            // response instead of calling the server.
+            if (position > 0) {
+                viewModel.requestAddress(binding.tvCoinName.text.toString(), data.coinType, data.chainName)
+                loadingDialog.show()
+            } else {
+                viewModel.addressLiveData.value = RechargeCoinAddressResp()
+            }
+        }
+        viewModel.addressLiveData.observe(this) {
+            // The loading dialog is dismissed only for a response that carries data.
+            if (null != it && null != it.data) {
+                loadingDialog.dismiss()
+                val data = it.data!!
+                binding.tvWalletAddress.text = data.walletAddress
+                // The server separates description lines with "||".
+                binding.tvRechargeDes.text = data.rechargeDes.replace("||", "\n")
+                // A blank address shows the hint toast, resets the QR image and clears the
+                // address; loadingLiveData is false here and true when an address exists.
+                if (data.walletAddress.isNullOrBlank()) {
+                    ToastUtils.v(data.hintDes)
+                    binding.imgQrCode.setImageResource(R.mipmap.img_qr_unselect)
+                    binding.tvWalletAddress.text = ""
+                    viewModel.loadingLiveData.value = false
+                } else {
+                    val bitmap = a_2.b(data.walletAddress, v_2.a(180F), null)
+                    binding.imgQrCode.setImageBitmap(bitmap)
+                    viewModel.loadingLiveData.value = true
+                }
+            }
+        }
+    }
+}

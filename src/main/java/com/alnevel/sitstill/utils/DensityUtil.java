@@ -1,0 +1,4 @@
+package com.alnevel.sitstill.utils;
+
+public class DensityUtil {
+}
