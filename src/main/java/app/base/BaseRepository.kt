@@ -9,20 +9,20 @@ import com.alnevel.sitstill.model.response.BaseTradeResp
 import com.alnevel.sitstill.model.response.OldTradeResp
 import com.alnevel.sitstill.model.response.RespBase
 import com.alnevel.sitstill.model.response.TradeListResp
-import i3.e_2
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 abstract class BaseRepository {
 
-    val config = ApiServiceProvider
-    val gson = e_2()
+    val config = ApiServiceProvider.INSTANCE
+    val gson = Gson()
 
     /**
      * 组包与加密
      */
     fun encryptRequest(req: Any) =
-        ReqBaseBuilder.buildReqBase(gson.r(req).apply {
+        ReqBaseBuilder.buildReqBase(gson.toJson(req).apply {
             Log.d(LogInterceptor.TAG, "加密前req:%s".format(this))
         })
 
@@ -48,13 +48,13 @@ abstract class BaseRepository {
             // BaseTradeResp subtypes take BizData as is; other types go through OldTradeResp, with
             // data tried before dataList.
             return if (BaseTradeResp::class.java.isAssignableFrom(clazz)) {
-                gson.h(data, clazz)
+                gson.fromJson(data, clazz)
             } else {
-                val old = gson.h(data, OldTradeResp::class.java)
+                val old = gson.fromJson(data, OldTradeResp::class.java)
                 return if (old.data != null) {
-                    gson.h(old.data, clazz)
+                    gson.fromJson(old.data, clazz)
                 } else if (old.dataList != null) {
-                    gson.h(old.dataList, clazz)
+                    gson.fromJson(old.dataList, clazz)
                 } else {
                     // This uses the inner status and message, not the outer ones.
                     throw ResponseException(old.status, old.message)
@@ -78,10 +78,10 @@ abstract class BaseRepository {
         } else if (status != 100) {
             throw ResponseException(status, message)
         } else {
-            val old = gson.h(data, OldTradeResp::class.java)
+            val old = gson.fromJson(data, OldTradeResp::class.java)
             // The list call ignores data, so only dataList is accepted here.
             return if (old.dataList != null) {
-                TradeListResp(gson.h(old.dataList, clazz) , old.totalsNumber)
+                TradeListResp(gson.fromJson(old.dataList, clazz) , old.totalsNumber)
             } else {
                 throw ResponseException(old.status, old.message)
             }

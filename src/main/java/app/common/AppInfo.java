@@ -3,8 +3,8 @@ package app.common;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public static final AppUtil helper = new AppUtil((DefaultConstructorMarker) null);

@@ -5,38 +5,38 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import app.prefs.KeyValueWriter;
+import app.storage.KeyValueWriter;
 
-import c7.t_2;
+import kotlin.text.StringsKt;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.NumberUtils;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.user.LogInActivity;
 
-import h6.j_2;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import t6.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonExtKt
 {
-    public static final void setClickWithLogin(View view, boolean needCheckLoginStatus, a_2<j_2> block)
+    public static final void setClickWithLogin(View view, boolean needCheckLoginStatus, Function0<Unit> block)
     {
         view.setOnClickListener(clicked -> onClickWithLogin(needCheckLoginStatus, view, block, clicked));
     }
 
     // mask 的第 1 位为 1 时 needCheckLoginStatus 取默认值 false
-    public static void setClickWithLoginWithDefaults(View view, boolean needCheckLoginStatus, a_2 block, int mask, Object unused)
+    public static void setClickWithLoginWithDefaults(View view, boolean needCheckLoginStatus, Function0 block, int mask, Object unused)
     {
         setClickWithLogin(view, (mask & 1) != 0 ? false : needCheckLoginStatus, block);
     }
 
-    public static final void onClickWithLogin(boolean needCheckLoginStatus, View view, a_2 block, View clicked)
+    public static final void onClickWithLogin(boolean needCheckLoginStatus, View view, Function0 block, View clicked)
     {
-        if (needCheckLoginStatus && "".equals(KeyValueWriter.getStringWithDefaults(KeyValueWriter.instance, "LoginToken", null, 2, null)))
+        if (needCheckLoginStatus && "".equals(KeyValueWriter.instance.getString("LoginToken")))
         {
             // 如果未登录需要进行登录，则跳转登录页
             view.getContext().startActivity(new Intent(view.getContext(), LogInActivity.class));
@@ -49,7 +49,7 @@ public final class CommonExtKt
 
     public static final String formatDouble(double num, int digits)
     {
-        DecimalFormat nf = o_2.a();
+        DecimalFormat nf = NumberUtils.getSafeDecimalFormat();
         nf.setGroupingUsed(true); // 千分位
         nf.setRoundingMode(RoundingMode.DOWN);
         nf.setMinimumFractionDigits(0);
@@ -59,7 +59,7 @@ public final class CommonExtKt
 
     public static final String formatDecimal(BigDecimal decimal, int digits)
     {
-        DecimalFormat nf = o_2.a();
+        DecimalFormat nf = NumberUtils.getSafeDecimalFormat();
         nf.setGroupingUsed(true); // 千分位
         nf.setRoundingMode(RoundingMode.DOWN);
         nf.setMinimumFractionDigits(0);
@@ -75,7 +75,7 @@ public final class CommonExtKt
 
     public static final String formatDecimalNoGrouping(BigDecimal decimal, int digits)
     {
-        DecimalFormat nf = o_2.a();
+        DecimalFormat nf = NumberUtils.getSafeDecimalFormat();
         nf.setGroupingUsed(false); // 千分位
         nf.setRoundingMode(RoundingMode.DOWN);
         nf.setMinimumFractionDigits(0);
@@ -83,21 +83,21 @@ public final class CommonExtKt
         return nf.format(decimal.doubleValue());
     }
 
-    public static final n.c_2 loadImage(ImageView view, Object data)
+    public static final coil.request.Disposable loadImage(ImageView view, Object data)
     {
-        c.e_2 loader = c.a_2.a(view.getContext());
-        coil.request.a_2.a_3 builder = new coil.request.a_2.a_3(view.getContext());
-        builder.c(true);
-        builder.g(R.mipmap.ic_launcher_round);
-        builder.f(R.mipmap.ic_launcher_round);
-        return loader.b(builder.d(data).m(view).a());
+        coil.ImageLoader loader = coil.Coil.imageLoader(view.getContext());
+        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(view.getContext());
+        builder.crossfade(true);
+        builder.placeholder(R.mipmap.ic_launcher_round);
+        builder.error(R.mipmap.ic_launcher_round);
+        return loader.enqueue(builder.data(data).target(view).build());
     }
 
     // WebView 链接后拼接 lang 参数
     public static final void loadUrlWithLang(WebView view, String url)
     {
         view.loadUrl(new StringBuilder().append(url)
-                .append(pick(url != null && t_2.G(url, '?', false, 2, null), "&lang=", "?lang="))
+                .append(pick(url != null && StringsKt.contains(url, '?', false), "&lang=", "?lang="))
                 .append(LanguageUtils.getLanguageStringWithDefaults(LanguageUtils.instance, null, 1, null)).toString());
     }
 
@@ -127,7 +127,7 @@ public final class CommonExtKt
     {
         StringBuilder sb = new StringBuilder();
         sb.append(url);
-        sb.append(pick(url != null && t_2.G(url, '?', false, 2, null), "&lang=", "?lang="));
+        sb.append(pick(url != null && StringsKt.contains(url, '?', false), "&lang=", "?lang="));
         sb.append(LanguageUtils.getLanguageStringWithDefaults(LanguageUtils.instance, null, 1, null));
         return sb.toString();
     }

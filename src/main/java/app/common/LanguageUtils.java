@@ -1,6 +1,6 @@
 package app.common;
 
-import app.prefs.AppPrefs;
+import app.storage.AppPrefs;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,8 +11,7 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.RequiresApi;
 
-import c7.s_2;
-import c7.t_2;
+import kotlin.text.StringsKt;
 
 import com.blankj.utilcode.util.LogUtils;
 
@@ -60,7 +59,7 @@ public final class LanguageUtils
 			}
 		}
 		String lang = AppPrefs.instance.getString("Language", "");
-		List arr = t_2.o0(lang, new char[]{}, false, 0, 6, null);
+		List arr = StringsKt.split(lang, new char[]{}, false, 0);
 		return arr.size() > 1 ? new Locale((String) arr.get(0), (String) arr.get(1))
 				: new Locale((String) arr.get(0));
 	}
@@ -72,7 +71,7 @@ public final class LanguageUtils
 			LogUtils.i(getCountry(context));
 			String country = getCountry(context);
 			return CommonExtKt.pick(
-					country == null || s_2.r(country),
+					country == null || StringsKt.isBlank(country),
 					getLanguage(context),
 					getLanguage(context) + "-" + getCountry(context)
 			);
@@ -100,7 +99,7 @@ public final class LanguageUtils
 			Resources resources = context.getResources();
 			DisplayMetrics dm = resources.getDisplayMetrics();
 			Configuration config = resources.getConfiguration();
-			List arr = t_2.o0(lang, new char[]{}, false, 0, 6, null);
+			List arr = StringsKt.split(lang, new char[]{}, false, 0);
 			config.locale = arr.size() > 1 ? new Locale((String) arr.get(0), (String) arr.get(1))
 					: new Locale((String) arr.get(0));
 			resources.updateConfiguration(config, dm);
@@ -121,7 +120,7 @@ public final class LanguageUtils
 	{
 		Resources resources = context.getResources();
 		String lang = AppPrefs.instance.getString("Language", "");
-		List arr = t_2.o0(lang, new char[]{}, false, 0, 6, null);
+		List arr = StringsKt.split(lang, new char[]{}, false, 0);
 		Locale locale = arr.size() > 1 ? new Locale((String) arr.get(0), (String) arr.get(1))
 				: new Locale((String) arr.get(0));
 		LocaleList newLocaleList = new LocaleList(locale);

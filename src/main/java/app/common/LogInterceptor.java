@@ -5,87 +5,90 @@ import android.util.Log;
 import app.request.CryptoUtil;
 
 import com.alnevel.sitstill.model.response.RespBase;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
 
-import n7.a0_2;
-import n7.b0_2;
-import n7.c0_2;
-import n7.d0_2;
-import n7.w_2;
-import n7.x_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * 打印raw格式的网络请求
  */
-public class LogInterceptor implements w_2 {
+public class LogInterceptor implements Interceptor {
 	
 	public static String TAG = "LogInterceptor";
-	public i3.e_2 gson;
+	public Gson gson;
 	
 	public LogInterceptor() {
-		gson = new i3.e_2();
+		gson = new Gson();
 	}
 	
 	@Override
-	public c0_2 a(w_2.a_2 chain) throws IOException {
+	public Response intercept(Interceptor.Chain chain) throws IOException {
 		Charset UTF = Charset.forName("UTF-8");
-		a0_2 request = chain.request();
+		Request request = chain.request();
 		
 		String requestLog = null;
-		b0_2 requestBody = request.a();
+		RequestBody requestBody = request.body();
 		if (requestBody != null) {
-			a8.c_2 requestBuffer = new a8.c_2();
+			Buffer requestBuffer = new Buffer();
 			requestBody.writeTo(requestBuffer);
 			
-			x_2 contentType = requestBody.contentType();
-			Charset charset = contentType != null ? contentType.c(UTF) : UTF;
-			String json = requestBuffer.T(charset);
+			MediaType contentType = requestBody.contentType();
+			Charset charset = contentType != null ? contentType.charset(UTF) : UTF;
+			String json = requestBuffer.readString(charset);
 			requestLog = json;
 			
 			requestBuffer.close();
 		}
 		Log.d(TAG, String.format(
 				"发送请求\nmethod: %s\nurl: %s\nheaders: %s\nbody: %s",
-				request.g(), request.j(), request.e(), requestLog));
+				request.method(), request.url(), request.headers(), requestLog));
 		
-		c0_2 response = chain.a(request);
-		d0_2 responseBody = response.b();
+		Response response = chain.proceed(request);
+		ResponseBody responseBody = response.body();
 		if (responseBody != null) {
-			a8.e_2 source = responseBody.source();
-			source.n(Long.MAX_VALUE);
-			a8.c_2 responseBuffer = source.j();
+			BufferedSource source = responseBody.source();
+			source.request(Long.MAX_VALUE);
+			Buffer responseBuffer = source.getBuffer();
 			
-			x_2 contentType = responseBody.contentType();
+			MediaType contentType = responseBody.contentType();
 			Charset charset = UTF;
 			if (contentType != null) {
 				try {
-					charset = contentType.c(UTF);
+					charset = contentType.charset(UTF);
 				} catch (UnsupportedCharsetException e) {
 					e.printStackTrace();
 				}
 			}
 			
-			String respBody = responseBuffer.clone().T(charset);
+			String respBody = responseBuffer.clone().readString(charset);
 			try {
 				if (respBody.contains("")) {
 					// 解密 BizData 并替换响应体
-					i3.e_2 gson = new i3.e_2();
-					RespBase base = gson.h(respBody, RespBase.class);
+					Gson gson = new Gson();
+					RespBase base = gson.fromJson(respBody, RespBase.class);
 					String decryptBizData = CryptoUtil.decryptBase64(base.BizData);
 					String resString = "Message=" + base.Res.getMessage() + "Status=" + base.Res.getStatus();
-					Log.d(TAG, String.format("", Integer.valueOf(response.w()), response.J(), request.j(), requestLog, resString, decryptBizData));
+					Log.d(TAG, String.format("", Integer.valueOf(response.code()), response.message(), request.url(), requestLog, resString, decryptBizData));
 					responseBody.close();
 					
 					base.BizData = decryptBizData;
-					d0_2 newBody = d0_2.create(gson.r(base), contentType);
-					response = response.W()
-							.b(newBody)
-							.c();
+					ResponseBody newBody = ResponseBody.create(gson.toJson(base), contentType);
+					response = response.newBuilder()
+							.body(newBody)
+							.build();
 				} else {
-					Log.d(TAG, String.format("", Integer.valueOf(response.w()), response.J(), response.a0().j(), requestLog, respBody));
+					Log.d(TAG, String.format("", Integer.valueOf(response.code()), response.message(), response.request().url(), requestLog, respBody));
 				}
 				
 			} catch (Exception e) {

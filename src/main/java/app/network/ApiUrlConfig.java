@@ -18,7 +18,8 @@ public final class ApiUrlConfig {
              url = "https://api.example/";
         }
         
-        baseUrl = url;
+        // The system property "api.url" points the app at another server (the stand-in on this machine)
+        baseUrl = System.getProperty("api.url", url);
         currentUrl = baseUrl;
     }
 

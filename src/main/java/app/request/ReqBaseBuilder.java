@@ -93,6 +93,10 @@ public final class ReqBaseBuilder {
 
     }
 
+    public static ReqBase buildReqBase(String gsonStr) throws Exception {
+        return Companion.buildReqBase(gsonStr);
+    }
+
     public static final  String getTag() {
         return tag;
     }

@@ -15,8 +15,8 @@ import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToolUtils
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 import format.formatDecimal
-import prefs.KeyValueWriter
-import prefs.SPGlobal
+import app.storage.KeyValueWriter
+import app.storage.AppPrefs
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal
 
@@ -113,7 +113,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
         super.initListener()
         viewModel.initializeLiveData.observe(this) {
             if (it != null) {
-                SPGlobal.putString("DownloadPageUrl", it.downloadPageUrl)
+                AppPrefs.putString("DownloadPageUrl", it.downloadPageUrl)
                 // A null or blank versionMinAndroid skips both update checks and leaves pasteText
                 // and referralCode unchanged.
                 if (it.versionMinAndroid != null && it.versionMinAndroid.trim().isNotEmpty()) {
@@ -131,7 +131,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
                 }
 
                 // IsFirstInstall defaults to "0", so a missing key also triggers appInstall.
-                if ("0" == SPGlobal.getString("IsFirstInstall", "0")) {
+                if ("0" == AppPrefs.getString("IsFirstInstall", "0")) {
                     viewModel.appInstall(ToolUtils.readInviteCode(this))
                 }
 
@@ -242,7 +242,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
         if (updateVersionDialog.m()) {
             return
         }
-        noticeDialog.loadUrl(SPGlobal.getString("TeamIncomeUrl", ""))
+        noticeDialog.loadUrl(AppPrefs.getString("TeamIncomeUrl", ""))
         noticeDialog.Z()
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.MutableLiveData
 
-import prefs.AppPrefs
+import app.storage.AppPrefs
 
 import app.common.DeviceInfo
 import util.formatDecimal

@@ -5,20 +5,20 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
-import c.ComponentRegistry;
-import c.ImageLoader;
-import c.ImageLoaderFactory;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
 
 import com.alnevel.sitstill.utils.view.CustomLoadMoreView;
-
-import e.GifDecoder;
-import e.ImageDecoderDecoder;
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig;
 
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
-import u6.TypeIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Application subclass that supplies the app-wide image loader and keeps a list of open activities
@@ -32,7 +32,7 @@ public final class MyApplication extends Application implements ImageLoaderFacto
      */
     public static MyApplication instance;
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     public static final MyApplication getInstance() {
         return instance;
@@ -44,9 +44,9 @@ public final class MyApplication extends Application implements ImageLoaderFacto
         ComponentRegistry.Builder registryBuilder = new ComponentRegistry.Builder();
         // Animated images: platform decoder from API 28, GIF decoder below
         if (Build.VERSION.SDK_INT >= 28) {
-            registryBuilder.add(new ImageDecoderDecoder.Factory(false, 1, null));
+            registryBuilder.add(new ImageDecoderDecoder.Factory());
         } else {
-            registryBuilder.add(new GifDecoder.Factory(false, 1, null));
+            registryBuilder.add(new GifDecoder.Factory());
         }
         // The registry holds just the one animated-image decoder chosen above, so each device gets
         // either the platform decoder or the GIF decoder, never both.
@@ -54,7 +54,7 @@ public final class MyApplication extends Application implements ImageLoaderFacto
     }
 
     public final void addActivity(Activity activity) {
-        Intrinsics.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activities.add(activity);
     }
 
@@ -63,17 +63,17 @@ public final class MyApplication extends Application implements ImageLoaderFacto
      * until removeActivity is called for them.
      */
     public final void finishAllExcept(Activity except) {
-        Intrinsics.f(except, "activity");
+        Intrinsics.checkNotNullParameter(except, "activity");
         int size = this.activities.size();
         for (int i = 0; i < size; i++) {
-            if (!Intrinsics.a(this.activities.get(i), except)) {
+            if (!Intrinsics.areEqual(this.activities.get(i), except)) {
                 this.activities.get(i).finish();
             }
         }
     }
 
     public final void removeActivity(Activity activity) {
-        TypeIntrinsics.a(this.activities).remove(activity);
+        TypeIntrinsics.asMutableCollection(this.activities).remove(activity);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class MyApplication extends Application implements ImageLoaderFacto
         if (context != null) {
             return context;
         }
-        Intrinsics.w("appContext");
+        Intrinsics.throwUninitializedPropertyAccessException("appContext");
         return null;
     }
 
@@ -101,7 +101,7 @@ public final class MyApplication extends Application implements ImageLoaderFacto
     }
 
     public final void setAppContext(Context value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.appContext = value;
     }
 
@@ -112,10 +112,10 @@ public final class MyApplication extends Application implements ImageLoaderFacto
         // of this method.
         instance = this;
         Context applicationContext = getApplicationContext();
-        Intrinsics.e(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         setAppContext(applicationContext);
 
-        d0.e_2.b(new CustomLoadMoreView());
+        LoadMoreModuleConfig.setDefLoadMoreView(new CustomLoadMoreView());
     }
 
     public static final class Companion {
@@ -132,10 +132,18 @@ public final class MyApplication extends Application implements ImageLoaderFacto
         public final MyApplication getApplication() {
             MyApplication application = MyApplication.getInstance();
             if (application == null) {
-                Intrinsics.w("myApplication");
+                Intrinsics.throwUninitializedPropertyAccessException("myApplication");
                 application = null;
             }
             return application;
+        }
+
+        public final MyApplication getInstance() {
+            return MyApplication.getInstance();
+        }
+
+        public final MyApplication getContext() {
+            return MyApplication.getInstance();
         }
 
     }

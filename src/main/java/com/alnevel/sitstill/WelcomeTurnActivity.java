@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen that counts down, then opens MainActivity and finishes itself.
@@ -31,7 +31,7 @@ public final class WelcomeTurnActivity extends BaseActivity<ActivityWelcomeTurnB
         @Override
         @SuppressLint("HandlerLeak")
         public void handleMessage(Message msg) {
-            Intrinsics.f(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             if (msg.what == 101) {
                 WelcomeTurnActivity activity = WelcomeTurnActivity.this;
                 WelcomeTurnActivity.setCountdown(activity, WelcomeTurnActivity.getCountdown(activity) - 1);
@@ -41,7 +41,7 @@ public final class WelcomeTurnActivity extends BaseActivity<ActivityWelcomeTurnB
                     WelcomeTurnActivity.this.startActivity(new Intent(WelcomeTurnActivity.this.getApplicationContext(),
                             MainActivity.class));
                     Timer timer = WelcomeTurnActivity.this.getTimer();
-                    Intrinsics.c(timer);
+                    Intrinsics.checkNotNull(timer);
                     timer.cancel();
                     WelcomeTurnActivity.this.finish();
                 }
@@ -102,7 +102,7 @@ public final class WelcomeTurnActivity extends BaseActivity<ActivityWelcomeTurnB
             }
         };
         Timer timer = this.timer;
-        Intrinsics.c(timer);
+        Intrinsics.checkNotNull(timer);
         // First tick after 1000 ms, then one every 1000 ms until cancelled.
         timer.schedule(task, 1000L, 1000L);
     }

@@ -24,7 +24,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import res.ViewIds;
 
-import app.range.f_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Bottom-anchored guide popup: a progress bar animates for a given number of seconds while an ad
@@ -93,7 +93,7 @@ public final class GuideDialog3 extends BasePopupWindow {
                 // The multiply comes before the divide so the integer result keeps whole percents.
                 // Dividing first would truncate to 0 for any progress below the divisor.
                 tvNum.setText(contentView.getContext().getString(R.string.kuo,
-                        String.valueOf(progress * 100 / f_2.b(maxProgress, 1))));
+                        String.valueOf(progress * 100 / RangesKt.coerceAtLeast(maxProgress, 1))));
 
                 // 当动画完成时，通知完成
                 if (progress == maxProgress) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.common.setClickWithLogin
-import app.prefs.SPGlobal
+import app.storage.AppPrefs
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 
@@ -36,6 +36,6 @@ class GuideDialog5(context: Context) : BasePopupWindow(context) {
      */
     fun showRedMoney() {
         val tvRedMoney = h().findViewById<TextView>(R.id.tv_red_money)
-        tvRedMoney.text = h().context.getString(R.string.rp_s, SPGlobal.getString("redMoney"))
+        tvRedMoney.text = h().context.getString(R.string.rp_s, AppPrefs.getString("redMoney"))
     }
 }

@@ -16,7 +16,7 @@ import app.permission.PermissionManager
 import app.permission.callback.MultiPermissionCallback
 import app.permission.model.Permission
 import app.permission.model.PermissionUtils
-import app.prefs.SPGlobal
+import app.storage.AppPrefs
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.utils.ToastUtil
 import java.io.File
@@ -38,10 +38,10 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
         W(Gravity.CENTER)
         contentView.findViewById<TextView>(R.id.tv_update).setOnClickListener { view ->
             contentView.findViewById<TextView>(R.id.tv_update).isClickable = false
-            if (SPGlobal.getString("DownloadPageUrl", "") == "") {
+            if (AppPrefs.getString("DownloadPageUrl", "") == "") {
                 checkPermissionAndDownload(updateUrl)
             } else {
-                openBrowser(SPGlobal.getString("DownloadPageUrl", ""))
+                openBrowser(AppPrefs.getString("DownloadPageUrl", ""))
             }
 
         }

@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.utils;
 
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JsonUtils {
 

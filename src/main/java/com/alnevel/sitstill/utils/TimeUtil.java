@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with date formatting and countdown helpers. Every timestamp argument may be in seconds
@@ -40,9 +40,9 @@ public final class TimeUtil {
     }
 
     public final String formatMillisPattern(long timeInMillis, String pattern) {
-        Intrinsics.f(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         String result=TimeUtils.millis2String(this.normalizeMillis(timeInMillis), pattern);
-        Intrinsics.e(result, "millis2String(millis.checkMills(), pattern)");
+        Intrinsics.checkNotNullExpressionValue(result, "millis2String(millis.checkMills(), pattern)");
         return result;
     }
 
@@ -59,12 +59,12 @@ public final class TimeUtil {
      * string is returned instead.
      */
     public final String formatDatePattern(long timeInMillis, String dateFormat) {
-        Intrinsics.f(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         String result;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
             result = sdf.format(new Date(this.normalizeMillis(timeInMillis)));
-            Intrinsics.e(result, "sdf.format(Date(timeInMillis.checkMills()))");
+            Intrinsics.checkNotNullExpressionValue(result, "sdf.format(Date(timeInMillis.checkMills()))");
         } catch (Exception e) {
             e.printStackTrace();
             result = "";
@@ -83,7 +83,7 @@ public final class TimeUtil {
             // The pattern ends with a space, and that trailing space appears in the result.
             sdf = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss ");
             result = sdf.format(date);
-            Intrinsics.e(result, "sdf.format(date)");
+            Intrinsics.checkNotNullExpressionValue(result, "sdf.format(date)");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,7 +125,7 @@ public final class TimeUtil {
         try {
             sdf = new SimpleDateFormat("yyyy.MM.dd");
             result =(sdf).format(date);
-            Intrinsics.e(result, "sdf.format(date)");
+            Intrinsics.checkNotNullExpressionValue(result, "sdf.format(date)");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,7 +142,7 @@ public final class TimeUtil {
         try {
             sdf = new SimpleDateFormat("yyyy.MM.dd");
             result = (sdf).format(date);
-            Intrinsics.e(result, "sdf.format(date)");
+            Intrinsics.checkNotNullExpressionValue(result, "sdf.format(date)");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -160,7 +160,7 @@ public final class TimeUtil {
             // The pattern ends with a space, and that trailing space appears in the result.
             sdf = new SimpleDateFormat("yyyy.MM.dd HH:mm ");
             result = (sdf).format(date);
-            Intrinsics.e(result, "sdf.format(date)");
+            Intrinsics.checkNotNullExpressionValue(result, "sdf.format(date)");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -192,7 +192,7 @@ public final class TimeUtil {
         }
 
         String result = (dft).format(endDate);
-        Intrinsics.e(result, "dft.format(endDate)");
+        Intrinsics.checkNotNullExpressionValue(result, "dft.format(endDate)");
         return result;
     }
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.alnevel.sitstill.MyApplication;
 
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ToastUtil {
 

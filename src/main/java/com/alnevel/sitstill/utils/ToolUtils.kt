@@ -7,7 +7,7 @@ import android.content.Intent
 import com.blankj.utilcode.util.ToastUtils
 import com.alnevel.sitstill.MyApplication
 import com.alnevel.sitstill.R
-import storage.AppPrefs
+import app.storage.AppPrefs
 
 object ToolUtils {
 

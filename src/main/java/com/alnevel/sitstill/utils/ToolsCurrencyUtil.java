@@ -1,11 +1,11 @@
 package com.alnevel.sitstill.utils;
 
-import c7.t_2;
+import kotlin.text.StringsKt;
 
 import java.text.DecimalFormat;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolsCurrencyUtil {
 
@@ -30,8 +30,8 @@ public final class ToolsCurrencyUtil {
                 DecimalFormat df = null;
 
                 // number of characters from the decimal point to the end decides the decimals shown
-                if (t_2.U(number, ".",0,false,6,null) > 0) {
-                    int j = number.length() - t_2.U(number, ".",0,false,6,null);
+                if (StringsKt.indexOf(number, ".",0,false) > 0) {
+                    int j = number.length() - StringsKt.indexOf(number, ".",0,false);
                     if (j == 2) {
                         df = new DecimalFormat("###,##0.0");
                     } else if (j >= 3) {
@@ -54,7 +54,7 @@ public final class ToolsCurrencyUtil {
                 }
 
                 number = df.format(value);
-                Intrinsics.e(number, "df.format(number)");
+                Intrinsics.checkNotNullExpressionValue(number, "df.format(number)");
             }
 
             return number;

@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.framework.base
 
-import storage.KeyValueWriter
+import app.storage.KeyValueWriter
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

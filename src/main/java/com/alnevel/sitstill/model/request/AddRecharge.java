@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.request;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,30 +10,30 @@ import java.io.Serializable;
  */
 public class AddRecharge implements Serializable {
 
-    @c_2("UserID")
+    @SerializedName("UserID")
     public int UserID;
 
-    @c_2("BankCard")
+    @SerializedName("BankCard")
     public String BankCard;
 
-    @c_2("Email")
+    @SerializedName("Email")
     public String Email;
 
-    @c_2("MobilePhone ")
+    @SerializedName("MobilePhone ")
     public String MobilePhone;
 
-    @c_2("Money")
+    @SerializedName("Money")
     public String Money;
 
-    @c_2("PayType")
+    @SerializedName("PayType")
     public int PayType;
 
-    @c_2("ShopVipLevel")
+    @SerializedName("ShopVipLevel")
     public int ShopVipLevel;
 
-    @c_2("SysType")
+    @SerializedName("SysType")
     public int SysType;
 
-    @c_2("Timestamp")
+    @SerializedName("Timestamp")
     public long Timestamp;
 }

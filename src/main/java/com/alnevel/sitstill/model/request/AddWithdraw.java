@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.request;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -11,33 +11,33 @@ import java.math.BigDecimal;
  */
 public class AddWithdraw implements Serializable {
 
-    @c_2("UserID")
+    @SerializedName("UserID")
     public int UserID;
 
-    @c_2("AccountName")
+    @SerializedName("AccountName")
     public String AccountName;
 
-    @c_2("AccountNumber")
+    @SerializedName("AccountNumber")
     public String AccountNumber;
 
-    @c_2("BankID")
+    @SerializedName("BankID")
     public int BankID;
 
-    @c_2("DocumenCode")
+    @SerializedName("DocumenCode")
     public String DocumenCode;
 
-    @c_2("IDCard")
+    @SerializedName("IDCard")
     public String IDCard;
 
-    @c_2("Money")
+    @SerializedName("Money")
     public BigDecimal Money;
 
-    @c_2("PayType")
+    @SerializedName("PayType")
     public int PayType;
 
-    @c_2("WithdrawTypeId")
+    @SerializedName("WithdrawTypeId")
     public int WithdrawTypeId;
 
-    @c_2("Timestamp")
+    @SerializedName("Timestamp")
     public long Timestamp;
 }

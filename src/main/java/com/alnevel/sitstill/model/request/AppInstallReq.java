@@ -1,21 +1,21 @@
 package com.alnevel.sitstill.model.request;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The implicit constructor runs BaseReq(), so both user ids and Timestamp are already filled.
  */
 public class AppInstallReq extends BaseReq {
 
-    @c_2("Imei")
+    @SerializedName("Imei")
     public String Imei;
 
-    @c_2("PasteText")
+    @SerializedName("PasteText")
     public String PasteText;
 
-    @c_2("IsFirstInstall")
+    @SerializedName("IsFirstInstall")
     public int IsFirstInstall;
 
-    @c_2("Appid")
+    @SerializedName("Appid")
     public int Appid;
 }

@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.request;
 
-import storage.KeyValueWriter;
+import app.storage.KeyValueWriter;
 
 import com.alnevel.sitstill.utils.BaseTools;
 

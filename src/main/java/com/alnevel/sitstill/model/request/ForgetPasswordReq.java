@@ -1,29 +1,29 @@
 package com.alnevel.sitstill.model.request;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ForgetPasswordReq extends BaseReq {
-    @c_2("Phone")
+    @SerializedName("Phone")
     private String Phone;
 
-    @c_2("Password")
+    @SerializedName("Password")
     private String Password;
 
-    @c_2("ProblemId")
+    @SerializedName("ProblemId")
     private int ProblemId;
 
-    @c_2("Answer")
+    @SerializedName("Answer")
     private String Answer;
 
-    @c_2("Type")
+    @SerializedName("Type")
     private int Type;
 
-    @c_2("NewPassWord")
+    @SerializedName("NewPassWord")
     private String NewPassWord;
 
-    @c_2("ReNewPassWord")
+    @SerializedName("ReNewPassWord")
     private String ReNewPassWord;
 
     public final String getAnswer() {

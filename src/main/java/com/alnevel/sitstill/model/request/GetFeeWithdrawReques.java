@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.request;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -10,12 +10,12 @@ import java.math.BigDecimal;
  */
 public class GetFeeWithdrawReques implements Serializable {
 
-    @c_2("UserId")
+    @SerializedName("UserId")
     public int UserId;
 
-    @c_2("Timestamp")
+    @SerializedName("Timestamp")
     public long Timestamp;
 
-    @c_2("Money")
+    @SerializedName("Money")
     public BigDecimal Money;
 }

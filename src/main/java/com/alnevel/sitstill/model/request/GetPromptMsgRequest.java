@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.request;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,12 +9,12 @@ import java.io.Serializable;
  */
 public class GetPromptMsgRequest implements Serializable {
 
-    @c_2("UserID")
+    @SerializedName("UserID")
     public int UserID;
 
-    @c_2("Timestamp")
+    @SerializedName("Timestamp")
     public long Timestamp;
 
-    @c_2("type")
+    @SerializedName("type")
     public int type;
 }

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.request;
 
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetWithdrawlFeeReq extends BaseReq {
     private String ChainName;
@@ -24,10 +24,10 @@ public final class GetWithdrawlFeeReq extends BaseReq {
 
     public GetWithdrawlFeeReq(String chainName, String coinName, String coinType, BigDecimal coinMoney) {
         super(0, 0, 0L, 7, null);
-        Intrinsics.f(chainName, "ChainName");
-        Intrinsics.f(coinName, "CoinName");
-        Intrinsics.f(coinType, "CoinType");
-        Intrinsics.f(coinMoney, "CoinMoney");
+        Intrinsics.checkNotNullParameter(chainName, "ChainName");
+        Intrinsics.checkNotNullParameter(coinName, "CoinName");
+        Intrinsics.checkNotNullParameter(coinType, "CoinType");
+        Intrinsics.checkNotNullParameter(coinMoney, "CoinMoney");
         this.ChainName = chainName;
         this.CoinName = coinName;
         this.CoinType = coinType;
@@ -58,22 +58,22 @@ public final class GetWithdrawlFeeReq extends BaseReq {
     }
 
     public final void setChainName(String chainName) {
-        Intrinsics.f(chainName, "<set-?>");
+        Intrinsics.checkNotNullParameter(chainName, "<set-?>");
         this.ChainName = chainName;
     }
 
     public final void setCoinMoney(BigDecimal coinMoney) {
-        Intrinsics.f(coinMoney, "<set-?>");
+        Intrinsics.checkNotNullParameter(coinMoney, "<set-?>");
         this.CoinMoney = coinMoney;
     }
 
     public final void setCoinName(String coinName) {
-        Intrinsics.f(coinName, "<set-?>");
+        Intrinsics.checkNotNullParameter(coinName, "<set-?>");
         this.CoinName = coinName;
     }
 
     public final void setCoinType(String coinType) {
-        Intrinsics.f(coinType, "<set-?>");
+        Intrinsics.checkNotNullParameter(coinType, "<set-?>");
         this.CoinType = coinType;
     }
 }

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.request;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiveAwayCouponReq extends BaseReq {
     private String Account;
@@ -15,7 +15,7 @@ public final class GiveAwayCouponReq extends BaseReq {
 
     public GiveAwayCouponReq(String account) {
         super(0, 0, 0L, 7, null);
-        Intrinsics.f(account, "Account");
+        Intrinsics.checkNotNullParameter(account, "Account");
         this.Account = account;
     }
 
@@ -28,7 +28,7 @@ public final class GiveAwayCouponReq extends BaseReq {
     }
 
     public final void setAccount(String account) {
-        Intrinsics.f(account, "<set-?>");
+        Intrinsics.checkNotNullParameter(account, "<set-?>");
         this.Account = account;
     }
 }

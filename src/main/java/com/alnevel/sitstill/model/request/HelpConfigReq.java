@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.request;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpConfigReq extends BaseReq {
     private String CoinName;
@@ -13,7 +13,7 @@ public final class HelpConfigReq extends BaseReq {
 
     public HelpConfigReq(String coinName) {
         super(0, 0, 0L, 7, null);
-        Intrinsics.f(coinName, "CoinName");
+        Intrinsics.checkNotNullParameter(coinName, "CoinName");
         this.CoinName = coinName;
     }
 
@@ -26,7 +26,7 @@ public final class HelpConfigReq extends BaseReq {
     }
 
     public final void setCoinName(String coinName) {
-        Intrinsics.f(coinName, "<set-?>");
+        Intrinsics.checkNotNullParameter(coinName, "<set-?>");
         this.CoinName = coinName;
     }
 }

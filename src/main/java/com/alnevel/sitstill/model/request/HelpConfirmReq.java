@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.request;
 
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The helped account is identified by a numeric user id here. HelpRechargeReq uses an account
@@ -25,10 +25,10 @@ public final class HelpConfirmReq extends BaseReq {
     public HelpConfirmReq(int accountUserId, BigDecimal subAmount, BigDecimal rechargeUserAwardRate, BigDecimal accountUserAwardRate, String coinName) {
         super(0, 0, 0L, 7, null);
         // Only the four object arguments go through Intrinsics.f; the int id has no such call.
-        Intrinsics.f(subAmount, "SubAmount");
-        Intrinsics.f(rechargeUserAwardRate, "RechargeUserAwardRate");
-        Intrinsics.f(accountUserAwardRate, "AccountUserAwardRate");
-        Intrinsics.f(coinName, "CoinName");
+        Intrinsics.checkNotNullParameter(subAmount, "SubAmount");
+        Intrinsics.checkNotNullParameter(rechargeUserAwardRate, "RechargeUserAwardRate");
+        Intrinsics.checkNotNullParameter(accountUserAwardRate, "AccountUserAwardRate");
+        Intrinsics.checkNotNullParameter(coinName, "CoinName");
         this.AccountUserId = accountUserId;
         this.SubAmount = subAmount;
         this.RechargeUserAwardRate = rechargeUserAwardRate;
@@ -63,7 +63,7 @@ public final class HelpConfirmReq extends BaseReq {
     }
 
     public final void setAccountUserAwardRate(BigDecimal accountUserAwardRate) {
-        Intrinsics.f(accountUserAwardRate, "<set-?>");
+        Intrinsics.checkNotNullParameter(accountUserAwardRate, "<set-?>");
         this.AccountUserAwardRate = accountUserAwardRate;
     }
 
@@ -72,17 +72,17 @@ public final class HelpConfirmReq extends BaseReq {
     }
 
     public final void setCoinName(String coinName) {
-        Intrinsics.f(coinName, "<set-?>");
+        Intrinsics.checkNotNullParameter(coinName, "<set-?>");
         this.CoinName = coinName;
     }
 
     public final void setRechargeUserAwardRate(BigDecimal rechargeUserAwardRate) {
-        Intrinsics.f(rechargeUserAwardRate, "<set-?>");
+        Intrinsics.checkNotNullParameter(rechargeUserAwardRate, "<set-?>");
         this.RechargeUserAwardRate = rechargeUserAwardRate;
     }
 
     public final void setSubAmount(BigDecimal subAmount) {
-        Intrinsics.f(subAmount, "<set-?>");
+        Intrinsics.checkNotNullParameter(subAmount, "<set-?>");
         this.SubAmount = subAmount;
     }
 }

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.request;
 
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This request has the same fields as HelpConfirmReq, except the account is given as a string
@@ -24,11 +24,11 @@ public final class HelpRechargeReq extends BaseReq {
 
     public HelpRechargeReq(String account, BigDecimal subAmount, BigDecimal rechargeUserAwardRate, BigDecimal accountUserAwardRate, String coinName) {
         super(0, 0, 0L, 7, null);
-        Intrinsics.f(account, "Account");
-        Intrinsics.f(subAmount, "SubAmount");
-        Intrinsics.f(rechargeUserAwardRate, "RechargeUserAwardRate");
-        Intrinsics.f(accountUserAwardRate, "AccountUserAwardRate");
-        Intrinsics.f(coinName, "CoinName");
+        Intrinsics.checkNotNullParameter(account, "Account");
+        Intrinsics.checkNotNullParameter(subAmount, "SubAmount");
+        Intrinsics.checkNotNullParameter(rechargeUserAwardRate, "RechargeUserAwardRate");
+        Intrinsics.checkNotNullParameter(accountUserAwardRate, "AccountUserAwardRate");
+        Intrinsics.checkNotNullParameter(coinName, "CoinName");
         this.Account = account;
         this.SubAmount = subAmount;
         this.RechargeUserAwardRate = rechargeUserAwardRate;
@@ -63,27 +63,27 @@ public final class HelpRechargeReq extends BaseReq {
     }
 
     public final void setAccount(String account) {
-        Intrinsics.f(account, "<set-?>");
+        Intrinsics.checkNotNullParameter(account, "<set-?>");
         this.Account = account;
     }
 
     public final void setAccountUserAwardRate(BigDecimal accountUserAwardRate) {
-        Intrinsics.f(accountUserAwardRate, "<set-?>");
+        Intrinsics.checkNotNullParameter(accountUserAwardRate, "<set-?>");
         this.AccountUserAwardRate = accountUserAwardRate;
     }
 
     public final void setCoinName(String coinName) {
-        Intrinsics.f(coinName, "<set-?>");
+        Intrinsics.checkNotNullParameter(coinName, "<set-?>");
         this.CoinName = coinName;
     }
 
     public final void setRechargeUserAwardRate(BigDecimal rechargeUserAwardRate) {
-        Intrinsics.f(rechargeUserAwardRate, "<set-?>");
+        Intrinsics.checkNotNullParameter(rechargeUserAwardRate, "<set-?>");
         this.RechargeUserAwardRate = rechargeUserAwardRate;
     }
 
     public final void setSubAmount(BigDecimal subAmount) {
-        Intrinsics.f(subAmount, "<set-?>");
+        Intrinsics.checkNotNullParameter(subAmount, "<set-?>");
         this.SubAmount = subAmount;
     }
 }

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.request;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IsExistOfSecrReq extends BaseReq {
     private String PhoneOrEMail;
@@ -14,7 +14,7 @@ public final class IsExistOfSecrReq extends BaseReq {
 
     public IsExistOfSecrReq(String phoneOrEMail) {
         super(0, 0, 0L, 7, null);
-        Intrinsics.f(phoneOrEMail, "PhoneOrEMail");
+        Intrinsics.checkNotNullParameter(phoneOrEMail, "PhoneOrEMail");
         this.PhoneOrEMail = phoneOrEMail;
     }
 
@@ -27,7 +27,7 @@ public final class IsExistOfSecrReq extends BaseReq {
     }
 
     public final void setPhoneOrEMail(String phoneOrEMail) {
-        Intrinsics.f(phoneOrEMail, "<set-?>");
+        Intrinsics.checkNotNullParameter(phoneOrEMail, "<set-?>");
         this.PhoneOrEMail = phoneOrEMail;
     }
 }

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.request;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LsAdvertisingReq extends BaseReq {
     private String PositonCode;
@@ -12,7 +12,7 @@ public final class LsAdvertisingReq extends BaseReq {
 
     public LsAdvertisingReq(String positonCode) {
         super(0, 0, 0L, 7, null);
-        Intrinsics.f(positonCode, "PositonCode");
+        Intrinsics.checkNotNullParameter(positonCode, "PositonCode");
         this.PositonCode = positonCode;
     }
 
@@ -27,7 +27,7 @@ public final class LsAdvertisingReq extends BaseReq {
     }
 
     public final void setPositonCode(String positonCode) {
-        Intrinsics.f(positonCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(positonCode, "<set-?>");
         this.PositonCode = positonCode;
     }
 }

@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.request;
 
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MachineRunReq extends BaseReq {
     private long OrderId;

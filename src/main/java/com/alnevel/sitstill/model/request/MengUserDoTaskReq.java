@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.request;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MengUserDoTaskReq extends BaseReq {
     private int UserActivityId;
@@ -16,7 +16,7 @@ public final class MengUserDoTaskReq extends BaseReq {
         super(0, 0, 0L, 7, null);
         // Only the String argument goes through Intrinsics.f; the int activity id has no such
         // call.
-        Intrinsics.f(taskCode, "TaskCode");
+        Intrinsics.checkNotNullParameter(taskCode, "TaskCode");
         this.UserActivityId = userActivityId;
         this.TaskCode = taskCode;
     }
@@ -34,7 +34,7 @@ public final class MengUserDoTaskReq extends BaseReq {
     }
 
     public final void setTaskCode(String taskCode) {
-        Intrinsics.f(taskCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(taskCode, "<set-?>");
         this.TaskCode = taskCode;
     }
 

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.request;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class extends neither BaseReq nor BasePageReq. ChannelCode and serialVersionUID are final
@@ -24,11 +24,11 @@ public final class PhoneSys {
     }
 
     public PhoneSys(long serialVersionUID, int channelCode, String clientType, String curVersion, String deviceType, int appID, String imei, String isFirstInstall) {
-        Intrinsics.f(clientType, "ClientType");
-        Intrinsics.f(curVersion, "CurVersion");
-        Intrinsics.f(deviceType, "DeviceType");
-        Intrinsics.f(imei, "Imei");
-        Intrinsics.f(isFirstInstall, "IsFirstInstall");
+        Intrinsics.checkNotNullParameter(clientType, "ClientType");
+        Intrinsics.checkNotNullParameter(curVersion, "CurVersion");
+        Intrinsics.checkNotNullParameter(deviceType, "DeviceType");
+        Intrinsics.checkNotNullParameter(imei, "Imei");
+        Intrinsics.checkNotNullParameter(isFirstInstall, "IsFirstInstall");
         this.serialVersionUID = serialVersionUID;
         this.ChannelCode = channelCode;
         this.ClientType = clientType;
@@ -84,27 +84,27 @@ public final class PhoneSys {
     }
 
     public final void setClientType(String clientType) {
-        Intrinsics.f(clientType, "<set-?>");
+        Intrinsics.checkNotNullParameter(clientType, "<set-?>");
         this.ClientType = clientType;
     }
 
     public final void setCurVersion(String curVersion) {
-        Intrinsics.f(curVersion, "<set-?>");
+        Intrinsics.checkNotNullParameter(curVersion, "<set-?>");
         this.CurVersion = curVersion;
     }
 
     public final void setDeviceType(String deviceType) {
-        Intrinsics.f(deviceType, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceType, "<set-?>");
         this.DeviceType = deviceType;
     }
 
     public final void setImei(String imei) {
-        Intrinsics.f(imei, "<set-?>");
+        Intrinsics.checkNotNullParameter(imei, "<set-?>");
         this.Imei = imei;
     }
 
     public final void setIsFirstInstall(String isFirstInstall) {
-        Intrinsics.f(isFirstInstall, "<set-?>");
+        Intrinsics.checkNotNullParameter(isFirstInstall, "<set-?>");
         this.IsFirstInstall = isFirstInstall;
     }
 }

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import runtime.DefaultMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 我的页面数据返回
@@ -18,14 +18,14 @@ public final class AdMacPerCenResp extends BaseTradeResp {
 
     public AdMacPerCenResp(AdMacPerCenEntity data) {
         super(null, 0, 3, null);
-        NullChecks.checkParamNotNull(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.Data = data;
     }
 
     // 构造函数的默认值逻辑
-    public AdMacPerCenResp(AdMacPerCenEntity data, int mask, DefaultMarker marker) {
+    public AdMacPerCenResp(AdMacPerCenEntity data, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is read and the marker is ignored. Without that bit, null data is rejected.
-        this((mask & 1) != 0 ? new AdMacPerCenEntity(null, null, null, null, 0, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, null, null, null, false, null, -1, 15, null) : data);
+        this((mask & 1) != 0 ? new AdMacPerCenEntity() : data);
     }
 
     public final AdMacPerCenEntity getData() {
@@ -33,7 +33,7 @@ public final class AdMacPerCenResp extends BaseTradeResp {
     }
 
     public final void setData(AdMacPerCenEntity data) {
-        NullChecks.checkParamNotNull(data, "<set-?>");
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.Data = data;
     }
 }

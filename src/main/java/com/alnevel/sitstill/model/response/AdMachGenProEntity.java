@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import runtime.DefaultMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 可租赁商品
@@ -39,18 +39,18 @@ public final class AdMachGenProEntity implements Serializable {
     public AdMachGenProEntity(int id, String img, BigDecimal amount, BigDecimal commissionRate, String name, int effectiveDayNum, BigDecimal increaseRate, String productName, BigDecimal annualizedRate, BigDecimal dailyIncome, BigDecimal totalRevenue, BigDecimal extraIncome, BigDecimal additionalAmount, int isFree, int status, int maxRentNumber, int rentedNumber, BigDecimal amountAfterDiscount) {
         // Every reference parameter must be non-null, while the int parameters are stored with no
         // range or sign check. All the checks run before any field is set.
-        NullChecks.checkParamNotNull(img, "Img");
-        NullChecks.checkParamNotNull(amount, "Amount");
-        NullChecks.checkParamNotNull(commissionRate, "CommissionRate");
-        NullChecks.checkParamNotNull(name, "Name");
-        NullChecks.checkParamNotNull(increaseRate, "IncreaseRate");
-        NullChecks.checkParamNotNull(productName, "ProductName");
-        NullChecks.checkParamNotNull(annualizedRate, "AnnualizedRate");
-        NullChecks.checkParamNotNull(dailyIncome, "DailyIncome");
-        NullChecks.checkParamNotNull(totalRevenue, "TotalRevenue");
-        NullChecks.checkParamNotNull(extraIncome, "ExtraIncome");
-        NullChecks.checkParamNotNull(additionalAmount, "AdditionalAmount");
-        NullChecks.checkParamNotNull(amountAfterDiscount, "AmountAfterDiscount");
+        Intrinsics.checkNotNullParameter(img, "Img");
+        Intrinsics.checkNotNullParameter(amount, "Amount");
+        Intrinsics.checkNotNullParameter(commissionRate, "CommissionRate");
+        Intrinsics.checkNotNullParameter(name, "Name");
+        Intrinsics.checkNotNullParameter(increaseRate, "IncreaseRate");
+        Intrinsics.checkNotNullParameter(productName, "ProductName");
+        Intrinsics.checkNotNullParameter(annualizedRate, "AnnualizedRate");
+        Intrinsics.checkNotNullParameter(dailyIncome, "DailyIncome");
+        Intrinsics.checkNotNullParameter(totalRevenue, "TotalRevenue");
+        Intrinsics.checkNotNullParameter(extraIncome, "ExtraIncome");
+        Intrinsics.checkNotNullParameter(additionalAmount, "AdditionalAmount");
+        Intrinsics.checkNotNullParameter(amountAfterDiscount, "AmountAfterDiscount");
         // BigDecimal and String are immutable, so keeping the caller's instances means nothing the
         // caller does later can alter these fields.
         this.Id = id;
@@ -75,7 +75,7 @@ public final class AdMachGenProEntity implements Serializable {
     }
 
     // 构造函数的默认值
-    public AdMachGenProEntity(int id, String img, BigDecimal amount, BigDecimal commissionRate, String name, int effectiveDayNum, BigDecimal increaseRate, String productName, BigDecimal annualizedRate, BigDecimal dailyIncome, BigDecimal totalRevenue, BigDecimal extraIncome, BigDecimal additionalAmount, int isFree, int status, int maxRentNumber, int rentedNumber, BigDecimal amountAfterDiscount, int mask, DefaultMarker marker) {
+    public AdMachGenProEntity(int id, String img, BigDecimal amount, BigDecimal commissionRate, String name, int effectiveDayNum, BigDecimal increaseRate, String productName, BigDecimal annualizedRate, BigDecimal dailyIncome, BigDecimal totalRevenue, BigDecimal extraIncome, BigDecimal additionalAmount, int isFree, int status, int maxRentNumber, int rentedNumber, BigDecimal amountAfterDiscount, int mask, DefaultConstructorMarker marker) {
         // Each mask bit, from 1 up to 131072, stands for one parameter in declaration order: 1 is
         // id, 2 is img, 4 is amount, and 131072 is amountAfterDiscount. A set bit replaces that
         // argument with its default. For example, mask 6 defaults img and amount and keeps the
@@ -159,32 +159,32 @@ public final class AdMachGenProEntity implements Serializable {
     public final void setAdditionalAmount(BigDecimal value) {
         // Setters for reference fields reject null, so no setter can put back a null the
         // constructor refused. Int setters accept any value.
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.AdditionalAmount = value;
     }
 
     public final void setAmount(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.Amount = value;
     }
 
     public final void setAmountAfterDiscount(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.AmountAfterDiscount = value;
     }
 
     public final void setAnnualizedRate(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.AnnualizedRate = value;
     }
 
     public final void setCommissionRate(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.CommissionRate = value;
     }
 
     public final void setDailyIncome(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.DailyIncome = value;
     }
 
@@ -193,7 +193,7 @@ public final class AdMachGenProEntity implements Serializable {
     }
 
     public final void setExtraIncome(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.ExtraIncome = value;
     }
 
@@ -202,12 +202,12 @@ public final class AdMachGenProEntity implements Serializable {
     }
 
     public final void setImg(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.Img = value;
     }
 
     public final void setIncreaseRate(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.IncreaseRate = value;
     }
 
@@ -223,12 +223,12 @@ public final class AdMachGenProEntity implements Serializable {
     }
 
     public final void setName(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.Name = value;
     }
 
     public final void setProductName(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.ProductName = value;
     }
 
@@ -241,7 +241,7 @@ public final class AdMachGenProEntity implements Serializable {
     }
 
     public final void setTotalRevenue(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.TotalRevenue = value;
     }
 }

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import runtime.DefaultMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 可租赁商品列表返回
@@ -18,12 +18,12 @@ public final class AdMachGenProResp extends BaseTradeResp {
 
     public AdMachGenProResp(ArrayList<AdMachGenProEntity> data) {
         super(null, 0, 3, null);
-        NullChecks.checkParamNotNull(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.Data = data;
     }
 
     // 构造函数的默认值
-    public AdMachGenProResp(ArrayList data, int mask, DefaultMarker marker) {
+    public AdMachGenProResp(ArrayList data, int mask, DefaultConstructorMarker marker) {
         // Bit 1 gives a new empty list on each call, so default-built responses never share one
         // list. Elements of a passed list are not checked.
         this((mask & 1) != 0 ? new ArrayList() : data);
@@ -36,7 +36,7 @@ public final class AdMachGenProResp extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<AdMachGenProEntity> data) {
-        NullChecks.checkParamNotNull(data, "<set-?>");
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.Data = data;
     }
 }

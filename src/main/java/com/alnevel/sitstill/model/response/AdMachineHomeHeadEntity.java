@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import runtime.DefaultMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 广告返回数据
@@ -45,17 +45,17 @@ public final class AdMachineHomeHeadEntity implements Serializable {
     public AdMachineHomeHeadEntity(BigDecimal tipsContent, String guideContent, String shareUrl, BigDecimal balance, BigDecimal earningsToday, String shareTitle, String earningsCopywriting, String makeMoneyCopywriting, String earningsImg, String earningsVideo, String commonProblem) {
         // Every argument must be non-null, though empty strings and zero amounts are accepted. All
         // eleven checks run before any field is assigned.
-        NullChecks.checkParamNotNull(tipsContent, "TipsContent");
-        NullChecks.checkParamNotNull(guideContent, "GuideContent");
-        NullChecks.checkParamNotNull(shareUrl, "ShareUrl");
-        NullChecks.checkParamNotNull(balance, "Balance");
-        NullChecks.checkParamNotNull(earningsToday, "EarningsToday");
-        NullChecks.checkParamNotNull(shareTitle, "ShareTitle");
-        NullChecks.checkParamNotNull(earningsCopywriting, "EarningsCopywriting");
-        NullChecks.checkParamNotNull(makeMoneyCopywriting, "MakeMoneyCopywriting");
-        NullChecks.checkParamNotNull(earningsImg, "EarningsImg");
-        NullChecks.checkParamNotNull(earningsVideo, "EarningsVideo");
-        NullChecks.checkParamNotNull(commonProblem, "CommonProblem");
+        Intrinsics.checkNotNullParameter(tipsContent, "TipsContent");
+        Intrinsics.checkNotNullParameter(guideContent, "GuideContent");
+        Intrinsics.checkNotNullParameter(shareUrl, "ShareUrl");
+        Intrinsics.checkNotNullParameter(balance, "Balance");
+        Intrinsics.checkNotNullParameter(earningsToday, "EarningsToday");
+        Intrinsics.checkNotNullParameter(shareTitle, "ShareTitle");
+        Intrinsics.checkNotNullParameter(earningsCopywriting, "EarningsCopywriting");
+        Intrinsics.checkNotNullParameter(makeMoneyCopywriting, "MakeMoneyCopywriting");
+        Intrinsics.checkNotNullParameter(earningsImg, "EarningsImg");
+        Intrinsics.checkNotNullParameter(earningsVideo, "EarningsVideo");
+        Intrinsics.checkNotNullParameter(commonProblem, "CommonProblem");
         this.TipsContent = tipsContent;
         this.GuideContent = guideContent;
         this.ShareUrl = shareUrl;
@@ -71,7 +71,7 @@ public final class AdMachineHomeHeadEntity implements Serializable {
 
 
     // 构造函数的默认值
-    public AdMachineHomeHeadEntity(BigDecimal tipsContent, String guideContent, String shareUrl, BigDecimal balance, BigDecimal earningsToday, String shareTitle, String earningsCopywriting, String makeMoneyCopywriting, String earningsImg, String earningsVideo, String commonProblem, int mask, DefaultMarker marker) {
+    public AdMachineHomeHeadEntity(BigDecimal tipsContent, String guideContent, String shareUrl, BigDecimal balance, BigDecimal earningsToday, String shareTitle, String earningsCopywriting, String makeMoneyCopywriting, String earningsImg, String earningsVideo, String commonProblem, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter order: 1 tipsContent, 2 guideContent, 4 shareUrl, 8 balance,
         // 16 earningsToday, and so on up to 1024 commonProblem. For example, mask 1024 defaults
         // only commonProblem to "", so the other ten arguments must still be non-null. The marker
@@ -127,57 +127,57 @@ public final class AdMachineHomeHeadEntity implements Serializable {
 
     public final void setBalance(BigDecimal value) {
         // Every setter rejects null, so no setter can put back a null the constructor refused.
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.Balance = value;
     }
 
     public final void setCommonProblem(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.CommonProblem = value;
     }
 
     public final void setEarningsCopywriting(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.EarningsCopywriting = value;
     }
 
     public final void setEarningsImg(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.EarningsImg = value;
     }
 
     public final void setEarningsToday(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.EarningsToday = value;
     }
 
     public final void setEarningsVideo(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.EarningsVideo = value;
     }
 
     public final void setGuideContent(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.GuideContent = value;
     }
 
     public final void setMakeMoneyCopywriting(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.MakeMoneyCopywriting = value;
     }
 
     public final void setShareTitle(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.ShareTitle = value;
     }
 
     public final void setShareUrl(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.ShareUrl = value;
     }
 
     public final void setTipsContent(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.TipsContent = value;
     }
 }

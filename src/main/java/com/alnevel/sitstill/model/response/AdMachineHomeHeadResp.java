@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import runtime.DefaultMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 数据返回
@@ -18,12 +18,12 @@ public final class AdMachineHomeHeadResp extends BaseTradeResp {
 
     public AdMachineHomeHeadResp(AdMachineHomeHeadEntity data) {
         super(null, 0, 3, null);
-        NullChecks.checkParamNotNull(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.Data = data;
     }
 
      //数据返回的构造函数的默认值
-    public AdMachineHomeHeadResp(AdMachineHomeHeadEntity data, int mask, DefaultMarker marker) {
+    public AdMachineHomeHeadResp(AdMachineHomeHeadEntity data, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is read. Without it, null data fails the null check.
         this((mask & 1) != 0 ? new AdMachineHomeHeadEntity(null, null, null, null, null, null, null, null, null, null, null, 2047, null) : data);
     }
@@ -33,7 +33,7 @@ public final class AdMachineHomeHeadResp extends BaseTradeResp {
     }
 
     public final void setData(AdMachineHomeHeadEntity data) {
-        NullChecks.checkParamNotNull(data, "<set-?>");
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.Data = data;
     }
 }

@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import runtime.DefaultMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 我的订单数据
@@ -25,16 +25,16 @@ public final class AdMachineOrderHeadEntity implements Serializable {
 
     public AdMachineOrderHeadEntity(BigDecimal balance, BigDecimal cumulativeIncome, String shareUrl) {
         // All three values must be non-null, though zero amounts and an empty string are accepted.
-        NullChecks.checkParamNotNull(balance, "Balance");
-        NullChecks.checkParamNotNull(cumulativeIncome, "CumulativeIncome");
-        NullChecks.checkParamNotNull(shareUrl, "ShareUrl");
+        Intrinsics.checkNotNullParameter(balance, "Balance");
+        Intrinsics.checkNotNullParameter(cumulativeIncome, "CumulativeIncome");
+        Intrinsics.checkNotNullParameter(shareUrl, "ShareUrl");
         this.Balance = balance;
         this.CumulativeIncome = cumulativeIncome;
         this.ShareUrl = shareUrl;
     }
 
      //数据返回的构造函数的默认值
-    public AdMachineOrderHeadEntity(BigDecimal balance, BigDecimal cumulativeIncome, String shareUrl, int mask, DefaultMarker marker) {
+    public AdMachineOrderHeadEntity(BigDecimal balance, BigDecimal cumulativeIncome, String shareUrl, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults balance, 2 defaults cumulativeIncome and 4 defaults shareUrl. For
         // example, mask 4 keeps the given amounts, which must then be non-null, and sets shareUrl
         // to "".
@@ -54,17 +54,17 @@ public final class AdMachineOrderHeadEntity implements Serializable {
     }
 
     public final void setBalance(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.Balance = value;
     }
 
     public final void setCumulativeIncome(BigDecimal value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.CumulativeIncome = value;
     }
 
     public final void setShareUrl(String value) {
-        NullChecks.checkParamNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.ShareUrl = value;
     }
 }

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import runtime.DefaultMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 返回我的訂單
@@ -18,12 +18,12 @@ public final class AdMachineOrderHeadResp extends BaseTradeResp {
 
     public AdMachineOrderHeadResp(AdMachineOrderHeadEntity data) {
         super(null, 0, 3, null);
-        NullChecks.checkParamNotNull(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.Data = data;
     }
 
     //数据返回的构造函数的默认值
-    public AdMachineOrderHeadResp(AdMachineOrderHeadEntity data, int mask, DefaultMarker marker) {
+    public AdMachineOrderHeadResp(AdMachineOrderHeadEntity data, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is read and the marker is ignored. Without that bit, null data is rejected.
         this((mask & 1) != 0 ? new AdMachineOrderHeadEntity(null, null, null, 7, null) : data);
     }
@@ -33,7 +33,7 @@ public final class AdMachineOrderHeadResp extends BaseTradeResp {
     }
 
     public final void setData(AdMachineOrderHeadEntity data) {
-        NullChecks.checkParamNotNull(data, "<set-?>");
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.Data = data;
     }
 }

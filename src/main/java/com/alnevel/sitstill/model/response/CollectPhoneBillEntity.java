@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three contact strings, each checked with checkNotNullParameter, so an absent value is carried as

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectPhoneBillResp extends BaseTradeResp {
 

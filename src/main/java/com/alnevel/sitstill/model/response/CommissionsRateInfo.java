@@ -1,34 +1,34 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Commission rate row. Proportion is a BigDecimal, so the rate is held exactly.
  */
 public final class CommissionsRateInfo implements Serializable {
 
-    @c_2("Id")
+    @SerializedName("Id")
     private int Id;
 
-    @c_2("ShopVipLevel")
+    @SerializedName("ShopVipLevel")
     private int ShopVipLevel;
 
-    @c_2("Proportion")
+    @SerializedName("Proportion")
     private BigDecimal Proportion;
 
-    @c_2("Name")
+    @SerializedName("Name")
     private String Name;
 
-    @c_2("Remark")
+    @SerializedName("Remark")
     private String Remark;
 
-    @c_2("Depth")
+    @SerializedName("Depth")
     private int Depth;
 
     public CommissionsRateInfo() {

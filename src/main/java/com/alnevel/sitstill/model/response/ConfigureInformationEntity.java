@@ -2,7 +2,7 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfigureInformationEntity implements Serializable {
     private int IsOpenLeaderboardConfig;

@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All ids and the timestamp are long here, not int as in CoinRecordsData.

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponGiveAwayResp extends BaseTradeResp {
 

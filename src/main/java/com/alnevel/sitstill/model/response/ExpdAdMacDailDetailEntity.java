@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps creation and completion times both as strings and as longs. Each of the four is set

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other responses here, this has no no-argument constructor, so every caller supplies a

@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import runtime.DefaultsMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nineteen fields. Every String and BigDecimal field goes through NullChecks in the
@@ -24,17 +24,17 @@ public final class ExpiredAdMacRedEntity implements Serializable {
      * object has been set.
      */
     public ExpiredAdMacRedEntity(long orderId, int levelId, int status, String productName, String typeText, String productImg, BigDecimal orderAmount, BigDecimal productAmount, BigDecimal discountAmount, BigDecimal totalIncome, int totalAdNumbers, int dailyNum, int taskDays, BigDecimal deserveCommission, BigDecimal increaseAmount, String createTime, String expiredTime, long createTimestamp, long expiredTimestamp) {
-        NullChecks.checkParameter(productName, "ProductName");
-        NullChecks.checkParameter(typeText, "TypeText");
-        NullChecks.checkParameter(productImg, "ProductImg");
-        NullChecks.checkParameter(orderAmount, "OrderAmount");
-        NullChecks.checkParameter(productAmount, "ProductAmount");
-        NullChecks.checkParameter(discountAmount, "DiscountAmount");
-        NullChecks.checkParameter(totalIncome, "TotalIncome");
-        NullChecks.checkParameter(deserveCommission, "DeserveCommission");
-        NullChecks.checkParameter(increaseAmount, "IncreaseAmount");
-        NullChecks.checkParameter(createTime, "CreateTime");
-        NullChecks.checkParameter(expiredTime, "ExpiredTime");
+        Intrinsics.checkNotNullParameter(productName, "ProductName");
+        Intrinsics.checkNotNullParameter(typeText, "TypeText");
+        Intrinsics.checkNotNullParameter(productImg, "ProductImg");
+        Intrinsics.checkNotNullParameter(orderAmount, "OrderAmount");
+        Intrinsics.checkNotNullParameter(productAmount, "ProductAmount");
+        Intrinsics.checkNotNullParameter(discountAmount, "DiscountAmount");
+        Intrinsics.checkNotNullParameter(totalIncome, "TotalIncome");
+        Intrinsics.checkNotNullParameter(deserveCommission, "DeserveCommission");
+        Intrinsics.checkNotNullParameter(increaseAmount, "IncreaseAmount");
+        Intrinsics.checkNotNullParameter(createTime, "CreateTime");
+        Intrinsics.checkNotNullParameter(expiredTime, "ExpiredTime");
         this.OrderId = orderId;
         this.LevelId = levelId;
         this.Status = status;
@@ -57,7 +57,7 @@ public final class ExpiredAdMacRedEntity implements Serializable {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ExpiredAdMacRedEntity(long orderId, int levelId, int status, String productName, String typeText, String productImg, BigDecimal orderAmount, BigDecimal productAmount, BigDecimal discountAmount, BigDecimal totalIncome, int totalAdNumbers, int dailyNum, int taskDays, BigDecimal deserveCommission, BigDecimal increaseAmount, String createTime, String expiredTime, long createTimestamp, long expiredTimestamp, int mask, DefaultsMarker marker) {
+    public ExpiredAdMacRedEntity(long orderId, int levelId, int status, String productName, String typeText, String productImg, BigDecimal orderAmount, BigDecimal productAmount, BigDecimal discountAmount, BigDecimal totalIncome, int totalAdNumbers, int dailyNum, int taskDays, BigDecimal deserveCommission, BigDecimal increaseAmount, String createTime, String expiredTime, long createTimestamp, long expiredTimestamp, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th parameter counting from 0, from 1 for orderId up to 262144 for
         // expiredTimestamp. Status is the only field whose default is 1 rather than 0. A set bit
         // replaces a null argument here, before the checking constructor sees it. Example: mask 12
@@ -166,7 +166,7 @@ public final class ExpiredAdMacRedEntity implements Serializable {
      * "<set-?>" instead of the field name.
      */
     public final void setCreateTime(String str) {
-        NullChecks.checkParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.CreateTime = str;
     }
 
@@ -182,17 +182,17 @@ public final class ExpiredAdMacRedEntity implements Serializable {
     }
 
     public final void setDeserveCommission(BigDecimal bigDecimal) {
-        NullChecks.checkParameter(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.DeserveCommission = bigDecimal;
     }
 
     public final void setDiscountAmount(BigDecimal bigDecimal) {
-        NullChecks.checkParameter(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.DiscountAmount = bigDecimal;
     }
 
     public final void setExpiredTime(String str) {
-        NullChecks.checkParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ExpiredTime = str;
     }
 
@@ -201,7 +201,7 @@ public final class ExpiredAdMacRedEntity implements Serializable {
     }
 
     public final void setIncreaseAmount(BigDecimal bigDecimal) {
-        NullChecks.checkParameter(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.IncreaseAmount = bigDecimal;
     }
 
@@ -210,7 +210,7 @@ public final class ExpiredAdMacRedEntity implements Serializable {
     }
 
     public final void setOrderAmount(BigDecimal bigDecimal) {
-        NullChecks.checkParameter(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.OrderAmount = bigDecimal;
     }
 
@@ -219,17 +219,17 @@ public final class ExpiredAdMacRedEntity implements Serializable {
     }
 
     public final void setProductAmount(BigDecimal bigDecimal) {
-        NullChecks.checkParameter(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.ProductAmount = bigDecimal;
     }
 
     public final void setProductImg(String str) {
-        NullChecks.checkParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ProductImg = str;
     }
 
     public final void setProductName(String str) {
-        NullChecks.checkParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ProductName = str;
     }
 
@@ -246,12 +246,12 @@ public final class ExpiredAdMacRedEntity implements Serializable {
     }
 
     public final void setTotalIncome(BigDecimal bigDecimal) {
-        NullChecks.checkParameter(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.TotalIncome = bigDecimal;
     }
 
     public final void setTypeText(String str) {
-        NullChecks.checkParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TypeText = str;
     }
 }

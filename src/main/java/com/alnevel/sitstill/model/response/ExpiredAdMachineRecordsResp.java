@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import runtime.DefaultsMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiredAdMachineRecordsResp extends BaseTradeResp {
     public ExpiredAdMachineRecordsResp() {
@@ -17,13 +17,13 @@ public final class ExpiredAdMachineRecordsResp extends BaseTradeResp {
      */
     public ExpiredAdMachineRecordsResp(int totalsNumber, ArrayList<ExpiredAdMacRedEntity> data) {
         super(null, 0, 3, null);
-        NullChecks.checkParameter(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.TotalsNumber = totalsNumber;
         this.Data = data;
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ExpiredAdMachineRecordsResp(int totalsNumber, ArrayList arrayList, int mask, DefaultsMarker marker) {
+    public ExpiredAdMachineRecordsResp(int totalsNumber, ArrayList arrayList, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : totalsNumber, (mask & 2) != 0 ? new ArrayList() : arrayList);
     }
 
@@ -43,7 +43,7 @@ public final class ExpiredAdMachineRecordsResp extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<ExpiredAdMacRedEntity> arrayList) {
-        NullChecks.checkParameter(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import runtime.DefaultsMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no no-argument constructor here, unlike the nested data class, so a list must always be
@@ -12,7 +12,7 @@ import runtime.NullChecks;
 public final class FinanceMarqueeResp extends BaseTradeResp {
     public FinanceMarqueeResp(ArrayList<FinanceMarqueeData> data) {
         super(null, 0, 3, null);
-        NullChecks.checkParameter(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.Data = data;
     }
 
@@ -23,7 +23,7 @@ public final class FinanceMarqueeResp extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<FinanceMarqueeData> arrayList) {
-        NullChecks.checkParameter(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 
@@ -34,18 +34,18 @@ public final class FinanceMarqueeResp extends BaseTradeResp {
         }
 
         public FinanceMarqueeData(String mobilePhone, String productName, String remark) {
-            NullChecks.checkParameter(mobilePhone, "MobilePhone");
+            Intrinsics.checkNotNullParameter(mobilePhone, "MobilePhone");
             // This label is lower-case to match the field productName, while the other labels
             // start with a capital.
-            NullChecks.checkParameter(productName, "productName");
-            NullChecks.checkParameter(remark, "Remark");
+            Intrinsics.checkNotNullParameter(productName, "productName");
+            Intrinsics.checkNotNullParameter(remark, "Remark");
             this.MobilePhone = mobilePhone;
             this.productName = productName;
             this.Remark = remark;
         }
 
         // Each set bit in mask replaces the matching argument with its default value.
-        public FinanceMarqueeData(String mobilePhone, String productName, String remark, int mask, DefaultsMarker marker) {
+        public FinanceMarqueeData(String mobilePhone, String productName, String remark, int mask, DefaultConstructorMarker marker) {
             // Bit 1 is mobilePhone, bit 2 productName and bit 4 remark. Example: mask 5 empties
             // mobilePhone and remark and keeps productName.
             this((mask & 1) != 0 ? "" : mobilePhone, (mask & 2) != 0 ? "" : productName, (mask & 4) != 0 ? "" : remark);
@@ -68,17 +68,17 @@ public final class FinanceMarqueeResp extends BaseTradeResp {
         }
 
         public final void setMobilePhone(String str) {
-            NullChecks.checkParameter(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.MobilePhone = str;
         }
 
         public final void setProductName(String str) {
-            NullChecks.checkParameter(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.productName = str;
         }
 
         public final void setRemark(String str) {
-            NullChecks.checkParameter(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Remark = str;
         }
     }

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.math.BigDecimal;
 
-import runtime.DefaultsMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data is a single FinanceOrderData rather than a list, and it must be supplied because there is
@@ -12,7 +12,7 @@ import runtime.NullChecks;
 public final class FinanceOrderResp extends BaseTradeResp {
     public FinanceOrderResp(FinanceOrderData data) {
         super(null, 0, 3, null);
-        NullChecks.checkParameter(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.Data = data;
     }
 
@@ -23,7 +23,7 @@ public final class FinanceOrderResp extends BaseTradeResp {
     }
 
     public final void setData(FinanceOrderData financeOrderData) {
-        NullChecks.checkParameter(financeOrderData, "<set-?>");
+        Intrinsics.checkNotNullParameter(financeOrderData, "<set-?>");
         this.Data = financeOrderData;
     }
 
@@ -39,10 +39,10 @@ public final class FinanceOrderResp extends BaseTradeResp {
          * arriveTimestamp accept any value, including negatives.
          */
         public FinanceOrderData(int productId, String productName, BigDecimal balance, BigDecimal totalIncomeRate, BigDecimal dailyIncomeRate, int cycle, long arriveTimestamp) {
-            NullChecks.checkParameter(productName, "ProductName");
-            NullChecks.checkParameter(balance, "Balance");
-            NullChecks.checkParameter(totalIncomeRate, "TotalIncomeRate");
-            NullChecks.checkParameter(dailyIncomeRate, "DailyIncomeRate");
+            Intrinsics.checkNotNullParameter(productName, "ProductName");
+            Intrinsics.checkNotNullParameter(balance, "Balance");
+            Intrinsics.checkNotNullParameter(totalIncomeRate, "TotalIncomeRate");
+            Intrinsics.checkNotNullParameter(dailyIncomeRate, "DailyIncomeRate");
             this.ProductId = productId;
             this.ProductName = productName;
             this.Balance = balance;
@@ -53,7 +53,7 @@ public final class FinanceOrderResp extends BaseTradeResp {
         }
 
         // Each set bit in mask replaces the matching argument with its default value.
-        public FinanceOrderData(int productId, String productName, BigDecimal balance, BigDecimal totalIncomeRate, BigDecimal dailyIncomeRate, int cycle, long arriveTimestamp, int mask, DefaultsMarker marker) {
+        public FinanceOrderData(int productId, String productName, BigDecimal balance, BigDecimal totalIncomeRate, BigDecimal dailyIncomeRate, int cycle, long arriveTimestamp, int mask, DefaultConstructorMarker marker) {
             // The bits follow the parameter order, from 1 for productId to 64 for arriveTimestamp.
             // Example: mask 12 (4 + 8) zeroes balance and totalIncomeRate and keeps
             // dailyIncomeRate.
@@ -105,7 +105,7 @@ public final class FinanceOrderResp extends BaseTradeResp {
         }
 
         public final void setBalance(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.Balance = bigDecimal;
         }
 
@@ -114,7 +114,7 @@ public final class FinanceOrderResp extends BaseTradeResp {
         }
 
         public final void setDailyIncomeRate(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.DailyIncomeRate = bigDecimal;
         }
 
@@ -123,12 +123,12 @@ public final class FinanceOrderResp extends BaseTradeResp {
         }
 
         public final void setProductName(String str) {
-            NullChecks.checkParameter(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.ProductName = str;
         }
 
         public final void setTotalIncomeRate(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.TotalIncomeRate = bigDecimal;
         }
     }

@@ -3,13 +3,13 @@ package com.alnevel.sitstill.model.response;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import runtime.DefaultsMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinanceProductResp extends BaseTradeResp {
     public FinanceProductResp(ArrayList<FinanceProductData> data) {
         super(null, 0, 3, null);
-        NullChecks.checkParameter(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.Data = data;
     }
 
@@ -20,7 +20,7 @@ public final class FinanceProductResp extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<FinanceProductData> arrayList) {
-        NullChecks.checkParameter(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 
@@ -36,10 +36,10 @@ public final class FinanceProductResp extends BaseTradeResp {
          * no range check.
          */
         public FinanceProductData(int id, String name, String shortName, int cycle, BigDecimal annualInterestRate, BigDecimal disinvestmentRate) {
-            NullChecks.checkParameter(name, "Name");
-            NullChecks.checkParameter(shortName, "ShortName");
-            NullChecks.checkParameter(annualInterestRate, "AnnualInterestRate");
-            NullChecks.checkParameter(disinvestmentRate, "DisinvestmentRate");
+            Intrinsics.checkNotNullParameter(name, "Name");
+            Intrinsics.checkNotNullParameter(shortName, "ShortName");
+            Intrinsics.checkNotNullParameter(annualInterestRate, "AnnualInterestRate");
+            Intrinsics.checkNotNullParameter(disinvestmentRate, "DisinvestmentRate");
             this.Id = id;
             this.Name = name;
             this.ShortName = shortName;
@@ -49,7 +49,7 @@ public final class FinanceProductResp extends BaseTradeResp {
         }
 
         // Each set bit in mask replaces the matching argument with its default value.
-        public FinanceProductData(int id, String name, String shortName, int cycle, BigDecimal annualInterestRate, BigDecimal disinvestmentRate, int mask, DefaultsMarker marker) {
+        public FinanceProductData(int id, String name, String shortName, int cycle, BigDecimal annualInterestRate, BigDecimal disinvestmentRate, int mask, DefaultConstructorMarker marker) {
             // The bits follow the parameter list: 1 id, 2 name, 4 shortName, 8 cycle, 16
             // annualInterestRate, 32 disinvestmentRate. Example: mask 48 zeroes both rates and
             // keeps id, both names and cycle.
@@ -95,7 +95,7 @@ public final class FinanceProductResp extends BaseTradeResp {
         }
 
         public final void setAnnualInterestRate(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.AnnualInterestRate = bigDecimal;
         }
 
@@ -104,7 +104,7 @@ public final class FinanceProductResp extends BaseTradeResp {
         }
 
         public final void setDisinvestmentRate(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.DisinvestmentRate = bigDecimal;
         }
 
@@ -113,12 +113,12 @@ public final class FinanceProductResp extends BaseTradeResp {
         }
 
         public final void setName(String str) {
-            NullChecks.checkParameter(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Name = str;
         }
 
         public final void setShortName(String str) {
-            NullChecks.checkParameter(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.ShortName = str;
         }
     }

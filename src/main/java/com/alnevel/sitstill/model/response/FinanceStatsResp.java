@@ -2,13 +2,13 @@ package com.alnevel.sitstill.model.response;
 
 import java.math.BigDecimal;
 
-import runtime.DefaultsMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinanceStatsResp extends BaseTradeResp {
     public FinanceStatsResp(FinanceStatsData data) {
         super(null, 0, 3, null);
-        NullChecks.checkParameter(data, "Data");
+        Intrinsics.checkNotNullParameter(data, "Data");
         this.Data = data;
     }
 
@@ -19,7 +19,7 @@ public final class FinanceStatsResp extends BaseTradeResp {
     }
 
     public final void setData(FinanceStatsData financeStatsData) {
-        NullChecks.checkParameter(financeStatsData, "<set-?>");
+        Intrinsics.checkNotNullParameter(financeStatsData, "<set-?>");
         this.Data = financeStatsData;
     }
 
@@ -35,11 +35,11 @@ public final class FinanceStatsResp extends BaseTradeResp {
          * this class skips the check.
          */
         public FinanceStatsData(BigDecimal financialAmount, BigDecimal earningsToday, BigDecimal notReceived, BigDecimal cumulativeIncome, String FinancialInstructionsURL) {
-            NullChecks.checkParameter(financialAmount, "FinancialAmount");
-            NullChecks.checkParameter(earningsToday, "EarningsToday");
-            NullChecks.checkParameter(notReceived, "NotReceived");
-            NullChecks.checkParameter(cumulativeIncome, "CumulativeIncome");
-            NullChecks.checkParameter(FinancialInstructionsURL, "FinancialInstructionsURL");
+            Intrinsics.checkNotNullParameter(financialAmount, "FinancialAmount");
+            Intrinsics.checkNotNullParameter(earningsToday, "EarningsToday");
+            Intrinsics.checkNotNullParameter(notReceived, "NotReceived");
+            Intrinsics.checkNotNullParameter(cumulativeIncome, "CumulativeIncome");
+            Intrinsics.checkNotNullParameter(FinancialInstructionsURL, "FinancialInstructionsURL");
             this.FinancialAmount = financialAmount;
             this.EarningsToday = earningsToday;
             this.NotReceived = notReceived;
@@ -48,7 +48,7 @@ public final class FinanceStatsResp extends BaseTradeResp {
         }
 
         // Each set bit in mask replaces the matching argument with its default value.
-        public FinanceStatsData(BigDecimal financialAmount, BigDecimal earningsToday, BigDecimal notReceived, BigDecimal cumulativeIncome, String financialInstructionsUrl, int mask, DefaultsMarker marker) {
+        public FinanceStatsData(BigDecimal financialAmount, BigDecimal earningsToday, BigDecimal notReceived, BigDecimal cumulativeIncome, String financialInstructionsUrl, int mask, DefaultConstructorMarker marker) {
             // Bits 1, 2, 4 and 8 reset financialAmount, earningsToday, notReceived and
             // cumulativeIncome, and bit 16 resets the URL string. Example: mask 17 zeroes
             // financialAmount and empties the URL.
@@ -89,27 +89,27 @@ public final class FinanceStatsResp extends BaseTradeResp {
         }
 
         public final void setCumulativeIncome(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.CumulativeIncome = bigDecimal;
         }
 
         public final void setEarningsToday(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.EarningsToday = bigDecimal;
         }
 
         public final void setFinancialAmount(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.FinancialAmount = bigDecimal;
         }
 
         public final void setFinancialInstructionsURL(String str) {
-            NullChecks.checkParameter(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.FinancialInstructionsURL = str;
         }
 
         public final void setNotReceived(BigDecimal bigDecimal) {
-            NullChecks.checkParameter(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.NotReceived = bigDecimal;
         }
     }

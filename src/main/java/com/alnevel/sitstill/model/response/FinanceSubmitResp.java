@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.response;
 
-import runtime.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FinanceSubmitResp extends BaseTradeResp {
     public FinanceSubmitResp() {
@@ -14,7 +14,7 @@ public final class FinanceSubmitResp extends BaseTradeResp {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public FinanceSubmitResp(boolean data, int mask, DefaultsMarker marker) {
+    public FinanceSubmitResp(boolean data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : data);
     }
 

@@ -2,7 +2,7 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import runtime.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both switches are plain ints with no check, so nothing limits them to 0 and 1.
@@ -19,7 +19,7 @@ public final class GetActiveSwitchEntity implements Serializable {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public GetActiveSwitchEntity(int lotteryPhoneIsOpen, int teleBillIsOpen, int mask, DefaultsMarker marker) {
+    public GetActiveSwitchEntity(int lotteryPhoneIsOpen, int teleBillIsOpen, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : lotteryPhoneIsOpen, (mask & 2) != 0 ? 0 : teleBillIsOpen);
     }
 

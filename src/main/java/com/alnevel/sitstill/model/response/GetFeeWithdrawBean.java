@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
@@ -12,6 +12,6 @@ public class GetFeeWithdrawBean extends BaseTradeResp
      * Unlike the checked fields in these classes, WithdrawFee is public, unchecked and starts
      * null.
      */
-    @c_2("WithdrawFee")
+    @SerializedName("WithdrawFee")
     public BigDecimal WithdrawFee;
 }

@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GetPromptResponse extends BaseTradeResp
 {
@@ -8,7 +8,7 @@ public class GetPromptResponse extends BaseTradeResp
     /**
      * PromptMsg is public, has no null check and starts null.
      */
-    @c_2("PromptMsg")
+    @SerializedName("PromptMsg")
     public String PromptMsg;
 
 }

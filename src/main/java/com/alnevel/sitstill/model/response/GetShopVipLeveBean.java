@@ -1,30 +1,30 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with a serial version computed from the class shape, so adding, removing or
  * retyping a field makes earlier serialized copies unreadable.
  */
 public final class GetShopVipLeveBean implements Serializable {
-    @c_2("Bonus")
+    @SerializedName("Bonus")
     private BigDecimal Bonus;
-    @c_2("Level")
+    @SerializedName("Level")
     private int Level;
-    @c_2("Proportion")
+    @SerializedName("Proportion")
     private CommissionsRateInfo Proportion;
-    @c_2("UserCount")
+    @SerializedName("UserCount")
     private int UserCount;
 
     public GetShopVipLeveBean(BigDecimal bigDecimal, int level, int userCount, CommissionsRateInfo commissionsRateInfo) {
-        Intrinsics.f(bigDecimal, "Bonus");
-        Intrinsics.f(commissionsRateInfo, "Proportion");
+        Intrinsics.checkNotNullParameter(bigDecimal, "Bonus");
+        Intrinsics.checkNotNullParameter(commissionsRateInfo, "Proportion");
         this.Bonus = bigDecimal;
         this.Level = level;
         this.UserCount = userCount;
@@ -55,7 +55,7 @@ public final class GetShopVipLeveBean implements Serializable {
     }
 
     public final void setBonus(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Bonus = bigDecimal;
     }
 
@@ -64,7 +64,7 @@ public final class GetShopVipLeveBean implements Serializable {
     }
 
     public final void setProportion(CommissionsRateInfo commissionsRateInfo) {
-        Intrinsics.f(commissionsRateInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(commissionsRateInfo, "<set-?>");
         this.Proportion = commissionsRateInfo;
     }
 

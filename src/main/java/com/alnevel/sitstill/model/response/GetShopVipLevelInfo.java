@@ -1,35 +1,35 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with a computed serial version, so any field change makes earlier serialized copies
  * unreadable. Totals and Levels hold classes that are themselves Serializable.
  */
 public final class GetShopVipLevelInfo implements Serializable {
-    @c_2("CommissionsRate")
+    @SerializedName("CommissionsRate")
     private ArrayList<CommissionsRateInfo> CommissionsRate;
-    @c_2("HighYieldUrl")
+    @SerializedName("HighYieldUrl")
     private String HighYieldUrl;
-    @c_2("LevelName")
+    @SerializedName("LevelName")
     private String LevelName;
-    @c_2("Levels")
+    @SerializedName("Levels")
     private ArrayList<GetShopVipLeveBean> Levels;
-    @c_2("ShareCode")
+    @SerializedName("ShareCode")
     private String ShareCode;
-    @c_2("ShopVipInviteMsg")
+    @SerializedName("ShopVipInviteMsg")
     private String ShopVipInviteMsg;
-    @c_2("ShopVipLevelShareUrl")
+    @SerializedName("ShopVipLevelShareUrl")
     private String ShopVipLevelShareUrl;
-    @c_2("TeamRulesUrl")
+    @SerializedName("TeamRulesUrl")
     private String TeamRulesUrl;
-    @c_2("Totals")
+    @SerializedName("Totals")
     private GetShopVipTotals Totals;
 
     public GetShopVipLevelInfo() {
@@ -39,14 +39,14 @@ public final class GetShopVipLevelInfo implements Serializable {
     }
 
     public GetShopVipLevelInfo(String shopVipLevelShareUrl, String shopVipInviteMsg, String teamRulesUrl, String shareCode, String highYieldUrl, String levelName, ArrayList<CommissionsRateInfo> arrayList, GetShopVipTotals getShopVipTotals, ArrayList<GetShopVipLeveBean> levels) {
-        Intrinsics.f(shopVipLevelShareUrl, "ShopVipLevelShareUrl");
-        Intrinsics.f(shopVipInviteMsg, "ShopVipInviteMsg");
-        Intrinsics.f(teamRulesUrl, "TeamRulesUrl");
-        Intrinsics.f(shareCode, "ShareCode");
-        Intrinsics.f(highYieldUrl, "HighYieldUrl");
-        Intrinsics.f(levelName, "LevelName");
-        Intrinsics.f(getShopVipTotals, "Totals");
-        Intrinsics.f(levels, "Levels");
+        Intrinsics.checkNotNullParameter(shopVipLevelShareUrl, "ShopVipLevelShareUrl");
+        Intrinsics.checkNotNullParameter(shopVipInviteMsg, "ShopVipInviteMsg");
+        Intrinsics.checkNotNullParameter(teamRulesUrl, "TeamRulesUrl");
+        Intrinsics.checkNotNullParameter(shareCode, "ShareCode");
+        Intrinsics.checkNotNullParameter(highYieldUrl, "HighYieldUrl");
+        Intrinsics.checkNotNullParameter(levelName, "LevelName");
+        Intrinsics.checkNotNullParameter(getShopVipTotals, "Totals");
+        Intrinsics.checkNotNullParameter(levels, "Levels");
         this.ShopVipLevelShareUrl = shopVipLevelShareUrl;
         this.ShopVipInviteMsg = shopVipInviteMsg;
         this.TeamRulesUrl = teamRulesUrl;
@@ -118,42 +118,42 @@ public final class GetShopVipLevelInfo implements Serializable {
     }
 
     public final void setHighYieldUrl(String highYieldUrl) {
-        Intrinsics.f(highYieldUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(highYieldUrl, "<set-?>");
         this.HighYieldUrl = highYieldUrl;
     }
 
     public final void setLevelName(String levelName) {
-        Intrinsics.f(levelName, "<set-?>");
+        Intrinsics.checkNotNullParameter(levelName, "<set-?>");
         this.LevelName = levelName;
     }
 
     public final void setLevels(ArrayList<GetShopVipLeveBean> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Levels = arrayList;
     }
 
     public final void setShareCode(String shareCode) {
-        Intrinsics.f(shareCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(shareCode, "<set-?>");
         this.ShareCode = shareCode;
     }
 
     public final void setShopVipInviteMsg(String shopVipInviteMsg) {
-        Intrinsics.f(shopVipInviteMsg, "<set-?>");
+        Intrinsics.checkNotNullParameter(shopVipInviteMsg, "<set-?>");
         this.ShopVipInviteMsg = shopVipInviteMsg;
     }
 
     public final void setShopVipLevelShareUrl(String shopVipLevelShareUrl) {
-        Intrinsics.f(shopVipLevelShareUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(shopVipLevelShareUrl, "<set-?>");
         this.ShopVipLevelShareUrl = shopVipLevelShareUrl;
     }
 
     public final void setTeamRulesUrl(String teamRulesUrl) {
-        Intrinsics.f(teamRulesUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(teamRulesUrl, "<set-?>");
         this.TeamRulesUrl = teamRulesUrl;
     }
 
     public final void setTotals(GetShopVipTotals getShopVipTotals) {
-        Intrinsics.f(getShopVipTotals, "<set-?>");
+        Intrinsics.checkNotNullParameter(getShopVipTotals, "<set-?>");
         this.Totals = getShopVipTotals;
     }
 }

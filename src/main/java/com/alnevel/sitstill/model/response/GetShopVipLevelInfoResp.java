@@ -1,12 +1,12 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetShopVipLevelInfoResp extends BaseTradeResp {
-    @c_2("Data")
+    @SerializedName("Data")
     private GetShopVipLevelInfo Data;
 
     public GetShopVipLevelInfoResp() {
@@ -15,7 +15,7 @@ public final class GetShopVipLevelInfoResp extends BaseTradeResp {
 
     public GetShopVipLevelInfoResp(GetShopVipLevelInfo getShopVipLevelInfo) {
         super(null, 0, 3, null);
-        Intrinsics.f(getShopVipLevelInfo, "Data");
+        Intrinsics.checkNotNullParameter(getShopVipLevelInfo, "Data");
         this.Data = getShopVipLevelInfo;
     }
 
@@ -33,7 +33,7 @@ public final class GetShopVipLevelInfoResp extends BaseTradeResp {
     }
 
     public final void setData(GetShopVipLevelInfo getShopVipLevelInfo) {
-        Intrinsics.f(getShopVipLevelInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(getShopVipLevelInfo, "<set-?>");
         this.Data = getShopVipLevelInfo;
     }
 }

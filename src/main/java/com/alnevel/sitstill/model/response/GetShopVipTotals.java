@@ -1,22 +1,22 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing here ties TotalCommissions to Commissions; each setter changes only its own field.
  */
 public final class GetShopVipTotals implements Serializable {
-    @c_2("AgentLevelUserCount")
+    @SerializedName("AgentLevelUserCount")
     private int AgentLevelUserCount;
-    @c_2("Commissions")
+    @SerializedName("Commissions")
     private BigDecimal Commissions;
-    @c_2("TotalCommissions")
+    @SerializedName("TotalCommissions")
     private BigDecimal TotalCommissions;
 
     public GetShopVipTotals() {
@@ -26,8 +26,8 @@ public final class GetShopVipTotals implements Serializable {
     }
 
     public GetShopVipTotals(int agentLevelUserCount, BigDecimal bigDecimal, BigDecimal totalCommissions) {
-        Intrinsics.f(bigDecimal, "Commissions");
-        Intrinsics.f(totalCommissions, "TotalCommissions");
+        Intrinsics.checkNotNullParameter(bigDecimal, "Commissions");
+        Intrinsics.checkNotNullParameter(totalCommissions, "TotalCommissions");
         this.AgentLevelUserCount = agentLevelUserCount;
         this.Commissions = bigDecimal;
         this.TotalCommissions = totalCommissions;
@@ -58,12 +58,12 @@ public final class GetShopVipTotals implements Serializable {
     }
 
     public final void setCommissions(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Commissions = bigDecimal;
     }
 
     public final void setTotalCommissions(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.TotalCommissions = bigDecimal;
     }
 }

@@ -1,33 +1,33 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ProfitTime as text beside the numeric ProfitTimestamp and CreateTimestamp. Nothing here
  * keeps the text and the numbers in step, and each setter changes only its own field.
  */
 public final class GetShopVipUserCommissionsDetailsByInfo implements Serializable {
-    @c_2("Commissions")
+    @SerializedName("Commissions")
     private BigDecimal Commissions;
-    @c_2("CreateTimestamp")
+    @SerializedName("CreateTimestamp")
     private long CreateTimestamp;
-    @c_2("MobilePhone")
+    @SerializedName("MobilePhone")
     private String MobilePhone;
-    @c_2("ProfitAmount")
+    @SerializedName("ProfitAmount")
     private BigDecimal ProfitAmount;
-    @c_2("ProfitTime")
+    @SerializedName("ProfitTime")
     private String ProfitTime;
-    @c_2("ProfitTimestamp")
+    @SerializedName("ProfitTimestamp")
     private long ProfitTimestamp;
-    @c_2("ProfitType")
+    @SerializedName("ProfitType")
     private int ProfitType;
-    @c_2("ProfitTypeMsg")
+    @SerializedName("ProfitTypeMsg")
     private String ProfitTypeMsg;
 
     public GetShopVipUserCommissionsDetailsByInfo() {
@@ -42,11 +42,11 @@ public final class GetShopVipUserCommissionsDetailsByInfo implements Serializabl
      * so swapping either pair compiles unnoticed.
      */
     public GetShopVipUserCommissionsDetailsByInfo(String mobilePhone, int profitType, String profitTypeMsg, String profitTime, long createTimestamp, long profitTimestamp, BigDecimal bigDecimal, BigDecimal commissions) {
-        Intrinsics.f(mobilePhone, "MobilePhone");
-        Intrinsics.f(profitTypeMsg, "ProfitTypeMsg");
-        Intrinsics.f(profitTime, "ProfitTime");
-        Intrinsics.f(bigDecimal, "ProfitAmount");
-        Intrinsics.f(commissions, "Commissions");
+        Intrinsics.checkNotNullParameter(mobilePhone, "MobilePhone");
+        Intrinsics.checkNotNullParameter(profitTypeMsg, "ProfitTypeMsg");
+        Intrinsics.checkNotNullParameter(profitTime, "ProfitTime");
+        Intrinsics.checkNotNullParameter(bigDecimal, "ProfitAmount");
+        Intrinsics.checkNotNullParameter(commissions, "Commissions");
         this.MobilePhone = mobilePhone;
         this.ProfitType = profitType;
         this.ProfitTypeMsg = profitTypeMsg;
@@ -101,7 +101,7 @@ public final class GetShopVipUserCommissionsDetailsByInfo implements Serializabl
     }
 
     public final void setCommissions(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Commissions = bigDecimal;
     }
 
@@ -110,17 +110,17 @@ public final class GetShopVipUserCommissionsDetailsByInfo implements Serializabl
     }
 
     public final void setMobilePhone(String mobilePhone) {
-        Intrinsics.f(mobilePhone, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobilePhone, "<set-?>");
         this.MobilePhone = mobilePhone;
     }
 
     public final void setProfitAmount(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.ProfitAmount = bigDecimal;
     }
 
     public final void setProfitTime(String profitTime) {
-        Intrinsics.f(profitTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(profitTime, "<set-?>");
         this.ProfitTime = profitTime;
     }
 
@@ -133,7 +133,7 @@ public final class GetShopVipUserCommissionsDetailsByInfo implements Serializabl
     }
 
     public final void setProfitTypeMsg(String profitTypeMsg) {
-        Intrinsics.f(profitTypeMsg, "<set-?>");
+        Intrinsics.checkNotNullParameter(profitTypeMsg, "<set-?>");
         this.ProfitTypeMsg = profitTypeMsg;
     }
 }

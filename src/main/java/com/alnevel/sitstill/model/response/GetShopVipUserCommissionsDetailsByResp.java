@@ -1,16 +1,16 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetShopVipUserCommissionsDetailsByResp extends BaseTradeResp {
-    @c_2("Data")
+    @SerializedName("Data")
     private ArrayList<GetShopVipUserCommissionsDetailsByInfo> Data;
-    @c_2("TotalsNumber")
+    @SerializedName("TotalsNumber")
     private int TotalsNumber;
 
     public GetShopVipUserCommissionsDetailsByResp() {
@@ -25,7 +25,7 @@ public final class GetShopVipUserCommissionsDetailsByResp extends BaseTradeResp 
      */
     public GetShopVipUserCommissionsDetailsByResp(int totalsNumber, ArrayList<GetShopVipUserCommissionsDetailsByInfo> arrayList) {
         super(null, 0, 3, null);
-        Intrinsics.f(arrayList, "Data");
+        Intrinsics.checkNotNullParameter(arrayList, "Data");
         this.TotalsNumber = totalsNumber;
         this.Data = arrayList;
     }
@@ -44,7 +44,7 @@ public final class GetShopVipUserCommissionsDetailsByResp extends BaseTradeResp 
     }
 
     public final void setData(ArrayList<GetShopVipUserCommissionsDetailsByInfo> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its fields carry no c_2 key, unlike GetShopVipUserCommissionsDetailsByResp, although both hold a
@@ -19,7 +19,7 @@ public final class GetShopVipUserCommissionsTotalBy extends BaseTradeResp {
 
     public GetShopVipUserCommissionsTotalBy(ArrayList<GetShopVipUserCommissionsTotalByBean> arrayList, int totalsNumber) {
         super(null, 0, 3, null);
-        Intrinsics.f(arrayList, "Data");
+        Intrinsics.checkNotNullParameter(arrayList, "Data");
         this.Data = arrayList;
         this.TotalsNumber = totalsNumber;
     }
@@ -40,7 +40,7 @@ public final class GetShopVipUserCommissionsTotalBy extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<GetShopVipUserCommissionsTotalByBean> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 

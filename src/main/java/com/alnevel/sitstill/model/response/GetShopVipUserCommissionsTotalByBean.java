@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These fields carry no c_2 key. Login is a plain int and is not checked against any range here.
@@ -27,9 +27,9 @@ public final class GetShopVipUserCommissionsTotalByBean implements Serializable 
      * other.
      */
     public GetShopVipUserCommissionsTotalByBean(String mobilePhone, int login, BigDecimal bigDecimal, String createTimeStr, long createTimestamp) {
-        Intrinsics.f(mobilePhone, "MobilePhone");
-        Intrinsics.f(bigDecimal, "Commissions");
-        Intrinsics.f(createTimeStr, "CreateTimeStr");
+        Intrinsics.checkNotNullParameter(mobilePhone, "MobilePhone");
+        Intrinsics.checkNotNullParameter(bigDecimal, "Commissions");
+        Intrinsics.checkNotNullParameter(createTimeStr, "CreateTimeStr");
         this.MobilePhone = mobilePhone;
         this.Login = login;
         this.Commissions = bigDecimal;
@@ -67,12 +67,12 @@ public final class GetShopVipUserCommissionsTotalByBean implements Serializable 
     }
 
     public final void setCommissions(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Commissions = bigDecimal;
     }
 
     public final void setCreateTimeStr(String createTimeStr) {
-        Intrinsics.f(createTimeStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(createTimeStr, "<set-?>");
         this.CreateTimeStr = createTimeStr;
     }
 
@@ -85,7 +85,7 @@ public final class GetShopVipUserCommissionsTotalByBean implements Serializable 
     }
 
     public final void setMobilePhone(String mobilePhone) {
-        Intrinsics.f(mobilePhone, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobilePhone, "<set-?>");
         this.MobilePhone = mobilePhone;
     }
 }

@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status is a plain int whose values are neither checked nor named here. Id, OverdueTimestamp and
@@ -28,8 +28,8 @@ public final class GetUserCouponEntity implements Serializable {
      * unnoticed.
      */
     public GetUserCouponEntity(long id, String couponName, BigDecimal bigDecimal, long overdueTimestamp, long usedTimestamp, int status) {
-        Intrinsics.f(couponName, "CouponName");
-        Intrinsics.f(bigDecimal, "CouponAmount");
+        Intrinsics.checkNotNullParameter(couponName, "CouponName");
+        Intrinsics.checkNotNullParameter(bigDecimal, "CouponAmount");
         this.Id = id;
         this.CouponName = couponName;
         this.CouponAmount = bigDecimal;
@@ -71,12 +71,12 @@ public final class GetUserCouponEntity implements Serializable {
     }
 
     public final void setCouponAmount(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.CouponAmount = bigDecimal;
     }
 
     public final void setCouponName(String couponName) {
-        Intrinsics.f(couponName, "<set-?>");
+        Intrinsics.checkNotNullParameter(couponName, "<set-?>");
         this.CouponName = couponName;
     }
 

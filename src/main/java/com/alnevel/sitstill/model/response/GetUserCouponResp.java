@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetUserCouponResp extends BaseTradeResp {
     private ArrayList<GetUserCouponEntity> Data;
@@ -16,7 +16,7 @@ public final class GetUserCouponResp extends BaseTradeResp {
 
     public GetUserCouponResp(ArrayList<GetUserCouponEntity> arrayList, int totalsNumber) {
         super(null, 0, 3, null);
-        Intrinsics.f(arrayList, "Data");
+        Intrinsics.checkNotNullParameter(arrayList, "Data");
         this.Data = arrayList;
         this.TotalsNumber = totalsNumber;
     }
@@ -39,7 +39,7 @@ public final class GetUserCouponResp extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<GetUserCouponEntity> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetUserLotteryData extends BaseTradeResp {
     private ArrayList<GetUserLotteryInfo> Data;
@@ -16,7 +16,7 @@ public final class GetUserLotteryData extends BaseTradeResp {
 
     public GetUserLotteryData(ArrayList<GetUserLotteryInfo> arrayList) {
         super(null, 0, 3, null);
-        Intrinsics.f(arrayList, "Data");
+        Intrinsics.checkNotNullParameter(arrayList, "Data");
         this.Data = arrayList;
     }
 
@@ -30,7 +30,7 @@ public final class GetUserLotteryData extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<GetUserLotteryInfo> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 }

@@ -19,9 +19,9 @@ public final class GetUserLotteryInfo implements Serializable {
     }
 
     public GetUserLotteryInfo(String login, String lotteryName, String resValue) {
-        Intrinsics.f(login, "Login");
-        Intrinsics.f(lotteryName, "LotteryName");
-        Intrinsics.f(resValue, "ResValue");
+        Intrinsics.checkNotNullParameter(login, "Login");
+        Intrinsics.checkNotNullParameter(lotteryName, "LotteryName");
+        Intrinsics.checkNotNullParameter(resValue, "ResValue");
         this.Login = login;
         this.LotteryName = lotteryName;
         this.ResValue = resValue;
@@ -46,17 +46,17 @@ public final class GetUserLotteryInfo implements Serializable {
     }
 
     public final void setLogin(String login) {
-        Intrinsics.f(login, "<set-?>");
+        Intrinsics.checkNotNullParameter(login, "<set-?>");
         this.Login = login;
     }
 
     public final void setLotteryName(String lotteryName) {
-        Intrinsics.f(lotteryName, "<set-?>");
+        Intrinsics.checkNotNullParameter(lotteryName, "<set-?>");
         this.LotteryName = lotteryName;
     }
 
     public final void setResValue(String resValue) {
-        Intrinsics.f(resValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(resValue, "<set-?>");
         this.ResValue = resValue;
     }
 }

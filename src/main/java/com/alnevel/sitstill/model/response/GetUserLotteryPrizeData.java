@@ -12,7 +12,7 @@ public final class GetUserLotteryPrizeData extends BaseTradeResp {
     public GetUserLotteryPrizeData(GetUserLotteryPrizeInfo getUserLotteryPrizeInfo) {
         // Base fields come from this fixed call and are never taken from the caller.
         super(null, 0, 3, null);
-        Intrinsics.f(getUserLotteryPrizeInfo, "Data");
+        Intrinsics.checkNotNullParameter(getUserLotteryPrizeInfo, "Data");
         this.Data = getUserLotteryPrizeInfo;
     }
     public final GetUserLotteryPrizeInfo getData() {
@@ -20,7 +20,7 @@ public final class GetUserLotteryPrizeData extends BaseTradeResp {
     }
 
     public final void setData(GetUserLotteryPrizeInfo getUserLotteryPrizeInfo) {
-        Intrinsics.f(getUserLotteryPrizeInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(getUserLotteryPrizeInfo, "<set-?>");
         this.Data = getUserLotteryPrizeInfo;
     }
 }

@@ -24,8 +24,8 @@ public final class GetUserLotteryPrizeInfo implements Serializable {
     }
 
     public GetUserLotteryPrizeInfo(String activityPrizeName, int prizeAllCnt, int getPrizeCnt, ArrayList<UserLotteryPrizeRecordDto> prizeRecords) {
-        Intrinsics.f(activityPrizeName, "ActivityPrizeName");
-        Intrinsics.f(prizeRecords, "PrizeRecords");
+        Intrinsics.checkNotNullParameter(activityPrizeName, "ActivityPrizeName");
+        Intrinsics.checkNotNullParameter(prizeRecords, "PrizeRecords");
         this.ActivityPrizeName = activityPrizeName;
         this.PrizeAllCnt = prizeAllCnt;
         this.GetPrizeCnt = getPrizeCnt;
@@ -59,7 +59,7 @@ public final class GetUserLotteryPrizeInfo implements Serializable {
     }
 
     public final void setActivityPrizeName(String activityPrizeName) {
-        Intrinsics.f(activityPrizeName, "<set-?>");
+        Intrinsics.checkNotNullParameter(activityPrizeName, "<set-?>");
         this.ActivityPrizeName = activityPrizeName;
     }
 
@@ -72,7 +72,7 @@ public final class GetUserLotteryPrizeInfo implements Serializable {
     }
 
     public final void setPrizeRecords(ArrayList<UserLotteryPrizeRecordDto> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.PrizeRecords = arrayList;
     }
 }

@@ -15,7 +15,7 @@ public final class GetUserTeleBillData extends BaseTradeResp {
 
     public GetUserTeleBillData(GetUserTeleBillInfo getUserTeleBillInfo) {
         super(null, 0, 3, null);
-        Intrinsics.f(getUserTeleBillInfo, "Data");
+        Intrinsics.checkNotNullParameter(getUserTeleBillInfo, "Data");
         this.Data = getUserTeleBillInfo;
     }
 
@@ -31,7 +31,7 @@ public final class GetUserTeleBillData extends BaseTradeResp {
     }
 
     public final void setData(GetUserTeleBillInfo getUserTeleBillInfo) {
-        Intrinsics.f(getUserTeleBillInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(getUserTeleBillInfo, "<set-?>");
         this.Data = getUserTeleBillInfo;
     }
 

@@ -47,12 +47,12 @@ public final class GetUserTeleBillInfo implements Serializable {
     public GetUserTeleBillInfo(long id, long userId, BigDecimal currentAmount, BigDecimal teleBillMinWithdrawMoney, long createTimestamp, long expiredTimestamp, long remainingTime, int remainingNum, int status, String shareUrl, long receiveTimeTimestamp, long completeTimeTimestamp, String telePhone, String hintwords, String rulePrompt) {
         // Only the six reference arguments go through Intrinsics.f. The nine long and int
         // arguments are assigned directly.
-        Intrinsics.f(currentAmount, "CurrentAmount");
-        Intrinsics.f(teleBillMinWithdrawMoney, "TeleBillMinWithdrawMoney");
-        Intrinsics.f(shareUrl, "ShareUrl");
-        Intrinsics.f(telePhone, "TelePhone");
-        Intrinsics.f(hintwords, "Hintwords");
-        Intrinsics.f(rulePrompt, "RulePrompt");
+        Intrinsics.checkNotNullParameter(currentAmount, "CurrentAmount");
+        Intrinsics.checkNotNullParameter(teleBillMinWithdrawMoney, "TeleBillMinWithdrawMoney");
+        Intrinsics.checkNotNullParameter(shareUrl, "ShareUrl");
+        Intrinsics.checkNotNullParameter(telePhone, "TelePhone");
+        Intrinsics.checkNotNullParameter(hintwords, "Hintwords");
+        Intrinsics.checkNotNullParameter(rulePrompt, "RulePrompt");
         this.Id = id;
         this.UserId = userId;
         this.CurrentAmount = currentAmount;
@@ -147,7 +147,7 @@ public final class GetUserTeleBillInfo implements Serializable {
     }
 
     public final void setCurrentAmount(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.CurrentAmount = bigDecimal;
     }
 
@@ -156,7 +156,7 @@ public final class GetUserTeleBillInfo implements Serializable {
     }
 
     public final void setHintwords(String hintwords) {
-        Intrinsics.f(hintwords, "<set-?>");
+        Intrinsics.checkNotNullParameter(hintwords, "<set-?>");
         this.Hintwords = hintwords;
     }
 
@@ -177,12 +177,12 @@ public final class GetUserTeleBillInfo implements Serializable {
     }
 
     public final void setRulePrompt(String rulePrompt) {
-        Intrinsics.f(rulePrompt, "<set-?>");
+        Intrinsics.checkNotNullParameter(rulePrompt, "<set-?>");
         this.RulePrompt = rulePrompt;
     }
 
     public final void setShareUrl(String shareUrl) {
-        Intrinsics.f(shareUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(shareUrl, "<set-?>");
         this.ShareUrl = shareUrl;
     }
 
@@ -191,12 +191,12 @@ public final class GetUserTeleBillInfo implements Serializable {
     }
 
     public final void setTeleBillMinWithdrawMoney(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.TeleBillMinWithdrawMoney = bigDecimal;
     }
 
     public final void setTelePhone(String telePhone) {
-        Intrinsics.f(telePhone, "<set-?>");
+        Intrinsics.checkNotNullParameter(telePhone, "<set-?>");
         this.TelePhone = telePhone;
     }
 

@@ -27,10 +27,10 @@ public final class HelpConfigData implements Serializable{
     }
 
     public HelpConfigData(boolean isOpen, BigDecimal rate, BigDecimal coinUsdRate, BigDecimal usdFaBiRate, String biliSetDes) {
-        Intrinsics.f(rate, "Rate");
-        Intrinsics.f(coinUsdRate, "CoinUsdRate");
-        Intrinsics.f(usdFaBiRate, "UsdFaBiRate");
-        Intrinsics.f(biliSetDes, "BiliSetDes");
+        Intrinsics.checkNotNullParameter(rate, "Rate");
+        Intrinsics.checkNotNullParameter(coinUsdRate, "CoinUsdRate");
+        Intrinsics.checkNotNullParameter(usdFaBiRate, "UsdFaBiRate");
+        Intrinsics.checkNotNullParameter(biliSetDes, "BiliSetDes");
         this.IsOpen = isOpen;
         this.Rate = rate;
         this.CoinUsdRate = coinUsdRate;
@@ -69,12 +69,12 @@ public final class HelpConfigData implements Serializable{
     }
 
     public final void setBiliSetDes(String biliSetDes) {
-        Intrinsics.f(biliSetDes, "<set-?>");
+        Intrinsics.checkNotNullParameter(biliSetDes, "<set-?>");
         this.BiliSetDes = biliSetDes;
     }
 
     public final void setCoinUsdRate(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.CoinUsdRate = bigDecimal;
     }
 
@@ -83,12 +83,12 @@ public final class HelpConfigData implements Serializable{
     }
 
     public final void setRate(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Rate = bigDecimal;
     }
 
     public final void setUsdFaBiRate(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.UsdFaBiRate = bigDecimal;
     }
 }

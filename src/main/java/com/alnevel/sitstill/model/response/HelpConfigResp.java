@@ -11,7 +11,7 @@ public final class HelpConfigResp extends BaseTradeResp {
     public HelpConfigResp(HelpConfigData helpConfigData) {
         // Base fields come from this fixed call and never from the caller.
         super(null, 0, 3, null);
-        Intrinsics.f(helpConfigData, "Data");
+        Intrinsics.checkNotNullParameter(helpConfigData, "Data");
         this.Data = helpConfigData;
     }
 
@@ -20,7 +20,7 @@ public final class HelpConfigResp extends BaseTradeResp {
     }
 
     public final void setData(HelpConfigData helpConfigData) {
-        Intrinsics.f(helpConfigData, "<set-?>");
+        Intrinsics.checkNotNullParameter(helpConfigData, "<set-?>");
         this.Data = helpConfigData;
     }
 }

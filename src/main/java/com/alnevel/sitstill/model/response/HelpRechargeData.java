@@ -29,12 +29,12 @@ public final class HelpRechargeData implements Serializable {
     }
 
     public HelpRechargeData(String account, int accountUserId, BigDecimal subAmount, BigDecimal coinUsdRate, BigDecimal usdFaBiRate, BigDecimal rechargeUserAward, BigDecimal accountUserAward) {
-        Intrinsics.f(account, "Account");
-        Intrinsics.f(subAmount, "SubAmount");
-        Intrinsics.f(coinUsdRate, "CoinUsdRate");
-        Intrinsics.f(usdFaBiRate, "UsdFaBiRate");
-        Intrinsics.f(rechargeUserAward, "RechargeUserAward");
-        Intrinsics.f(accountUserAward, "AccountUserAward");
+        Intrinsics.checkNotNullParameter(account, "Account");
+        Intrinsics.checkNotNullParameter(subAmount, "SubAmount");
+        Intrinsics.checkNotNullParameter(coinUsdRate, "CoinUsdRate");
+        Intrinsics.checkNotNullParameter(usdFaBiRate, "UsdFaBiRate");
+        Intrinsics.checkNotNullParameter(rechargeUserAward, "RechargeUserAward");
+        Intrinsics.checkNotNullParameter(accountUserAward, "AccountUserAward");
         this.Account = account;
         this.AccountUserId = accountUserId;
         this.SubAmount = subAmount;
@@ -80,12 +80,12 @@ public final class HelpRechargeData implements Serializable {
     }
 
     public final void setAccount(String account) {
-        Intrinsics.f(account, "<set-?>");
+        Intrinsics.checkNotNullParameter(account, "<set-?>");
         this.Account = account;
     }
 
     public final void setAccountUserAward(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.AccountUserAward = bigDecimal;
     }
 
@@ -94,22 +94,22 @@ public final class HelpRechargeData implements Serializable {
     }
 
     public final void setCoinUsdRate(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.CoinUsdRate = bigDecimal;
     }
 
     public final void setRechargeUserAward(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.RechargeUserAward = bigDecimal;
     }
 
     public final void setSubAmount(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.SubAmount = bigDecimal;
     }
 
     public final void setUsdFaBiRate(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.UsdFaBiRate = bigDecimal;
     }
 }

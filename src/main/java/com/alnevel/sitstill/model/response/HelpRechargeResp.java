@@ -11,7 +11,7 @@ public final class HelpRechargeResp extends BaseTradeResp {
     public HelpRechargeResp(HelpRechargeData helpRechargeData) {
         // Base fields are fixed by this call and are never taken from the caller.
         super(null, 0, 3, null);
-        Intrinsics.f(helpRechargeData, "Data");
+        Intrinsics.checkNotNullParameter(helpRechargeData, "Data");
         this.Data = helpRechargeData;
     }
 
@@ -20,7 +20,7 @@ public final class HelpRechargeResp extends BaseTradeResp {
     }
 
     public final void setData(HelpRechargeData helpRechargeData) {
-        Intrinsics.f(helpRechargeData, "<set-?>");
+        Intrinsics.checkNotNullParameter(helpRechargeData, "<set-?>");
         this.Data = helpRechargeData;
     }
 }

@@ -25,9 +25,9 @@ public final class HomeRankingData {
     }
 
     public HomeRankingData(int sort, String mobilePhone, BigDecimal commissions, int myself, String remark) {
-        Intrinsics.f(mobilePhone, "MobilePhone");
-        Intrinsics.f(commissions, "Commissions");
-        Intrinsics.f(remark, "Remark");
+        Intrinsics.checkNotNullParameter(mobilePhone, "MobilePhone");
+        Intrinsics.checkNotNullParameter(commissions, "Commissions");
+        Intrinsics.checkNotNullParameter(remark, "Remark");
         Sort = sort;
         MobilePhone = mobilePhone;
         Commissions = commissions;
@@ -67,12 +67,12 @@ public final class HomeRankingData {
     }
 
     public final void setCommissions(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         Commissions = bigDecimal;
     }
 
     public final void setMobilePhone(String mobilePhone) {
-        Intrinsics.f(mobilePhone, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobilePhone, "<set-?>");
         MobilePhone = mobilePhone;
     }
 
@@ -81,7 +81,7 @@ public final class HomeRankingData {
     }
 
     public final void setRemark(String remark) {
-        Intrinsics.f(remark, "<set-?>");
+        Intrinsics.checkNotNullParameter(remark, "<set-?>");
         Remark = remark;
     }
 

@@ -13,7 +13,7 @@ public final class HomeRankingResp extends BaseTradeResp {
 
     public HomeRankingResp(YesterdaysListBean yesterdaysListBean) {
         super(null, 0, 3, null);
-        Intrinsics.f(yesterdaysListBean, "Data");
+        Intrinsics.checkNotNullParameter(yesterdaysListBean, "Data");
         this.Data = yesterdaysListBean;
     }
 
@@ -29,7 +29,7 @@ public final class HomeRankingResp extends BaseTradeResp {
     }
 
     public final void setData(YesterdaysListBean yesterdaysListBean) {
-        Intrinsics.f(yesterdaysListBean, "<set-?>");
+        Intrinsics.checkNotNullParameter(yesterdaysListBean, "<set-?>");
         this.Data = yesterdaysListBean;
     }
 }

@@ -19,7 +19,7 @@ public final class InviteAwardBean extends BaseTradeResp {
 
     public InviteAwardBean(ArrayList<InviteAwardEntity> arrayList, int totalsNumber) {
         super(null, 0, 3, null);
-        Intrinsics.f(arrayList, "Data");
+        Intrinsics.checkNotNullParameter(arrayList, "Data");
         this.Data = arrayList;
         this.TotalsNumber = totalsNumber;
     }
@@ -41,7 +41,7 @@ public final class InviteAwardBean extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<InviteAwardEntity> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 

@@ -1,26 +1,26 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response for the red-pack state. The money fields are BigDecimal, so amounts keep their exact
  * decimal scale.
  */
 public final class IsGotRedPackResp extends BaseTradeResp {
-    @c_2("IsGot")
+    @SerializedName("IsGot")
     private boolean IsGot;
-    @c_2("GotCount")
+    @SerializedName("GotCount")
     private int GotCount;
-    @c_2("ExpiredTime")
+    @SerializedName("ExpiredTime")
     private String ExpiredTime;
-    @c_2("RedPackMinWithdrawMoney")
+    @SerializedName("RedPackMinWithdrawMoney")
     private BigDecimal RedPackMinWithdrawMoney;
-    @c_2("RedPackDefaultMoney")
+    @SerializedName("RedPackDefaultMoney")
     private BigDecimal RedPackDefaultMoney;
 
     public IsGotRedPackResp() {
@@ -32,11 +32,11 @@ public final class IsGotRedPackResp extends BaseTradeResp {
 
     public IsGotRedPackResp(boolean IsGot2, int GotCount2, String ExpiredTime2, BigDecimal RedPackMinWithdrawMoney2, BigDecimal RedPackDefaultMoney2) {
         super(null, 0, 3, null);
-        // The three reference arguments go to i_2.f with their field names before any field is
+        // The three reference arguments go to Intrinsics.f with their field names before any field is
         // assigned.
-        i_2.f(ExpiredTime2, "ExpiredTime");
-        i_2.f(RedPackMinWithdrawMoney2, "RedPackMinWithdrawMoney");
-        i_2.f(RedPackDefaultMoney2, "RedPackDefaultMoney");
+        Intrinsics.checkNotNullParameter(ExpiredTime2, "ExpiredTime");
+        Intrinsics.checkNotNullParameter(RedPackMinWithdrawMoney2, "RedPackMinWithdrawMoney");
+        Intrinsics.checkNotNullParameter(RedPackDefaultMoney2, "RedPackDefaultMoney");
         this.IsGot = IsGot2;
         this.GotCount = GotCount2;
         this.ExpiredTime = ExpiredTime2;
@@ -45,7 +45,7 @@ public final class IsGotRedPackResp extends BaseTradeResp {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public IsGotRedPackResp(boolean isGot, int gotCount, String expiredTime, BigDecimal redPackMinWithdrawMoney, BigDecimal redPackDefaultMoney, int mask, f_2 marker) {
+    public IsGotRedPackResp(boolean isGot, int gotCount, String expiredTime, BigDecimal redPackMinWithdrawMoney, BigDecimal redPackDefaultMoney, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4, 8 and 16 map to the arguments in order. For example, mask 12 replaces only
       // expiredTime with "" and redPackMinWithdrawMoney with BigDecimal.ZERO.
       this((mask & 1) != 0 ? false : isGot, (mask & 2) != 0 ? 0 : gotCount, (mask & 4) != 0 ? "" : expiredTime, (mask & 8) != 0 ? BigDecimal.ZERO : redPackMinWithdrawMoney, (mask & 16) != 0 ? BigDecimal.ZERO : redPackDefaultMoney);
@@ -72,7 +72,7 @@ public final class IsGotRedPackResp extends BaseTradeResp {
     }
 
     public final void setExpiredTime(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ExpiredTime = str;
     }
 
@@ -81,7 +81,7 @@ public final class IsGotRedPackResp extends BaseTradeResp {
     }
 
     public final void setRedPackMinWithdrawMoney(BigDecimal bigDecimal) {
-        i_2.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.RedPackMinWithdrawMoney = bigDecimal;
     }
 
@@ -90,7 +90,7 @@ public final class IsGotRedPackResp extends BaseTradeResp {
     }
 
     public final void setRedPackDefaultMoney(BigDecimal bigDecimal) {
-        i_2.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.RedPackDefaultMoney = bigDecimal;
     }
 }

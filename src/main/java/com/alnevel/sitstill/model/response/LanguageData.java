@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with no declared serialVersionUID, so adding, removing or retyping fields changes
@@ -23,9 +23,9 @@ public final class LanguageData implements Serializable {
     }
 
     public LanguageData(String Lang2, String LangShowName2, String FirstLetter2, int Sort2, boolean selectType2) {
-        i_2.f(Lang2, "Lang");
-        i_2.f(LangShowName2, "LangShowName");
-        i_2.f(FirstLetter2, "FirstLetter");
+        Intrinsics.checkNotNullParameter(Lang2, "Lang");
+        Intrinsics.checkNotNullParameter(LangShowName2, "LangShowName");
+        Intrinsics.checkNotNullParameter(FirstLetter2, "FirstLetter");
         this.Lang = Lang2;
         this.LangShowName = LangShowName2;
         this.FirstLetter = FirstLetter2;
@@ -34,7 +34,7 @@ public final class LanguageData implements Serializable {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public LanguageData(String lang, String langShowName, String firstLetter, int sort, boolean selectType, int mask, f_2 marker) {
+    public LanguageData(String lang, String langShowName, String firstLetter, int sort, boolean selectType, int mask, DefaultConstructorMarker marker) {
       // For example, mask 8 resets only sort to 0. Mask 16 resets only selectType to false.
       this((mask & 1) != 0 ? "" : lang, (mask & 2) != 0 ? "" : langShowName, (mask & 4) != 0 ? "" : firstLetter, (mask & 8) != 0 ? 0 : sort, (mask & 16) != 0 ? false : selectType);
     }
@@ -44,7 +44,7 @@ public final class LanguageData implements Serializable {
     }
 
     public final void setLang(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Lang = str;
     }
 
@@ -53,7 +53,7 @@ public final class LanguageData implements Serializable {
     }
 
     public final void setLangShowName(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.LangShowName = str;
     }
 
@@ -62,7 +62,7 @@ public final class LanguageData implements Serializable {
     }
 
     public final void setFirstLetter(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.FirstLetter = str;
     }
 

@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no no-argument constructor here, so every instance needs a LotteryEntity supplied.
@@ -10,7 +10,7 @@ public final class LotteryData extends BaseTradeResp {
 
     public LotteryData(LotteryEntity Data2) {
         super(null, 0, 3, null);
-        i_2.f(Data2, "Data");
+        Intrinsics.checkNotNullParameter(Data2, "Data");
         this.Data = Data2;
     }
 
@@ -19,7 +19,7 @@ public final class LotteryData extends BaseTradeResp {
     }
 
     public final void setData(LotteryEntity lotteryEntity) {
-        i_2.f(lotteryEntity, "<set-?>");
+        Intrinsics.checkNotNullParameter(lotteryEntity, "<set-?>");
         this.Data = lotteryEntity;
     }
 }

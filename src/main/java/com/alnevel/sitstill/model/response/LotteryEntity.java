@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with no declared serialVersionUID, so field changes alter its serialized form.
@@ -23,9 +23,9 @@ public final class LotteryEntity implements Serializable {
     }
 
     public LotteryEntity(int PrizeId2, String PrizeCode2, String PrizeName2, String Icon2, int Num2, int Stauts2) {
-        i_2.f(PrizeCode2, "PrizeCode");
-        i_2.f(PrizeName2, "PrizeName");
-        i_2.f(Icon2, "Icon");
+        Intrinsics.checkNotNullParameter(PrizeCode2, "PrizeCode");
+        Intrinsics.checkNotNullParameter(PrizeName2, "PrizeName");
+        Intrinsics.checkNotNullParameter(Icon2, "Icon");
         this.PrizeId = PrizeId2;
         this.PrizeCode = PrizeCode2;
         this.PrizeName = PrizeName2;
@@ -35,7 +35,7 @@ public final class LotteryEntity implements Serializable {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public LotteryEntity(int prizeId, String prizeCode, String prizeName, String icon, int num, int stauts, int mask, f_2 marker) {
+    public LotteryEntity(int prizeId, String prizeCode, String prizeName, String icon, int num, int stauts, int mask, DefaultConstructorMarker marker) {
       // For example, mask 32 resets only stauts to 0, and mask 1 resets only prizeId.
       this((mask & 1) != 0 ? 0 : prizeId, (mask & 2) != 0 ? "" : prizeCode, (mask & 4) != 0 ? "" : prizeName, (mask & 8) != 0 ? "" : icon, (mask & 16) != 0 ? 0 : num, (mask & 32) != 0 ? 0 : stauts);
     }
@@ -53,7 +53,7 @@ public final class LotteryEntity implements Serializable {
     }
 
     public final void setPrizeCode(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.PrizeCode = str;
     }
 
@@ -62,7 +62,7 @@ public final class LotteryEntity implements Serializable {
     }
 
     public final void setPrizeName(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.PrizeName = str;
     }
 
@@ -71,7 +71,7 @@ public final class LotteryEntity implements Serializable {
     }
 
     public final void setIcon(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Icon = str;
     }
 

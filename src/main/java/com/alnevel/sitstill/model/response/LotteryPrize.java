@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with no declared serialVersionUID. WinRate is a BigDecimal so the rate keeps its
@@ -30,16 +30,16 @@ public final class LotteryPrize implements Serializable {
     }
 
     /**
-     * Six reference arguments go through i_2.f. The ints Id, ShowNum, WinNum, Sort and Status are
+     * Six reference arguments go through Intrinsics.f. The ints Id, ShowNum, WinNum, Sort and Status are
      * stored as given, with no range limits.
      */
     public LotteryPrize(int Id2, String Code2, String Name2, String CnName2, String Icon2, String MinIcon2, int ShowNum2, int WinNum2, int Sort2, int Status2, BigDecimal WinRate2) {
-        i_2.f(Code2, "Code");
-        i_2.f(Name2, "Name");
-        i_2.f(CnName2, "CnName");
-        i_2.f(Icon2, "Icon");
-        i_2.f(MinIcon2, "MinIcon");
-        i_2.f(WinRate2, "WinRate");
+        Intrinsics.checkNotNullParameter(Code2, "Code");
+        Intrinsics.checkNotNullParameter(Name2, "Name");
+        Intrinsics.checkNotNullParameter(CnName2, "CnName");
+        Intrinsics.checkNotNullParameter(Icon2, "Icon");
+        Intrinsics.checkNotNullParameter(MinIcon2, "MinIcon");
+        Intrinsics.checkNotNullParameter(WinRate2, "WinRate");
         this.Id = Id2;
         this.Code = Code2;
         this.Name = Name2;
@@ -54,7 +54,7 @@ public final class LotteryPrize implements Serializable {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public LotteryPrize(int id, String code, String name, String cnName, String icon, String minIcon, int showNum, int winNum, int sort, int status, BigDecimal winRate, int mask, f_2 marker) {
+    public LotteryPrize(int id, String code, String name, String cnName, String icon, String minIcon, int showNum, int winNum, int sort, int status, BigDecimal winRate, int mask, DefaultConstructorMarker marker) {
       // Bit values double per argument, from 1 for id up to 1024 for winRate. For example, mask
       // 1536 (512 + 1024) resets status to 0 and winRate to BigDecimal.ZERO and keeps the rest.
       this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : code, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : cnName, (mask & 16) != 0 ? "" : icon, (mask & 32) != 0 ? "" : minIcon, (mask & 64) != 0 ? 0 : showNum, (mask & 128) != 0 ? 0 : winNum, (mask & 256) != 0 ? 0 : sort, (mask & 512) != 0 ? 0 : status, (mask & 1024) != 0 ? BigDecimal.ZERO : winRate);
@@ -73,7 +73,7 @@ public final class LotteryPrize implements Serializable {
     }
 
     public final void setCode(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Code = str;
     }
 
@@ -82,7 +82,7 @@ public final class LotteryPrize implements Serializable {
     }
 
     public final void setName(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Name = str;
     }
 
@@ -91,7 +91,7 @@ public final class LotteryPrize implements Serializable {
     }
 
     public final void setCnName(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.CnName = str;
     }
 
@@ -100,7 +100,7 @@ public final class LotteryPrize implements Serializable {
     }
 
     public final void setIcon(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Icon = str;
     }
 
@@ -109,7 +109,7 @@ public final class LotteryPrize implements Serializable {
     }
 
     public final void setMinIcon(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.MinIcon = str;
     }
 
@@ -154,7 +154,7 @@ public final class LotteryPrize implements Serializable {
     }
 
     public final void setWinRate(BigDecimal bigDecimal) {
-        i_2.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.WinRate = bigDecimal;
     }
 }

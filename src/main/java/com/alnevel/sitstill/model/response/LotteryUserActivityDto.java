@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with no declared serialVersionUID. Id and ExpiredTimeNum are long while UserId is
@@ -26,10 +26,10 @@ public final class LotteryUserActivityDto implements Serializable {
     }
 
     /**
-     * UnablePrizeCode is the only reference argument, so it is the only one passed to i_2.f.
+     * UnablePrizeCode is the only reference argument, so it is the only one passed to Intrinsics.f.
      */
     public LotteryUserActivityDto(long Id2, int UserId2, int Status2, int TotalLotteryNum2, int HasLotteryNum2, String UnablePrizeCode2, long ExpiredTimeNum2, boolean IsOpenHideWelfare2) {
-        i_2.f(UnablePrizeCode2, "UnablePrizeCode");
+        Intrinsics.checkNotNullParameter(UnablePrizeCode2, "UnablePrizeCode");
         this.Id = Id2;
         this.UserId = UserId2;
         this.Status = Status2;
@@ -41,7 +41,7 @@ public final class LotteryUserActivityDto implements Serializable {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public LotteryUserActivityDto(long id, int userId, int status, int totalLotteryNum, int hasLotteryNum, String unablePrizeCode, long expiredTimeNum, boolean isOpenHideWelfare, int mask, f_2 marker) {
+    public LotteryUserActivityDto(long id, int userId, int status, int totalLotteryNum, int hasLotteryNum, String unablePrizeCode, long expiredTimeNum, boolean isOpenHideWelfare, int mask, DefaultConstructorMarker marker) {
       // Bit 128 maps to the eighth argument, isOpenHideWelfare. For example, mask 64 resets only
       // expiredTimeNum to 0.
       this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : userId, (mask & 4) != 0 ? 0 : status, (mask & 8) != 0 ? 0 : totalLotteryNum, (mask & 16) != 0 ? 0 : hasLotteryNum, (mask & 32) != 0 ? "" : unablePrizeCode, (mask & 64) != 0 ? 0 : expiredTimeNum, (mask & 128) != 0 ? false : isOpenHideWelfare);
@@ -96,7 +96,7 @@ public final class LotteryUserActivityDto implements Serializable {
     }
 
     public final void setUnablePrizeCode(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.UnablePrizeCode = str;
     }
 

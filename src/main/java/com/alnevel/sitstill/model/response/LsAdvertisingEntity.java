@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with no declared serialVersionUID, so field changes alter its serialized form.
@@ -25,14 +25,14 @@ public final class LsAdvertisingEntity implements Serializable {
     }
 
     /**
-     * All five strings go through i_2.f in declaration order before any field is assigned.
+     * All five strings go through Intrinsics.f in declaration order before any field is assigned.
      */
     public LsAdvertisingEntity(int AdvertisingID2, String Title2, String ImgUrl2, String AddressUrl2, String Remarks2, boolean IsEnable2, String PositionCode2, int JumpWay2) {
-        i_2.f(Title2, "Title");
-        i_2.f(ImgUrl2, "ImgUrl");
-        i_2.f(AddressUrl2, "AddressUrl");
-        i_2.f(Remarks2, "Remarks");
-        i_2.f(PositionCode2, "PositionCode");
+        Intrinsics.checkNotNullParameter(Title2, "Title");
+        Intrinsics.checkNotNullParameter(ImgUrl2, "ImgUrl");
+        Intrinsics.checkNotNullParameter(AddressUrl2, "AddressUrl");
+        Intrinsics.checkNotNullParameter(Remarks2, "Remarks");
+        Intrinsics.checkNotNullParameter(PositionCode2, "PositionCode");
         this.AdvertisingID = AdvertisingID2;
         this.Title = Title2;
         this.ImgUrl = ImgUrl2;
@@ -44,7 +44,7 @@ public final class LsAdvertisingEntity implements Serializable {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public LsAdvertisingEntity(int advertisingId, String title, String imgUrl, String addressUrl, String remarks, boolean isEnable, String positionCode, int jumpWay, int mask, f_2 marker) {
+    public LsAdvertisingEntity(int advertisingId, String title, String imgUrl, String addressUrl, String remarks, boolean isEnable, String positionCode, int jumpWay, int mask, DefaultConstructorMarker marker) {
       // For example, mask 40 (8 + 32) resets addressUrl to "" and isEnable to false and keeps the
       // other six.
       this((mask & 1) != 0 ? 0 : advertisingId, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : imgUrl, (mask & 8) != 0 ? "" : addressUrl, (mask & 16) != 0 ? "" : remarks, (mask & 32) != 0 ? false : isEnable, (mask & 64) != 0 ? "" : positionCode, (mask & 128) != 0 ? 0 : jumpWay);
@@ -63,7 +63,7 @@ public final class LsAdvertisingEntity implements Serializable {
     }
 
     public final void setTitle(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Title = str;
     }
 
@@ -72,7 +72,7 @@ public final class LsAdvertisingEntity implements Serializable {
     }
 
     public final void setImgUrl(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ImgUrl = str;
     }
 
@@ -81,7 +81,7 @@ public final class LsAdvertisingEntity implements Serializable {
     }
 
     public final void setAddressUrl(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.AddressUrl = str;
     }
 
@@ -90,7 +90,7 @@ public final class LsAdvertisingEntity implements Serializable {
     }
 
     public final void setRemarks(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Remarks = str;
     }
 
@@ -110,7 +110,7 @@ public final class LsAdvertisingEntity implements Serializable {
     }
 
     public final void setPositionCode(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.PositionCode = str;
     }
 

@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable with no declared serialVersionUID. ChangeAmount is a BigDecimal to keep the exact
@@ -26,12 +26,12 @@ public final class LsUserOutputDetailsEntity implements Serializable {
     }
 
     /**
-     * Only ChangeAmount and ActionDes go through i_2.f. Numeric arguments are stored as given,
+     * Only ChangeAmount and ActionDes go through Intrinsics.f. Numeric arguments are stored as given,
      * with no range checks.
      */
     public LsUserOutputDetailsEntity(int RowNum2, long TransactionID2, BigDecimal ChangeAmount2, int UserId2, int ACTION2, String ActionDes2, long CreateTimestamp2) {
-        i_2.f(ChangeAmount2, "ChangeAmount");
-        i_2.f(ActionDes2, "ActionDes");
+        Intrinsics.checkNotNullParameter(ChangeAmount2, "ChangeAmount");
+        Intrinsics.checkNotNullParameter(ActionDes2, "ActionDes");
         this.RowNum = RowNum2;
         this.TransactionID = TransactionID2;
         this.ChangeAmount = ChangeAmount2;
@@ -42,7 +42,7 @@ public final class LsUserOutputDetailsEntity implements Serializable {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public LsUserOutputDetailsEntity(int rowNum, long transactionId, BigDecimal changeAmount, int userId, int action, String actionDes, long createTimestamp, int mask, f_2 marker) {
+    public LsUserOutputDetailsEntity(int rowNum, long transactionId, BigDecimal changeAmount, int userId, int action, String actionDes, long createTimestamp, int mask, DefaultConstructorMarker marker) {
       // Bits 2 and 64 map to the two long fields. For example, mask 4 resets only changeAmount to
       // BigDecimal.ZERO.
       this((mask & 1) != 0 ? 0 : rowNum, (mask & 2) != 0 ? 0 : transactionId, (mask & 4) != 0 ? BigDecimal.ZERO : changeAmount, (mask & 8) != 0 ? 0 : userId, (mask & 16) != 0 ? 0 : action, (mask & 32) != 0 ? "" : actionDes, (mask & 64) != 0 ? 0 : createTimestamp);
@@ -69,7 +69,7 @@ public final class LsUserOutputDetailsEntity implements Serializable {
     }
 
     public final void setChangeAmount(BigDecimal bigDecimal) {
-        i_2.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.ChangeAmount = bigDecimal;
     }
 
@@ -94,7 +94,7 @@ public final class LsUserOutputDetailsEntity implements Serializable {
     }
 
     public final void setActionDes(String str) {
-        i_2.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ActionDes = str;
     }
 

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LsUserOutputDetailsResp extends BaseTradeResp {
     private ArrayList<LsUserOutputDetailsEntity> Data;
@@ -20,13 +20,13 @@ public final class LsUserOutputDetailsResp extends BaseTradeResp {
 
     public LsUserOutputDetailsResp(ArrayList<LsUserOutputDetailsEntity> Data2, int TotalsNumber2) {
         super(null, 0, 3, null);
-        i_2.f(Data2, "Data");
+        Intrinsics.checkNotNullParameter(Data2, "Data");
         this.Data = Data2;
         this.TotalsNumber = TotalsNumber2;
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public LsUserOutputDetailsResp(ArrayList data, int totalsNumber, int mask, f_2 marker) {
+    public LsUserOutputDetailsResp(ArrayList data, int totalsNumber, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? new ArrayList() : data, (mask & 2) != 0 ? 0 : totalsNumber);
     }
 
@@ -36,7 +36,7 @@ public final class LsUserOutputDetailsResp extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<LsUserOutputDetailsEntity> arrayList) {
-        i_2.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 

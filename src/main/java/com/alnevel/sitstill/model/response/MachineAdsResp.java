@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MachineAdsResp extends BaseTradeResp{
 
@@ -15,7 +15,7 @@ public final class MachineAdsResp extends BaseTradeResp{
     }
 
     /**
-     * Data is not passed to i_2.f here or in setData, unlike the String fields of MachineAdsData.
+     * Data is not passed to Intrinsics.f here or in setData, unlike the String fields of MachineAdsData.
      */
     public MachineAdsResp(MachineAdsData data, int totalsNumber) {
         super(null, 0, 3, null);
@@ -28,7 +28,7 @@ public final class MachineAdsResp extends BaseTradeResp{
      * fresh all-default MachineAdsData, and bit 2 replaces i with 0. The last parameter is never
      * read.
      */
-    public MachineAdsResp(MachineAdsData data, int i, int mask, f_2 defaultConstructorMarker) {
+    public MachineAdsResp(MachineAdsData data, int i, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? new MachineAdsData(0, 0, null, null, null, null, null, null, 255, null) : data, (mask&2)!=0 ?0:i);
     }
 
@@ -67,15 +67,15 @@ public final class MachineAdsResp extends BaseTradeResp{
         }
 
         /**
-         * Only the six String arguments go through i_2.f; userId and id are primitives.
+         * Only the six String arguments go through Intrinsics.f; userId and id are primitives.
          */
         public MachineAdsData(int userId, long id, String title, String url, String description, String createTime, String updateTime, String icon) {
-            i_2.f(title, "Title");
-            i_2.f(url, "Url");
-            i_2.f(description, "Description");
-            i_2.f(createTime, "CreateTime");
-            i_2.f(updateTime, "UpdateTime");
-            i_2.f(icon, "Icon");
+            Intrinsics.checkNotNullParameter(title, "Title");
+            Intrinsics.checkNotNullParameter(url, "Url");
+            Intrinsics.checkNotNullParameter(description, "Description");
+            Intrinsics.checkNotNullParameter(createTime, "CreateTime");
+            Intrinsics.checkNotNullParameter(updateTime, "UpdateTime");
+            Intrinsics.checkNotNullParameter(icon, "Icon");
             this.UserId = userId;
             this.Id = id;
             this.Title = title;
@@ -91,7 +91,7 @@ public final class MachineAdsResp extends BaseTradeResp{
          * createTime, 64 updateTime, 128 icon. For example, mask 12 (4 + 8) keeps every argument
          * except title and url, which become "".
          */
-        public MachineAdsData(int userId, long id, String title, String url, String description, String createTime, String updateTime, String icon, int mask, f_2 defaultConstructorMarker) {
+        public MachineAdsData(int userId, long id, String title, String url, String description, String createTime, String updateTime, String icon, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this((mask & 1) != 0 ? 0 : userId, (mask & 2) != 0 ? 0 : id,
                     (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : url,
                     (mask & 16) != 0 ? "" : description, (mask & 32) != 0 ? "" : createTime,
@@ -131,17 +131,17 @@ public final class MachineAdsResp extends BaseTradeResp{
         }
 
         public final void setCreateTime(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.CreateTime = str;
         }
 
         public final void setDescription(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Description = str;
         }
 
         public final void setIcon(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Icon = str;
         }
 
@@ -150,17 +150,17 @@ public final class MachineAdsResp extends BaseTradeResp{
         }
 
         public final void setTitle(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Title = str;
         }
 
         public final void setUpdateTime(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.UpdateTime = str;
         }
 
         public final void setUrl(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Url = str;
         }
 

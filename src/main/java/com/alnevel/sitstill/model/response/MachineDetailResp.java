@@ -3,11 +3,11 @@ package com.alnevel.sitstill.model.response;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike MachineAdsResp, this type has no no-argument constructor. Data goes through i_2.f in both
+ * Unlike MachineAdsResp, this type has no no-argument constructor. Data goes through Intrinsics.f in both
  * the constructor and setData.
  */
 public final class MachineDetailResp extends BaseTradeResp {
@@ -16,7 +16,7 @@ public final class MachineDetailResp extends BaseTradeResp {
         // The fixed arguments null, 0 and mask 3 are passed to BaseTradeResp regardless of
         // machineDetailData.
         super(null, 0, 3, null);
-        i_2.f(machineDetailData, "Data");
+        Intrinsics.checkNotNullParameter(machineDetailData, "Data");
         this.Data = machineDetailData;
     }
 
@@ -25,7 +25,7 @@ public final class MachineDetailResp extends BaseTradeResp {
     }
 
     public final void setData(MachineDetailData machineDetailData) {
-        i_2.f(machineDetailData, "<set-?>");
+        Intrinsics.checkNotNullParameter(machineDetailData, "<set-?>");
         this.Data = machineDetailData;
     }
 
@@ -72,7 +72,7 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         /**
-         * All 18 reference arguments are passed to i_2.f before any field is set. The 10 int and
+         * All 18 reference arguments are passed to Intrinsics.f before any field is set. The 10 int and
          * long arguments are stored directly.
          */
         public MachineDetailData(int id, long OrderId,String img,BigDecimal amount,BigDecimal commisionRate,String name,int effectiveDay,BigDecimal increaseRate,
@@ -80,24 +80,24 @@ public final class MachineDetailResp extends BaseTradeResp {
                                  int sort,int dailyShopbNum,int status,int totalseconds,int rulnSeconds,long remainTimeStamp,long remainSeconds,String expiredTime,
                                  String runComplellTime,BigDecimal requireSubrechargeAmount,BigDecimal subRechgargeAmount,BigDecimal
                                  subRechargeAchievementRage,String advertisingDescription,BigDecimal amountafterDiscount,ArrayList<AdSourceData> adsourcelist) {
-            i_2.f(img, "Img");
-            i_2.f(amount, "Amount");
-            i_2.f(commisionRate, "CommissionRate");
-            i_2.f(name, "Name");
-            i_2.f(increaseRate, "IncreaseRate");
-            i_2.f(annualzieRate, "AnnualizedRate");
-            i_2.f(dailyIncome, "DailyIncome");
-            i_2.f(totalRevenue, "TotalRevenue");
-            i_2.f(extraIncome, "ExtraIncome");
-            i_2.f(additionalAmount, "AdditionalAmount");
-            i_2.f(expiredTime, "ExpiredTime");
-            i_2.f(runComplellTime, "RunCompleteTime");
-            i_2.f(requireSubrechargeAmount, "RequireSubRechargeAmount");
-            i_2.f(subRechgargeAmount, "SubRechargeAmount");
-            i_2.f(subRechargeAchievementRage, "SubRechargeAchieveRate");
-            i_2.f(advertisingDescription, "AdvertisingDescription");
-            i_2.f(amountafterDiscount, "AmountAfterDiscount");
-            i_2.f(adsourcelist, "adsourcelist");
+            Intrinsics.checkNotNullParameter(img, "Img");
+            Intrinsics.checkNotNullParameter(amount, "Amount");
+            Intrinsics.checkNotNullParameter(commisionRate, "CommissionRate");
+            Intrinsics.checkNotNullParameter(name, "Name");
+            Intrinsics.checkNotNullParameter(increaseRate, "IncreaseRate");
+            Intrinsics.checkNotNullParameter(annualzieRate, "AnnualizedRate");
+            Intrinsics.checkNotNullParameter(dailyIncome, "DailyIncome");
+            Intrinsics.checkNotNullParameter(totalRevenue, "TotalRevenue");
+            Intrinsics.checkNotNullParameter(extraIncome, "ExtraIncome");
+            Intrinsics.checkNotNullParameter(additionalAmount, "AdditionalAmount");
+            Intrinsics.checkNotNullParameter(expiredTime, "ExpiredTime");
+            Intrinsics.checkNotNullParameter(runComplellTime, "RunCompleteTime");
+            Intrinsics.checkNotNullParameter(requireSubrechargeAmount, "RequireSubRechargeAmount");
+            Intrinsics.checkNotNullParameter(subRechgargeAmount, "SubRechargeAmount");
+            Intrinsics.checkNotNullParameter(subRechargeAchievementRage, "SubRechargeAchieveRate");
+            Intrinsics.checkNotNullParameter(advertisingDescription, "AdvertisingDescription");
+            Intrinsics.checkNotNullParameter(amountafterDiscount, "AmountAfterDiscount");
+            Intrinsics.checkNotNullParameter(adsourcelist, "adsourcelist");
             this.Id = id;
             this.OrderId = OrderId;
             this.Img = img;
@@ -144,7 +144,7 @@ public final class MachineDetailResp extends BaseTradeResp {
                                  String expiredTime,
                                  String runComplellTime,BigDecimal requireSubrechargeAmount,
                                  BigDecimal subRechgargeAmount,BigDecimal subRechargeAchievementRage,String advertisingDescription,
-                                 BigDecimal amountafterDiscount,ArrayList<AdSourceData> adsourcelist,int mask,f_2 defaultConstructorMarker) {
+                                 BigDecimal amountafterDiscount,ArrayList<AdSourceData> adsourcelist,int mask,DefaultConstructorMarker defaultConstructorMarker) {
             // A new ArrayList is built on each call, so default instances never share a list.
             // BigDecimal is immutable, so the one ZERO shared across instances cannot be changed
             // through any of them.
@@ -277,42 +277,42 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         public final void setAdditionalAmount(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.AdditionalAmount = bigDecimal;
         }
 
         public final void setAdsourcelist(ArrayList<AdSourceData> arrayList) {
-            i_2.f(arrayList, "<set-?>");
+            Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
             this.adsourcelist = arrayList;
         }
 
         public final void setAdvertisingDescription(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.AdvertisingDescription = str;
         }
 
         public final void setAmount(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.Amount = bigDecimal;
         }
 
         public final void setAmountAfterDiscount(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.AmountAfterDiscount = bigDecimal;
         }
 
         public final void setAnnualizedRate(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.AnnualizedRate = bigDecimal;
         }
 
         public final void setCommissionRate(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.CommissionRate = bigDecimal;
         }
 
         public final void setDailyIncome(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.DailyIncome = bigDecimal;
         }
 
@@ -325,12 +325,12 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         public final void setExpiredTime(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.ExpiredTime = str;
         }
 
         public final void setExtraIncome(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.ExtraIncome = bigDecimal;
         }
 
@@ -339,17 +339,17 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         public final void setImg(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Img = str;
         }
 
         public final void setIncreaseRate(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.IncreaseRate = bigDecimal;
         }
 
         public final void setName(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Name = str;
         }
 
@@ -366,12 +366,12 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         public final void setRequireSubRechargeAmount(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.RequireSubRechargeAmount = bigDecimal;
         }
 
         public final void setRunCompleteTime(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.RunCompleteTime = str;
         }
 
@@ -388,17 +388,17 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         public final void setSubRechargeAchieveRate(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.SubRechargeAchieveRate = bigDecimal;
         }
 
         public final void setSubRechargeAmount(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.SubRechargeAmount = bigDecimal;
         }
 
         public final void setTotalRevenue(BigDecimal bigDecimal) {
-            i_2.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.TotalRevenue = bigDecimal;
         }
 
@@ -426,15 +426,15 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         /**
-         * UpdateTime is the only String here not passed to i_2.f, so whatever updateTime holds is
+         * UpdateTime is the only String here not passed to Intrinsics.f, so whatever updateTime holds is
          * stored as given.
          */
         public AdSourceData(String title, String url, String description, String dateTime, String updateTime, String icon) {
-            i_2.f(title, "Title");
-            i_2.f(url, "Url");
-            i_2.f(description, "Description");
-            i_2.f(dateTime, "DateTime");
-            i_2.f(icon, "Icon");
+            Intrinsics.checkNotNullParameter(title, "Title");
+            Intrinsics.checkNotNullParameter(url, "Url");
+            Intrinsics.checkNotNullParameter(description, "Description");
+            Intrinsics.checkNotNullParameter(dateTime, "DateTime");
+            Intrinsics.checkNotNullParameter(icon, "Icon");
             this.Title = title;
             this.Url = url;
             this.Description = description;
@@ -447,7 +447,7 @@ public final class MachineDetailResp extends BaseTradeResp {
          * Bits follow parameter order: 1 title, 2 url, 4 description, 8 dateTime, 16 updateTime,
          * 32 icon. For example, mask 16 replaces only updateTime with "".
          */
-        public AdSourceData(String title, String url, String description, String dateTime, String updateTime, String icon, int mask, f_2 defaultConstructorMarker) {
+        public AdSourceData(String title, String url, String description, String dateTime, String updateTime, String icon, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this((mask&1)!=0 ?"":title,
                   (mask&2)!=0 ?"":url,(mask&4)!=0 ?"":description,(mask&8)!=0 ?"":dateTime,
                         (mask&16)!=0 ?"":updateTime,(mask&32)!=0 ?"":icon);
@@ -478,27 +478,27 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         public final void setDateTime(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.DateTime = str;
         }
 
         public final void setDescription(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Description = str;
         }
 
         public final void setIcon(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Icon = str;
         }
 
         public final void setTitle(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Title = str;
         }
 
         /**
-         * Matches the constructor: UpdateTime is set without the i_2.f call the other setters
+         * Matches the constructor: UpdateTime is set without the Intrinsics.f call the other setters
          * make.
          */
         public final void setUpdateTime(String str) {
@@ -506,7 +506,7 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         public final void setUrl(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Url = str;
         }
     }

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper whose only own state is Data. Every constructor path ends in the one-argument
@@ -22,7 +22,7 @@ public final class MachineOrderResp extends BaseTradeResp {
         // Mask 3 flags both leading base arguments as omitted. This follows the same default-mask
         // convention as the constructors in this file.
         super(null, 0, 3, (DefaultConstructorMarker) null);
-        Intrinsics.f(machineOrderData, "Data");
+        Intrinsics.checkNotNullParameter(machineOrderData, "Data");
         this.Data = machineOrderData;
     }
 
@@ -38,7 +38,7 @@ public final class MachineOrderResp extends BaseTradeResp {
     }
 
     public final void setData(MachineOrderData machineOrderData) {
-        Intrinsics.f(machineOrderData, "<set-?>");
+        Intrinsics.checkNotNullParameter(machineOrderData, "<set-?>");
         this.Data = machineOrderData;
     }
 
@@ -71,14 +71,14 @@ public final class MachineOrderResp extends BaseTradeResp {
          * compiles, so check positions when adding or reordering fields.
          */
         public MachineOrderData(BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, BigDecimal bigDecimal4, int i, int i2, int i3, int i4, BigDecimal bigDecimal5, String str, String str2, long j, BigDecimal bigDecimal6) {
-            Intrinsics.f(bigDecimal, "RequireAmount");
-            Intrinsics.f(bigDecimal2, "DailyIncome");
-            Intrinsics.f(bigDecimal3, "TotalIncome");
-            Intrinsics.f(bigDecimal4, "IncreaseAmount");
-            Intrinsics.f(bigDecimal5, "YearRate");
-            Intrinsics.f(str, "RentProtocolUrl");
-            Intrinsics.f(str2, "FreeRentProtocolUrl");
-            Intrinsics.f(bigDecimal6, "CouponAmount");
+            Intrinsics.checkNotNullParameter(bigDecimal, "RequireAmount");
+            Intrinsics.checkNotNullParameter(bigDecimal2, "DailyIncome");
+            Intrinsics.checkNotNullParameter(bigDecimal3, "TotalIncome");
+            Intrinsics.checkNotNullParameter(bigDecimal4, "IncreaseAmount");
+            Intrinsics.checkNotNullParameter(bigDecimal5, "YearRate");
+            Intrinsics.checkNotNullParameter(str, "RentProtocolUrl");
+            Intrinsics.checkNotNullParameter(str2, "FreeRentProtocolUrl");
+            Intrinsics.checkNotNullParameter(bigDecimal6, "CouponAmount");
             this.RequireAmount = bigDecimal;
             this.DailyIncome = bigDecimal2;
             this.TotalIncome = bigDecimal3;
@@ -161,12 +161,12 @@ public final class MachineOrderResp extends BaseTradeResp {
          * "<set-?>" label. The int and long setters take any value, including negatives.
          */
         public final void setCouponAmount(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.CouponAmount = bigDecimal;
         }
 
         public final void setDailyIncome(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.DailyIncome = bigDecimal;
         }
 
@@ -179,12 +179,12 @@ public final class MachineOrderResp extends BaseTradeResp {
         }
 
         public final void setFreeRentProtocolUrl(String str) {
-            Intrinsics.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.FreeRentProtocolUrl = str;
         }
 
         public final void setIncreaseAmount(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.IncreaseAmount = bigDecimal;
         }
 
@@ -193,7 +193,7 @@ public final class MachineOrderResp extends BaseTradeResp {
         }
 
         public final void setRentProtocolUrl(String str) {
-            Intrinsics.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.RentProtocolUrl = str;
         }
 
@@ -202,12 +202,12 @@ public final class MachineOrderResp extends BaseTradeResp {
         }
 
         public final void setRequireAmount(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.RequireAmount = bigDecimal;
         }
 
         public final void setTotalIncome(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.TotalIncome = bigDecimal;
         }
 
@@ -216,7 +216,7 @@ public final class MachineOrderResp extends BaseTradeResp {
         }
 
         public final void setYearRate(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.YearRate = bigDecimal;
         }
     }

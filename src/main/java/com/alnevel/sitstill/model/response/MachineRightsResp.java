@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike MachineOrderResp there is no no-argument constructor, so a MachineRightsData must always
@@ -14,7 +14,7 @@ public final class MachineRightsResp extends BaseTradeResp {
 
     public MachineRightsResp(MachineRightsData machineRightsData) {
         super(null, 0, 3, (DefaultConstructorMarker) null);
-        Intrinsics.f(machineRightsData, "Data");
+        Intrinsics.checkNotNullParameter(machineRightsData, "Data");
         this.Data = machineRightsData;
     }
 
@@ -23,7 +23,7 @@ public final class MachineRightsResp extends BaseTradeResp {
     }
 
     public final void setData(MachineRightsData machineRightsData) {
-        Intrinsics.f(machineRightsData, "<set-?>");
+        Intrinsics.checkNotNullParameter(machineRightsData, "<set-?>");
         this.Data = machineRightsData;
     }
 
@@ -48,10 +48,10 @@ public final class MachineRightsResp extends BaseTradeResp {
          * IsAchieve are primitives and accept any value.
          */
         public MachineRightsData(int i, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, boolean z, BigDecimal bigDecimal4) {
-            Intrinsics.f(bigDecimal, "OneLevel");
-            Intrinsics.f(bigDecimal2, "TwoLevel");
-            Intrinsics.f(bigDecimal3, "ThreeLevel");
-            Intrinsics.f(bigDecimal4, "Commission");
+            Intrinsics.checkNotNullParameter(bigDecimal, "OneLevel");
+            Intrinsics.checkNotNullParameter(bigDecimal2, "TwoLevel");
+            Intrinsics.checkNotNullParameter(bigDecimal3, "ThreeLevel");
+            Intrinsics.checkNotNullParameter(bigDecimal4, "Commission");
             this.UserLevel = i;
             this.OneLevel = bigDecimal;
             this.TwoLevel = bigDecimal2;
@@ -93,7 +93,7 @@ public final class MachineRightsResp extends BaseTradeResp {
         }
 
         public final void setCommission(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.Commission = bigDecimal;
         }
 
@@ -102,17 +102,17 @@ public final class MachineRightsResp extends BaseTradeResp {
         }
 
         public final void setOneLevel(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.OneLevel = bigDecimal;
         }
 
         public final void setThreeLevel(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.ThreeLevel = bigDecimal;
         }
 
         public final void setTwoLevel(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.TwoLevel = bigDecimal;
         }
 

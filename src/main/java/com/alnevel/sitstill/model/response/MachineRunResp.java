@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no no-argument constructor, so callers must pass a MachineRunData.
@@ -11,7 +11,7 @@ public final class MachineRunResp extends BaseTradeResp {
 
     public MachineRunResp(MachineRunData machineRunData) {
         super(null, 0, 3, (DefaultConstructorMarker) null);
-        Intrinsics.f(machineRunData, "Data");
+        Intrinsics.checkNotNullParameter(machineRunData, "Data");
         this.Data = machineRunData;
     }
 
@@ -20,7 +20,7 @@ public final class MachineRunResp extends BaseTradeResp {
     }
 
     public final void setData(MachineRunData machineRunData) {
-        Intrinsics.f(machineRunData, "<set-?>");
+        Intrinsics.checkNotNullParameter(machineRunData, "<set-?>");
         this.Data = machineRunData;
     }
 
@@ -43,8 +43,8 @@ public final class MachineRunResp extends BaseTradeResp {
          * RunCompleteTime.
          */
         public MachineRunData(int i, String str, String str2, int i2, int i3) {
-            Intrinsics.f(str, "Msg");
-            Intrinsics.f(str2, "RunCompleteTime");
+            Intrinsics.checkNotNullParameter(str, "Msg");
+            Intrinsics.checkNotNullParameter(str2, "RunCompleteTime");
             this.Result = i;
             this.Msg = str;
             this.RunCompleteTime = str2;
@@ -77,7 +77,7 @@ public final class MachineRunResp extends BaseTradeResp {
         }
 
         public final void setMsg(String str) {
-            Intrinsics.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Msg = str;
         }
 
@@ -90,7 +90,7 @@ public final class MachineRunResp extends BaseTradeResp {
         }
 
         public final void setRunCompleteTime(String str) {
-            Intrinsics.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.RunCompleteTime = str;
         }
 

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MachineTodayResp extends BaseTradeResp {
     private MachineTodayData Data;
@@ -13,7 +13,7 @@ public final class MachineTodayResp extends BaseTradeResp {
      */
     public MachineTodayResp(MachineTodayData machineTodayData) {
         super(null, 0, 3, (DefaultConstructorMarker) null);
-        Intrinsics.f(machineTodayData, "Data");
+        Intrinsics.checkNotNullParameter(machineTodayData, "Data");
         this.Data = machineTodayData;
     }
 
@@ -22,7 +22,7 @@ public final class MachineTodayResp extends BaseTradeResp {
     }
 
     public final void setData(MachineTodayData machineTodayData) {
-        Intrinsics.f(machineTodayData, "<set-?>");
+        Intrinsics.checkNotNullParameter(machineTodayData, "<set-?>");
         this.Data = machineTodayData;
     }
 
@@ -39,12 +39,12 @@ public final class MachineTodayResp extends BaseTradeResp {
         private String UnlockInviteUrl;
 
         public MachineTodayData(String str, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, BigDecimal bigDecimal4, String str2) {
-            Intrinsics.f(str, "Description");
-            Intrinsics.f(bigDecimal, "TodayAdMachineIncome");
-            Intrinsics.f(bigDecimal2, "TodayIncreaseAmount");
-            Intrinsics.f(bigDecimal3, "TotalIncreaseAmount");
-            Intrinsics.f(bigDecimal4, "CumulativeIncome");
-            Intrinsics.f(str2, "UnlockInviteUrl");
+            Intrinsics.checkNotNullParameter(str, "Description");
+            Intrinsics.checkNotNullParameter(bigDecimal, "TodayAdMachineIncome");
+            Intrinsics.checkNotNullParameter(bigDecimal2, "TodayIncreaseAmount");
+            Intrinsics.checkNotNullParameter(bigDecimal3, "TotalIncreaseAmount");
+            Intrinsics.checkNotNullParameter(bigDecimal4, "CumulativeIncome");
+            Intrinsics.checkNotNullParameter(str2, "UnlockInviteUrl");
             this.Description = str;
             this.TodayAdMachineIncome = bigDecimal;
             this.TodayIncreaseAmount = bigDecimal2;
@@ -85,32 +85,32 @@ public final class MachineTodayResp extends BaseTradeResp {
         }
 
         public final void setCumulativeIncome(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.CumulativeIncome = bigDecimal;
         }
 
         public final void setDescription(String str) {
-            Intrinsics.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.Description = str;
         }
 
         public final void setTodayAdMachineIncome(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.TodayAdMachineIncome = bigDecimal;
         }
 
         public final void setTodayIncreaseAmount(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.TodayIncreaseAmount = bigDecimal;
         }
 
         public final void setTotalIncreaseAmount(BigDecimal bigDecimal) {
-            Intrinsics.f(bigDecimal, "<set-?>");
+            Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
             this.TotalIncreaseAmount = bigDecimal;
         }
 
         public final void setUnlockInviteUrl(String str) {
-            Intrinsics.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             this.UnlockInviteUrl = str;
         }
     }

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are Strings or an int, so the default serialized form covers them without extra
@@ -24,10 +24,10 @@ public final class MakingMoneyStrategyEntity implements Serializable {
     }
 
     public MakingMoneyStrategyEntity(String str, String str2, String str3, int i, String str4) {
-        Intrinsics.f(str, "ShowName");
-        Intrinsics.f(str2, "Icon");
-        Intrinsics.f(str3, "ShowDescribes");
-        Intrinsics.f(str4, "TypeMessage");
+        Intrinsics.checkNotNullParameter(str, "ShowName");
+        Intrinsics.checkNotNullParameter(str2, "Icon");
+        Intrinsics.checkNotNullParameter(str3, "ShowDescribes");
+        Intrinsics.checkNotNullParameter(str4, "TypeMessage");
         this.ShowName = str;
         this.Icon = str2;
         this.ShowDescribes = str3;
@@ -63,17 +63,17 @@ public final class MakingMoneyStrategyEntity implements Serializable {
     }
 
     public final void setIcon(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Icon = str;
     }
 
     public final void setShowDescribes(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ShowDescribes = str;
     }
 
     public final void setShowName(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ShowName = str;
     }
 
@@ -82,7 +82,7 @@ public final class MakingMoneyStrategyEntity implements Serializable {
     }
 
     public final void setTypeMessage(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TypeMessage = str;
     }
 }

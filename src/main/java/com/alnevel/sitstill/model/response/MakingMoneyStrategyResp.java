@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MakingMoneyStrategyResp extends BaseTradeResp {
     private ArrayList<MakingMoneyStrategyEntity> Data;
@@ -14,7 +14,7 @@ public final class MakingMoneyStrategyResp extends BaseTradeResp {
 
     public MakingMoneyStrategyResp(ArrayList<MakingMoneyStrategyEntity> arrayList) {
         super(null, 0, 3, (DefaultConstructorMarker) null);
-        Intrinsics.f(arrayList, "Data");
+        Intrinsics.checkNotNullParameter(arrayList, "Data");
         this.Data = arrayList;
     }
 
@@ -32,7 +32,7 @@ public final class MakingMoneyStrategyResp extends BaseTradeResp {
     }
 
     public final void setData(ArrayList<MakingMoneyStrategyEntity> arrayList) {
-        Intrinsics.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.Data = arrayList;
     }
 }

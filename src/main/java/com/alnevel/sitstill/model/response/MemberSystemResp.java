@@ -3,15 +3,15 @@ package com.alnevel.sitstill.model.response;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberSystemResp extends BaseTradeResp{
     private MemberSystemData Data;
 
     public MemberSystemResp(MemberSystemData Data) {
         super(null, 0, 3, null);
-        i_2.f(Data, "Data");
+        Intrinsics.checkNotNullParameter(Data, "Data");
         this.Data = Data;
     }
 
@@ -20,7 +20,7 @@ public final class MemberSystemResp extends BaseTradeResp{
     }
 
     public final void setData(MemberSystemData data) {
-        i_2.f(data, "<set-?>");
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.Data = data;
     }
 
@@ -39,8 +39,8 @@ public final class MemberSystemResp extends BaseTradeResp{
         }
 
         public MemberSystemData(ArrayList<MemberSystemBean> list, String membershipURL) {
-            i_2.f(list, "list");
-            i_2.f(membershipURL, "MembershipURL");
+            Intrinsics.checkNotNullParameter(list, "list");
+            Intrinsics.checkNotNullParameter(membershipURL, "MembershipURL");
             this.list = list;
             this.MembershipURL = membershipURL;
         }
@@ -49,7 +49,7 @@ public final class MemberSystemResp extends BaseTradeResp{
          * Bit 1 replaces list with a new ArrayList and bit 2 replaces membershipURL with "";
          * marker is never read. Example: mask 2 keeps the given list but sets the URL to "".
          */
-        public MemberSystemData(ArrayList list, String membershipURL, int mask, f_2 marker) {
+        public MemberSystemData(ArrayList list, String membershipURL, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? new ArrayList() : list, (mask & 2) != 0 ? "" : membershipURL);
         }
 
@@ -65,12 +65,12 @@ public final class MemberSystemResp extends BaseTradeResp{
         }
 
         public final void setList(ArrayList<MemberSystemBean> list) {
-            i_2.f(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             this.list = list;
         }
 
         public final void setMembershipURL(String membershipURL) {
-            i_2.f(membershipURL, "<set-?>");
+            Intrinsics.checkNotNullParameter(membershipURL, "<set-?>");
             this.MembershipURL = membershipURL;
         }
     }
@@ -94,10 +94,10 @@ public final class MemberSystemResp extends BaseTradeResp{
         }
 
         public MemberSystemBean(int userLevel, BigDecimal oneLevel, BigDecimal twoLevel, BigDecimal threeLevel, boolean isAchieve, BigDecimal commission) {
-            i_2.f(oneLevel, "OneLevel");
-            i_2.f(twoLevel, "TwoLevel");
-            i_2.f(threeLevel, "ThreeLevel");
-            i_2.f(commission, "Commission");
+            Intrinsics.checkNotNullParameter(oneLevel, "OneLevel");
+            Intrinsics.checkNotNullParameter(twoLevel, "TwoLevel");
+            Intrinsics.checkNotNullParameter(threeLevel, "ThreeLevel");
+            Intrinsics.checkNotNullParameter(commission, "Commission");
             this.UserLevel = userLevel;
             this.OneLevel = oneLevel;
             this.TwoLevel = twoLevel;
@@ -111,7 +111,7 @@ public final class MemberSystemResp extends BaseTradeResp{
          * isAchieve, 32 commission. Example: mask 6 zeroes OneLevel and TwoLevel only. marker is
          * not read.
          */
-        public MemberSystemBean(int userLevel, BigDecimal oneLevel, BigDecimal twoLevel, BigDecimal threeLevel, boolean isAchieve, BigDecimal commission, int mask, f_2 marker) {
+        public MemberSystemBean(int userLevel, BigDecimal oneLevel, BigDecimal twoLevel, BigDecimal threeLevel, boolean isAchieve, BigDecimal commission, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0 : userLevel, (mask & 2) != 0 ? BigDecimal.ZERO : oneLevel, (mask & 4) != 0 ? BigDecimal.ZERO : twoLevel, (mask & 8) != 0 ? BigDecimal.ZERO : threeLevel, (mask & 16) != 0 ? false : isAchieve, (mask & 32) != 0 ? BigDecimal.ZERO : commission);
         }
 
@@ -140,7 +140,7 @@ public final class MemberSystemResp extends BaseTradeResp{
         }
 
         public final void setCommission(BigDecimal commission) {
-            i_2.f(commission, "<set-?>");
+            Intrinsics.checkNotNullParameter(commission, "<set-?>");
             this.Commission = commission;
         }
 
@@ -149,17 +149,17 @@ public final class MemberSystemResp extends BaseTradeResp{
         }
 
         public final void setOneLevel(BigDecimal oneLevel) {
-            i_2.f(oneLevel, "<set-?>");
+            Intrinsics.checkNotNullParameter(oneLevel, "<set-?>");
             this.OneLevel = oneLevel;
         }
 
         public final void setThreeLevel(BigDecimal threeLevel) {
-            i_2.f(threeLevel, "<set-?>");
+            Intrinsics.checkNotNullParameter(threeLevel, "<set-?>");
             this.ThreeLevel = threeLevel;
         }
 
         public final void setTwoLevel(BigDecimal twoLevel) {
-            i_2.f(twoLevel, "<set-?>");
+            Intrinsics.checkNotNullParameter(twoLevel, "<set-?>");
             this.TwoLevel = twoLevel;
         }
 

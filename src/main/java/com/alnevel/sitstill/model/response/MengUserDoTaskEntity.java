@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MengUserDoTaskEntity implements Serializable {
     private String FinishTaskMsg;
@@ -17,7 +17,7 @@ public final class MengUserDoTaskEntity implements Serializable {
     }
 
     public MengUserDoTaskEntity(int status, int lotteryNum, String finishTaskMsg) {
-        i_2.f(finishTaskMsg, "FinishTaskMsg");
+        Intrinsics.checkNotNullParameter(finishTaskMsg, "FinishTaskMsg");
         this.Status = status;
         this.LotteryNum = lotteryNum;
         this.FinishTaskMsg = finishTaskMsg;
@@ -26,7 +26,7 @@ public final class MengUserDoTaskEntity implements Serializable {
     /**
      * Bit 1 is status, bit 2 lotteryNum, bit 4 finishTaskMsg; marker is not read.
      */
-    public MengUserDoTaskEntity(int status, int lotteryNum, String finishTaskMsg, int mask, f_2 marker) {
+    public MengUserDoTaskEntity(int status, int lotteryNum, String finishTaskMsg, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : status, (mask & 2) != 0 ? 0 : lotteryNum, (mask & 4) != 0 ? "" : finishTaskMsg);
     }
 
@@ -43,7 +43,7 @@ public final class MengUserDoTaskEntity implements Serializable {
     }
 
     public final void setFinishTaskMsg(String finishTaskMsg) {
-        i_2.f(finishTaskMsg, "<set-?>");
+        Intrinsics.checkNotNullParameter(finishTaskMsg, "<set-?>");
         this.FinishTaskMsg = finishTaskMsg;
     }
 

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MengUserDoTaskResp extends BaseTradeResp{
     private MengUserDoTaskEntity Data;
@@ -15,11 +15,11 @@ public final class MengUserDoTaskResp extends BaseTradeResp{
     public MengUserDoTaskResp(MengUserDoTaskEntity entity) {
 
         super(null, 0, 3, null);
-        i_2.f(entity, "Data");
+        Intrinsics.checkNotNullParameter(entity, "Data");
         this.Data = entity;
     }
 
-    public MengUserDoTaskResp(MengUserDoTaskEntity entity, int mask, f_2 marker) {
+    public MengUserDoTaskResp(MengUserDoTaskEntity entity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new MengUserDoTaskEntity(0, 0, null, 7, null) : entity);
     }
 
@@ -28,7 +28,7 @@ public final class MengUserDoTaskResp extends BaseTradeResp{
     }
 
     public final void setData(MengUserDoTaskEntity entity) {
-        i_2.f(entity, "<set-?>");
+        Intrinsics.checkNotNullParameter(entity, "<set-?>");
         this.Data = entity;
     }
 }

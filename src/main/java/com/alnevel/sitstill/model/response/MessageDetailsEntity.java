@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDetailsEntity implements Serializable {
     private String Content;
@@ -21,8 +21,8 @@ public final class MessageDetailsEntity implements Serializable {
     }
 
     public MessageDetailsEntity(int id, int userId, String title, String content, long sendTime, long readTime, int msgType) {
-        i_2.f(title, "Title");
-        i_2.f(content, "Content");
+        Intrinsics.checkNotNullParameter(title, "Title");
+        Intrinsics.checkNotNullParameter(content, "Content");
         this.ID = id;
         this.UserID = userId;
         this.Title = title;
@@ -37,7 +37,7 @@ public final class MessageDetailsEntity implements Serializable {
      * the other way round (== 0 keeps the argument), but it has the same effect as the others: bit
      * 16 gives 0L.
      */
-    public MessageDetailsEntity(int id, int userId, String title, String content, long sendTime, long readTime, int msgType, int mask, f_2 marker) {
+    public MessageDetailsEntity(int id, int userId, String title, String content, long sendTime, long readTime, int msgType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : userId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : content, (mask & 16) == 0 ? sendTime : 0L, (mask & 32) != 0 ? 0 : readTime, (mask & 64) != 0 ? 0 : msgType);
     }
 
@@ -70,7 +70,7 @@ public final class MessageDetailsEntity implements Serializable {
     }
 
     public final void setContent(String content) {
-        i_2.f(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.Content = content;
     }
 
@@ -91,7 +91,7 @@ public final class MessageDetailsEntity implements Serializable {
     }
 
     public final void setTitle(String title) {
-        i_2.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.Title = title;
     }
 

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other Resp classes here, this one does not extend BaseTradeResp. It only wraps Data
@@ -18,11 +18,11 @@ public final class MessageDetailsResp implements Serializable {
 
     public MessageDetailsResp(MessageDetailsEntity entity) {
 
-        i_2.f(entity, "Data");
+        Intrinsics.checkNotNullParameter(entity, "Data");
         this.Data = entity;
     }
 
-    public MessageDetailsResp(MessageDetailsEntity entity, int mask, f_2 marker) {
+    public MessageDetailsResp(MessageDetailsEntity entity, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new MessageDetailsEntity(0, 0, null, null, 0, 0, 0, 127, null) : entity);
     }
 
@@ -31,7 +31,7 @@ public final class MessageDetailsResp implements Serializable {
     }
 
     public final void setData(MessageDetailsEntity entity) {
-        i_2.f(entity, "<set-?>");
+        Intrinsics.checkNotNullParameter(entity, "<set-?>");
         this.Data = entity;
     }
 }

@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat record of thirteen fields. Amounts are BigDecimal and default to BigDecimal.ZERO, ids and
@@ -36,12 +36,12 @@ public final class MyAdMacRecdRunEntity implements Serializable {
      * dayAvailableIncome last, and the mask bits follow this order.
      */
     public MyAdMacRecdRunEntity(int proId, long orderId, long id, int userId, String productImg, String productName, String typeText, BigDecimal deserveCommission, BigDecimal increaseAmount, long runSeconds, long remainSeconds, long createTimestamp, BigDecimal dayAvailableIncome) {
-        i_2.f(productImg, "ProductImg");
-        i_2.f(productName, "ProductName");
-        i_2.f(typeText, "TypeText");
-        i_2.f(deserveCommission, "DeserveCommission");
-        i_2.f(increaseAmount, "IncreaseAmount");
-        i_2.f(dayAvailableIncome, "DayAvailableIncome");
+        Intrinsics.checkNotNullParameter(productImg, "ProductImg");
+        Intrinsics.checkNotNullParameter(productName, "ProductName");
+        Intrinsics.checkNotNullParameter(typeText, "TypeText");
+        Intrinsics.checkNotNullParameter(deserveCommission, "DeserveCommission");
+        Intrinsics.checkNotNullParameter(increaseAmount, "IncreaseAmount");
+        Intrinsics.checkNotNullParameter(dayAvailableIncome, "DayAvailableIncome");
         this.ProId = proId;
         this.OrderId = orderId;
         this.Id = id;
@@ -62,7 +62,7 @@ public final class MyAdMacRecdRunEntity implements Serializable {
      * Example: mask 1536 (512+1024) zeroes RunSeconds and RemainSeconds and keeps the rest. marker
      * is not read.
      */
-    public MyAdMacRecdRunEntity(int proId, long orderId, long id, int userId, String productImg, String productName, String typeText, BigDecimal deserveCommission, BigDecimal increaseAmount, long runSeconds, long remainSeconds, long createTimestamp, BigDecimal dayAvailableIncome, int mask, f_2 marker) {
+    public MyAdMacRecdRunEntity(int proId, long orderId, long id, int userId, String productImg, String productName, String typeText, BigDecimal deserveCommission, BigDecimal increaseAmount, long runSeconds, long remainSeconds, long createTimestamp, BigDecimal dayAvailableIncome, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : proId, (mask & 2) != 0 ? 0 : orderId, (mask & 4) != 0 ? 0 : id, (mask & 8) != 0 ? 0 : userId, (mask & 16) != 0 ? "" : productImg, (mask & 32) != 0 ? "" : productName, (mask & 64) != 0 ? "" : typeText, (mask & 128) != 0 ? BigDecimal.ZERO : deserveCommission, (mask & 256) != 0 ? BigDecimal.ZERO : increaseAmount, (mask & 512) != 0 ? 0 : runSeconds, (mask & 1024) != 0 ? 0 : remainSeconds, (mask & 2048) != 0 ? 0 : createTimestamp, (mask & 4096) != 0 ? BigDecimal.ZERO : dayAvailableIncome);
     }
 
@@ -123,12 +123,12 @@ public final class MyAdMacRecdRunEntity implements Serializable {
     }
 
     public final void setDayAvailableIncome(BigDecimal dayAvailableIncome) {
-        i_2.f(dayAvailableIncome, "<set-?>");
+        Intrinsics.checkNotNullParameter(dayAvailableIncome, "<set-?>");
         this.DayAvailableIncome = dayAvailableIncome;
     }
 
     public final void setDeserveCommission(BigDecimal deserveCommission) {
-        i_2.f(deserveCommission, "<set-?>");
+        Intrinsics.checkNotNullParameter(deserveCommission, "<set-?>");
         this.DeserveCommission = deserveCommission;
     }
 
@@ -137,7 +137,7 @@ public final class MyAdMacRecdRunEntity implements Serializable {
     }
 
     public final void setIncreaseAmount(BigDecimal increaseAmount) {
-        i_2.f(increaseAmount, "<set-?>");
+        Intrinsics.checkNotNullParameter(increaseAmount, "<set-?>");
         this.IncreaseAmount = increaseAmount;
     }
 
@@ -150,12 +150,12 @@ public final class MyAdMacRecdRunEntity implements Serializable {
     }
 
     public final void setProductImg(String productImg) {
-        i_2.f(productImg, "<set-?>");
+        Intrinsics.checkNotNullParameter(productImg, "<set-?>");
         this.ProductImg = productImg;
     }
 
     public final void setProductName(String productName) {
-        i_2.f(productName, "<set-?>");
+        Intrinsics.checkNotNullParameter(productName, "<set-?>");
         this.ProductName = productName;
     }
 
@@ -168,7 +168,7 @@ public final class MyAdMacRecdRunEntity implements Serializable {
     }
 
     public final void setTypeText(String typeText) {
-        i_2.f(typeText, "<set-?>");
+        Intrinsics.checkNotNullParameter(typeText, "<set-?>");
         this.TypeText = typeText;
     }
 

@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.util.ArrayList;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyAdMacRecdRunResp extends BaseTradeResp{
     private ArrayList<MyAdMacRecdRunEntity> Data;
@@ -17,11 +17,11 @@ public final class MyAdMacRecdRunResp extends BaseTradeResp{
 
     public MyAdMacRecdRunResp(ArrayList<MyAdMacRecdRunEntity> list) {
         super(null, 0, 3, null);
-        i_2.f(list, "Data");
+        Intrinsics.checkNotNullParameter(list, "Data");
         this.Data = list;
     }
 
-    public MyAdMacRecdRunResp(ArrayList list, int mask, f_2 marker) {
+    public MyAdMacRecdRunResp(ArrayList list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ArrayList() : list);
     }
 
@@ -30,7 +30,7 @@ public final class MyAdMacRecdRunResp extends BaseTradeResp{
     }
 
     public final void setData(ArrayList<MyAdMacRecdRunEntity> list) {
-        i_2.f(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.Data = list;
     }
 }

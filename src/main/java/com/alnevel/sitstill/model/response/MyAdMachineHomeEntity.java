@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary record: one description, four BigDecimal amounts and one URL string. Defaults are "" for
@@ -24,12 +24,12 @@ public final class MyAdMachineHomeEntity implements Serializable {
     }
 
     public MyAdMachineHomeEntity(String description, BigDecimal todayAdMachineIncome, BigDecimal todayIncreaseAmount, BigDecimal totalIncreaseAmount, BigDecimal cumulativeIncome, String unlockInviteUrl) {
-        i_2.f(description, "Description");
-        i_2.f(todayAdMachineIncome, "TodayAdMachineIncome");
-        i_2.f(todayIncreaseAmount, "TodayIncreaseAmount");
-        i_2.f(totalIncreaseAmount, "TotalIncreaseAmount");
-        i_2.f(cumulativeIncome, "CumulativeIncome");
-        i_2.f(unlockInviteUrl, "UnlockInviteUrl");
+        Intrinsics.checkNotNullParameter(description, "Description");
+        Intrinsics.checkNotNullParameter(todayAdMachineIncome, "TodayAdMachineIncome");
+        Intrinsics.checkNotNullParameter(todayIncreaseAmount, "TodayIncreaseAmount");
+        Intrinsics.checkNotNullParameter(totalIncreaseAmount, "TotalIncreaseAmount");
+        Intrinsics.checkNotNullParameter(cumulativeIncome, "CumulativeIncome");
+        Intrinsics.checkNotNullParameter(unlockInviteUrl, "UnlockInviteUrl");
         this.Description = description;
         this.TodayAdMachineIncome = todayAdMachineIncome;
         this.TodayIncreaseAmount = todayIncreaseAmount;
@@ -43,7 +43,7 @@ public final class MyAdMachineHomeEntity implements Serializable {
      * totalIncreaseAmount, 16 cumulativeIncome, 32 unlockInviteUrl. marker is not read. Example:
      * mask 30 zeroes the four amounts but keeps both strings.
      */
-    public MyAdMachineHomeEntity(String description, BigDecimal todayAdMachineIncome, BigDecimal todayIncreaseAmount, BigDecimal totalIncreaseAmount, BigDecimal cumulativeIncome, String unlockInviteUrl, int mask, f_2 marker) {
+    public MyAdMachineHomeEntity(String description, BigDecimal todayAdMachineIncome, BigDecimal todayIncreaseAmount, BigDecimal totalIncreaseAmount, BigDecimal cumulativeIncome, String unlockInviteUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : description, (mask & 2) != 0 ? BigDecimal.ZERO : todayAdMachineIncome, (mask & 4) != 0 ? BigDecimal.ZERO : todayIncreaseAmount, (mask & 8) != 0 ? BigDecimal.ZERO : totalIncreaseAmount, (mask & 16) != 0 ? BigDecimal.ZERO : cumulativeIncome, (mask & 32) != 0 ? "" : unlockInviteUrl);
     }
 
@@ -72,32 +72,32 @@ public final class MyAdMachineHomeEntity implements Serializable {
     }
 
     public final void setCumulativeIncome(BigDecimal cumulativeIncome) {
-        i_2.f(cumulativeIncome, "<set-?>");
+        Intrinsics.checkNotNullParameter(cumulativeIncome, "<set-?>");
         this.CumulativeIncome = cumulativeIncome;
     }
 
     public final void setDescription(String description) {
-        i_2.f(description, "<set-?>");
+        Intrinsics.checkNotNullParameter(description, "<set-?>");
         this.Description = description;
     }
 
     public final void setTodayAdMachineIncome(BigDecimal todayAdMachineIncome) {
-        i_2.f(todayAdMachineIncome, "<set-?>");
+        Intrinsics.checkNotNullParameter(todayAdMachineIncome, "<set-?>");
         this.TodayAdMachineIncome = todayAdMachineIncome;
     }
 
     public final void setTodayIncreaseAmount(BigDecimal todayIncreaseAmount) {
-        i_2.f(todayIncreaseAmount, "<set-?>");
+        Intrinsics.checkNotNullParameter(todayIncreaseAmount, "<set-?>");
         this.TodayIncreaseAmount = todayIncreaseAmount;
     }
 
     public final void setTotalIncreaseAmount(BigDecimal totalIncreaseAmount) {
-        i_2.f(totalIncreaseAmount, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalIncreaseAmount, "<set-?>");
         this.TotalIncreaseAmount = totalIncreaseAmount;
     }
 
     public final void setUnlockInviteUrl(String unlockInviteUrl) {
-        i_2.f(unlockInviteUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(unlockInviteUrl, "<set-?>");
         this.UnlockInviteUrl = unlockInviteUrl;
     }
 }

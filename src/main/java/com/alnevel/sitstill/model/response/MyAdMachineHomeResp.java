@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.f_2;
-import u6.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyAdMachineHomeResp extends BaseTradeResp{
     private MyAdMachineHomeEntity Data;
@@ -14,11 +14,11 @@ public final class MyAdMachineHomeResp extends BaseTradeResp{
     public MyAdMachineHomeResp(MyAdMachineHomeEntity entity) {
 
         super(null, 0, 3, null);
-        i_2.f(entity, "Data");
+        Intrinsics.checkNotNullParameter(entity, "Data");
         this.Data = entity;
     }
 
-    public MyAdMachineHomeResp(MyAdMachineHomeEntity entity, int mask, f_2 marker) {
+    public MyAdMachineHomeResp(MyAdMachineHomeEntity entity, int mask, DefaultConstructorMarker marker) {
         // With bit 1 set, a new all-default MyAdMachineHomeEntity (mask 63) replaces entity, so
         // the default constructor never stores null.
         this((mask & 1) != 0 ? new MyAdMachineHomeEntity(null, null, null, null, null, null, 63, null) : entity);
@@ -29,7 +29,7 @@ public final class MyAdMachineHomeResp extends BaseTradeResp{
     }
 
     public final void setData(MyAdMachineHomeEntity entity) {
-        i_2.f(entity, "<set-?>");
+        Intrinsics.checkNotNullParameter(entity, "<set-?>");
         this.Data = entity;
     }
 }

@@ -1,27 +1,27 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor is declared, so every field is null, 0 or false until assigned.
  */
 public class MyBankCardResponse extends BaseTradeResp {
-    @c_2("AccountName")
+    @SerializedName("AccountName")
     public String AccountName;
-    @c_2("AccountNumber")
+    @SerializedName("AccountNumber")
     public String AccountNumber;
-    @c_2("BankID")
+    @SerializedName("BankID")
     public int BankID;
-    @c_2("BankName")
+    @SerializedName("BankName")
     public String BankName;
-    @c_2("DocumenCode")
+    @SerializedName("DocumenCode")
     public String DocumenCode;
-    @c_2("IDCard")
+    @SerializedName("IDCard")
     public String IDCard;
-    @c_2("IsAllowEdit")
+    @SerializedName("IsAllowEdit")
     public boolean IsAllowEdit;
-    @c_2("IsBindBankCard")
+    @SerializedName("IsBindBankCard")
     public int IsBindBankCard;
-    @c_2("UserID")
+    @SerializedName("UserID")
     public int UserID;
 }

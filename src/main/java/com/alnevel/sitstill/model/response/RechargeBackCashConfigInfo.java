@@ -1,28 +1,28 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recharge cash-back settings. Every constructor path gives each field a value. The config list
  * setter is the only setter that assigns without a check first.
  */
 public final class RechargeBackCashConfigInfo implements Serializable {
-    @c_2("IsOpen")
+    @SerializedName("IsOpen")
     private boolean IsOpen;
-    @c_2("MinRechargeMoney")
+    @SerializedName("MinRechargeMoney")
     private BigDecimal MinRechargeMoney;
-    @c_2("Rate")
+    @SerializedName("Rate")
     private BigDecimal Rate;
-    @c_2("RechargeBackCashConfig")
+    @SerializedName("RechargeBackCashConfig")
     private ArrayList<RechargeBackCashConfigBean> RechargeBackCashConfig;
-    @c_2("RechargeBackCashMsg")
+    @SerializedName("RechargeBackCashMsg")
     private String RechargeBackCashMsg;
 
     public RechargeBackCashConfigInfo() {
@@ -32,9 +32,9 @@ public final class RechargeBackCashConfigInfo implements Serializable {
     }
 
     public RechargeBackCashConfigInfo(boolean isOpen, BigDecimal rate, String rechargeBackCashMsg, BigDecimal minRechargeMoney, ArrayList<RechargeBackCashConfigBean> rechargeBackCashConfig) {
-        Intrinsics.f(rate, "Rate");
-        Intrinsics.f(rechargeBackCashMsg, "RechargeBackCashMsg");
-        Intrinsics.f(minRechargeMoney, "MinRechargeMoney");
+        Intrinsics.checkNotNullParameter(rate, "Rate");
+        Intrinsics.checkNotNullParameter(rechargeBackCashMsg, "RechargeBackCashMsg");
+        Intrinsics.checkNotNullParameter(minRechargeMoney, "MinRechargeMoney");
         this.IsOpen = isOpen;
         this.Rate = rate;
         this.RechargeBackCashMsg = rechargeBackCashMsg;
@@ -75,12 +75,12 @@ public final class RechargeBackCashConfigInfo implements Serializable {
     }
 
     public final void setMinRechargeMoney(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.MinRechargeMoney = bigDecimal;
     }
 
     public final void setRate(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Rate = bigDecimal;
     }
 
@@ -93,7 +93,7 @@ public final class RechargeBackCashConfigInfo implements Serializable {
     }
 
     public final void setRechargeBackCashMsg(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.RechargeBackCashMsg = str;
     }
 }

@@ -1,12 +1,12 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RechargeBackCashConfigResp extends BaseTradeResp {
-    @c_2("Data")
+    @SerializedName("Data")
     private RechargeBackCashConfigInfo Data;
 
     public RechargeBackCashConfigResp() {
@@ -17,7 +17,7 @@ public final class RechargeBackCashConfigResp extends BaseTradeResp {
 
     public RechargeBackCashConfigResp(RechargeBackCashConfigInfo rechargeBackCashConfigInfo) {
         super(null, 0, 3, null);
-        Intrinsics.f(rechargeBackCashConfigInfo, "Data");
+        Intrinsics.checkNotNullParameter(rechargeBackCashConfigInfo, "Data");
         this.Data = rechargeBackCashConfigInfo;
     }
 
@@ -32,7 +32,7 @@ public final class RechargeBackCashConfigResp extends BaseTradeResp {
     }
 
     public final void setData(RechargeBackCashConfigInfo rechargeBackCashConfigInfo) {
-        Intrinsics.f(rechargeBackCashConfigInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(rechargeBackCashConfigInfo, "<set-?>");
         this.Data = rechargeBackCashConfigInfo;
     }
 }

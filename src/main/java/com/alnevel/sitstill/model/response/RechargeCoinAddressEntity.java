@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RechargeCoinAddressEntity implements Serializable {
     private String HintDes;
@@ -16,9 +16,9 @@ public final class RechargeCoinAddressEntity implements Serializable {
     }
 
     public RechargeCoinAddressEntity(String walletAddress, String hintDes, String rechargeDes) {
-        Intrinsics.f(walletAddress, "WalletAddress");
-        Intrinsics.f(hintDes, "HintDes");
-        Intrinsics.f(rechargeDes, "RechargeDes");
+        Intrinsics.checkNotNullParameter(walletAddress, "WalletAddress");
+        Intrinsics.checkNotNullParameter(hintDes, "HintDes");
+        Intrinsics.checkNotNullParameter(rechargeDes, "RechargeDes");
         this.WalletAddress = walletAddress;
         this.HintDes = hintDes;
         this.RechargeDes = rechargeDes;
@@ -45,17 +45,17 @@ public final class RechargeCoinAddressEntity implements Serializable {
     }
 
     public final void setHintDes(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.HintDes = str;
     }
 
     public final void setRechargeDes(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.RechargeDes = str;
     }
 
     public final void setWalletAddress(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.WalletAddress = str;
     }
 }

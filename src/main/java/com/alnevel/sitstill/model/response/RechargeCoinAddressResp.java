@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RechargeCoinAddressResp extends BaseTradeResp {
     private RechargeCoinAddressEntity Data;
@@ -14,7 +14,7 @@ public final class RechargeCoinAddressResp extends BaseTradeResp {
 
     public RechargeCoinAddressResp(RechargeCoinAddressEntity rechargeCoinAddressEntity) {
         super(null, 0, 3, null);
-        Intrinsics.f(rechargeCoinAddressEntity, "Data");
+        Intrinsics.checkNotNullParameter(rechargeCoinAddressEntity, "Data");
         this.Data = rechargeCoinAddressEntity;
     }
 
@@ -28,7 +28,7 @@ public final class RechargeCoinAddressResp extends BaseTradeResp {
     }
 
     public final void setData(RechargeCoinAddressEntity rechargeCoinAddressEntity) {
-        Intrinsics.f(rechargeCoinAddressEntity, "<set-?>");
+        Intrinsics.checkNotNullParameter(rechargeCoinAddressEntity, "<set-?>");
         this.Data = rechargeCoinAddressEntity;
     }
 }

@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RecycleIncreaseResp extends BaseTradeResp {
     private boolean Data;

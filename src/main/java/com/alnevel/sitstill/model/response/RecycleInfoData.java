@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four decimal fields, all defaulting to BigDecimal.ZERO. BigDecimal is immutable, so instances
@@ -22,10 +22,10 @@ public final class RecycleInfoData implements Serializable {
     }
 
     public RecycleInfoData(BigDecimal lowestRecoveryPrice, BigDecimal organRate, BigDecimal platRate, BigDecimal bili) {
-        Intrinsics.f(lowestRecoveryPrice, "LowestRecoveryPrice");
-        Intrinsics.f(organRate, "OrganRate");
-        Intrinsics.f(platRate, "PlatRate");
-        Intrinsics.f(bili, "Bili");
+        Intrinsics.checkNotNullParameter(lowestRecoveryPrice, "LowestRecoveryPrice");
+        Intrinsics.checkNotNullParameter(organRate, "OrganRate");
+        Intrinsics.checkNotNullParameter(platRate, "PlatRate");
+        Intrinsics.checkNotNullParameter(bili, "Bili");
         this.LowestRecoveryPrice = lowestRecoveryPrice;
         this.OrganRate = organRate;
         this.PlatRate = platRate;
@@ -55,22 +55,22 @@ public final class RecycleInfoData implements Serializable {
     }
 
     public final void setBili(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Bili = bigDecimal;
     }
 
     public final void setLowestRecoveryPrice(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.LowestRecoveryPrice = bigDecimal;
     }
 
     public final void setOrganRate(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.OrganRate = bigDecimal;
     }
 
     public final void setPlatRate(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.PlatRate = bigDecimal;
     }
 }

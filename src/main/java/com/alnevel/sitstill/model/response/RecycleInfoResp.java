@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.model.response;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecycleInfoResp extends BaseTradeResp {
     private RecycleInfoData Data;
@@ -11,7 +11,7 @@ public final class RecycleInfoResp extends BaseTradeResp {
      */
     public RecycleInfoResp(RecycleInfoData recycleInfoData) {
         super(null, 0, 3, null);
-        Intrinsics.f(recycleInfoData, "Data");
+        Intrinsics.checkNotNullParameter(recycleInfoData, "Data");
         this.Data = recycleInfoData;
     }
 
@@ -20,7 +20,7 @@ public final class RecycleInfoResp extends BaseTradeResp {
     }
 
     public final void setData(RecycleInfoData recycleInfoData) {
-        Intrinsics.f(recycleInfoData, "<set-?>");
+        Intrinsics.checkNotNullParameter(recycleInfoData, "<set-?>");
         this.Data = recycleInfoData;
     }
 }

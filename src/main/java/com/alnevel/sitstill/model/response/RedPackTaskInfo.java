@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task entry with nine fields. Six are strings that default to "" and three are ints that default
@@ -26,12 +26,12 @@ public final class RedPackTaskInfo implements Serializable {
     }
 
     public RedPackTaskInfo(int taskId, String taskName, String taskCode, String taskIcon, String logTaskIcon, String taskDes, String constraintAtrr, int maxCount, int completeTimes) {
-        Intrinsics.f(taskName, "TaskName");
-        Intrinsics.f(taskCode, "TaskCode");
-        Intrinsics.f(taskIcon, "TaskIcon");
-        Intrinsics.f(logTaskIcon, "LogTaskIcon");
-        Intrinsics.f(taskDes, "TaskDes");
-        Intrinsics.f(constraintAtrr, "ConstraintAtrr");
+        Intrinsics.checkNotNullParameter(taskName, "TaskName");
+        Intrinsics.checkNotNullParameter(taskCode, "TaskCode");
+        Intrinsics.checkNotNullParameter(taskIcon, "TaskIcon");
+        Intrinsics.checkNotNullParameter(logTaskIcon, "LogTaskIcon");
+        Intrinsics.checkNotNullParameter(taskDes, "TaskDes");
+        Intrinsics.checkNotNullParameter(constraintAtrr, "ConstraintAtrr");
         this.TaskId = taskId;
         this.TaskName = taskName;
         this.TaskCode = taskCode;
@@ -95,12 +95,12 @@ public final class RedPackTaskInfo implements Serializable {
     }
 
     public final void setConstraintAtrr(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ConstraintAtrr = str;
     }
 
     public final void setLogTaskIcon(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.LogTaskIcon = str;
     }
 
@@ -109,17 +109,17 @@ public final class RedPackTaskInfo implements Serializable {
     }
 
     public final void setTaskCode(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TaskCode = str;
     }
 
     public final void setTaskDes(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TaskDes = str;
     }
 
     public final void setTaskIcon(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TaskIcon = str;
     }
 
@@ -128,7 +128,7 @@ public final class RedPackTaskInfo implements Serializable {
     }
 
     public final void setTaskName(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TaskName = str;
     }
 }

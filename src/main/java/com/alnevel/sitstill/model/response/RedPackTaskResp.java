@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task list plus amounts and links. Through the mask constructor, money fields default to
@@ -25,11 +25,11 @@ public final class RedPackTaskResp extends BaseTradeResp {
 
     public RedPackTaskResp(BigDecimal sendTodayMoney, String videoUrl, BigDecimal minWithdrawMoney, BigDecimal tradeAmount, String readTextUrl, ArrayList<RedPackTaskInfo> data) {
         super(null, 0, 3, null);
-        Intrinsics.f(sendTodayMoney, "SendTodayMoney");
-        Intrinsics.f(videoUrl, "VideoUrl");
-        Intrinsics.f(minWithdrawMoney, "MinWithdrawMoney");
-        Intrinsics.f(tradeAmount, "TradeAmount");
-        Intrinsics.f(readTextUrl, "ReadTextUrl");
+        Intrinsics.checkNotNullParameter(sendTodayMoney, "SendTodayMoney");
+        Intrinsics.checkNotNullParameter(videoUrl, "VideoUrl");
+        Intrinsics.checkNotNullParameter(minWithdrawMoney, "MinWithdrawMoney");
+        Intrinsics.checkNotNullParameter(tradeAmount, "TradeAmount");
+        Intrinsics.checkNotNullParameter(readTextUrl, "ReadTextUrl");
         this.SendTodayMoney = sendTodayMoney;
         this.VideoUrl = videoUrl;
         this.MinWithdrawMoney = minWithdrawMoney;
@@ -78,27 +78,27 @@ public final class RedPackTaskResp extends BaseTradeResp {
     }
 
     public final void setMinWithdrawMoney(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.MinWithdrawMoney = bigDecimal;
     }
 
     public final void setReadTextUrl(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.ReadTextUrl = str;
     }
 
     public final void setSendTodayMoney(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.SendTodayMoney = bigDecimal;
     }
 
     public final void setTradeAmount(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.TradeAmount = bigDecimal;
     }
 
     public final void setVideoUrl(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.VideoUrl = str;
     }
 }

@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One withdrawal record. ID and Subtime are long; UserID, TransferType and State are int; the
@@ -26,8 +26,8 @@ public final class RegeWithDrawRedsEntity implements Serializable {
     }
 
     public RegeWithDrawRedsEntity(long id, int userId, int transferType, long subtime, BigDecimal money, BigDecimal fee, int state) {
-        Intrinsics.f(money, "Money");
-        Intrinsics.f(fee, "Fee");
+        Intrinsics.checkNotNullParameter(money, "Money");
+        Intrinsics.checkNotNullParameter(fee, "Fee");
         this.ID = id;
         this.UserID = userId;
         this.TransferType = transferType;
@@ -72,7 +72,7 @@ public final class RegeWithDrawRedsEntity implements Serializable {
     }
 
     public final void setFee(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Fee = bigDecimal;
     }
 
@@ -81,7 +81,7 @@ public final class RegeWithDrawRedsEntity implements Serializable {
     }
 
     public final void setMoney(BigDecimal bigDecimal) {
-        Intrinsics.f(bigDecimal, "<set-?>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<set-?>");
         this.Money = bigDecimal;
     }
 

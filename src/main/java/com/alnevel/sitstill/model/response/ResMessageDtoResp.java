@@ -2,8 +2,8 @@ package com.alnevel.sitstill.model.response;
 
 import java.io.Serializable;
 
-import u6.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResMessageDtoResp implements Serializable {
     private int Code;
@@ -15,7 +15,7 @@ public final class ResMessageDtoResp implements Serializable {
     }
 
     public ResMessageDtoResp(int code, String message) {
-        Intrinsics.f(message, "Message");
+        Intrinsics.checkNotNullParameter(message, "Message");
         this.Code = code;
         this.Message = message;
     }
@@ -38,7 +38,7 @@ public final class ResMessageDtoResp implements Serializable {
     }
 
     public final void setMessage(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.Message = str;
     }
 }

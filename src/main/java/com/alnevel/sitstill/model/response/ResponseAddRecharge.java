@@ -1,21 +1,21 @@
 package com.alnevel.sitstill.model.response;
 
-import j3.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Public fields with no constructor, so they start as null, 0 and false until assigned.
  */
 public class ResponseAddRecharge extends BaseTradeResp {
-    @c_2("Data")
+    @SerializedName("Data")
     public Object Data;
-    @c_2("ID")
+    @SerializedName("ID")
     public int ID;
-    @c_2("IsSdkPay")
+    @SerializedName("IsSdkPay")
     public boolean IsSdkPay;
-    @c_2("PayType")
+    @SerializedName("PayType")
     public int PayType;
-    @c_2("Service")
+    @SerializedName("Service")
     public String Service;
-    @c_2("TokenID")
+    @SerializedName("TokenID")
     public String TokenID;
 }

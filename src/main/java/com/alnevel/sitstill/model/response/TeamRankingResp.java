@@ -3,8 +3,8 @@ package com.alnevel.sitstill.model.response;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no no-argument constructor here, so a non-null list must always be supplied.

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.model.response;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items has no default, so every construction path needs a non-null value.

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.ui.home
 
-import storage.AppPrefs
-import storage.KeyValueWriter
+import app.storage.AppPrefs
+import app.storage.KeyValueWriter
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent

@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.ui.mengisi
 
-import storage.AppPrefs
+import app.storage.AppPrefs
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer

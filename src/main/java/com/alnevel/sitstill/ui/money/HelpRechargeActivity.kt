@@ -25,7 +25,7 @@ import common.formatDecimalNoGrouping
 import common.loadImage
 import common.pick
 import common.setClickWithLogin
-import storage.KeyValueWriter
+import app.storage.KeyValueWriter
 import java.math.BigDecimal
 import java.math.RoundingMode
 

@@ -36,7 +36,7 @@ import app.common.BindingAdapters
 import ext.setClickWithLogin
 import java.math.BigDecimal
 import java.math.RoundingMode
-import prefs.AppPrefs
+import app.storage.AppPrefs
 import razerdp.basepopup.BasePopupWindow
 
 class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(TasksCashVM::class.java, 43) {

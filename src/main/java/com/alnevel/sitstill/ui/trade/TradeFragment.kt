@@ -31,8 +31,8 @@ import com.alnevel.sitstill.utils.ToolUtils
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 import ext.pick
 import ext.setClickWithLogin
-import prefs.AppPrefs
-import prefs.KeyValueWriter
+import app.storage.AppPrefs
+import app.storage.KeyValueWriter
 import java.math.BigDecimal
 
 class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeViewModel::class.java, 48) {

@@ -11,7 +11,7 @@ import com.alnevel.sitstill.model.response.SecretProblemData
 import com.alnevel.sitstill.ui.user.vm.ChangePasswordVM
 import com.alnevel.sitstill.utils.ToastUtil
 import ext.click
-import prefs.KeyValueWriter
+import app.storage.KeyValueWriter
 
 /**
  * Resets the password by security question and answer, then sends the user back to login.

@@ -14,8 +14,8 @@ import com.alnevel.sitstill.ui.user.vm.ForgotPawordVM
 import com.alnevel.sitstill.ui.webView.WaiterActivity
 import com.alnevel.sitstill.utils.ToastUtil
 import ext.click
-import prefs.AppPrefs
-import prefs.KeyValueWriter
+import app.storage.AppPrefs
+import app.storage.KeyValueWriter
 
 /**
  * Checks whether the phone number or e-mail has a security question before opening

@@ -10,7 +10,7 @@ import app.common.DeviceInfo
 import common.loadImage
 import common.setClickWithLogin
 import app.network.ApiUrlConfig
-import prefs.AppPrefs
+import app.storage.AppPrefs
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityRegisteredBinding

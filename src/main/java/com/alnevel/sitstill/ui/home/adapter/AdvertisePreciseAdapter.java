@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.RandomProductEntity;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 广告
@@ -25,8 +25,8 @@ public final class AdvertisePreciseAdapter extends BaseQuickAdapter<RandomProduc
    */
   @Override
   public void convert(BaseViewHolder helper, RandomProductEntity item) {
-    i_2.f(helper, "helper");
-    i_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(item, "item");
 
     ((TextView) helper.b(R.id.tv_name)).setText(item.getTitle());
   }

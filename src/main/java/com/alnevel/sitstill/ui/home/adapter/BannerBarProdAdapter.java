@@ -17,7 +17,7 @@ import ids.ViewIds;
 
 import java.util.ArrayList;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 首页滚动展示
@@ -33,24 +33,24 @@ public final class BannerBarProdAdapter extends BannerAdapter<LsAdvertisingEntit
 
   @Override
   public void onBindView(final ViewHolder holder, LsAdvertisingEntity data, int position, int size) {
-    i_2.f(holder, "holder");
-    i_2.f(data, "data");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(data, "data");
 
     // The image view is looked up on every bind, not cached in the holder.
     ImageView imgShowIcm = holder.getView().findViewById(ViewIds.imgShowIcm);
-    i_2.e(imgShowIcm, "holder.view.img_show_icm");
+    Intrinsics.checkNotNullExpressionValue(imgShowIcm, "holder.view.img_show_icm");
     CommonExtKt.loadImage(imgShowIcm, data.getImgUrl());
   }
 
   @Override
   public ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-    i_2.c(parent);
+    Intrinsics.checkNotNull(parent);
     // Inflated against the parent for its layout params but not attached, since the banner adds
     // the page itself.
     View posterView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner_bar_pro, parent, false);
     // Every page is forced to fill the banner both ways, whatever item_banner_bar_pro declares.
     posterView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    i_2.e(posterView, "posterView");
+    Intrinsics.checkNotNullExpressionValue(posterView, "posterView");
     return new ViewHolder(posterView);
   }
 
@@ -59,7 +59,7 @@ public final class BannerBarProdAdapter extends BannerAdapter<LsAdvertisingEntit
 
     public ViewHolder(View view) {
       super(view);
-      i_2.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.view = view;
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.HomeRankingData;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.BindingAdapters;
 
@@ -19,8 +19,8 @@ public final class HomeLeaderboardAdapter extends BaseQuickAdapter<HomeRankingDa
 
   @Override
   public void convert(BaseViewHolder helper, HomeRankingData item) {
-    i_2.f(helper, "helper");
-    i_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(item, "item");
 
     // Position 0 gets the second-place image and position 1 the first, so the top rows show two,
     // one, three. Positions past 2 set no image, so the layout's or a recycled row's image stays.

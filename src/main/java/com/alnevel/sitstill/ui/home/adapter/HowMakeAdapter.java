@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.MakingMoneyStrategyEntity;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.CommonExtKt;
 
@@ -18,8 +18,8 @@ public final class HowMakeAdapter extends BaseQuickAdapter<MakingMoneyStrategyEn
 
   @Override
   public void convert(BaseViewHolder helper, MakingMoneyStrategyEntity item) {
-    i_2.f(helper, "helper");
-    i_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(item, "item");
 
     helper.setText(R.id.tv_name, item.getShowName());
     helper.setText(R.id.tv_content, item.getShowDescribes());

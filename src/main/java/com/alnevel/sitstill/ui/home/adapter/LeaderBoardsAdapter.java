@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.HomeRankingData;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.CommonExtKt;
 
@@ -16,8 +16,8 @@ public final class LeaderBoardsAdapter extends BaseQuickAdapter<HomeRankingData,
 
   @Override
   public void convert(BaseViewHolder helper, HomeRankingData item) {
-    i_2.f(helper, "helper");
-    i_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(item, "item");
 
     // The rank comes from the item's sort value, not its list position.
     helper.setText(R.id.tv_ranking, String.valueOf(item.getSort()));

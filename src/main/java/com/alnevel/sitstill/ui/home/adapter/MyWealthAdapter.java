@@ -8,7 +8,7 @@ import com.alnevel.sitstill.utils.TimeUtil;
 
 import d0.d_2;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.CommonExtKt;
 
@@ -19,8 +19,8 @@ public final class MyWealthAdapter extends BaseQuickAdapter<MyFinancialResp.MyFi
 
   @Override
   public void convert(BaseViewHolder helper, MyFinancialResp.MyFinancialData item) {
-    i_2.f(helper, "helper");
-    i_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(item, "item");
 
     helper.setText(R.id.tv_title, item.getName());
     helper.setText(R.id.tv_total_rate, CommonExtKt.formatPercent(item.getAnnualInterestRateCount(), 2, false, 2, null));

@@ -8,7 +8,7 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.GetPlatformMessageEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.CommonExtKt;
 
@@ -19,8 +19,8 @@ public final class PlatformMessageAdapter extends BaseQuickAdapter<GetPlatformMe
 
   @Override
   public void convert(BaseViewHolder helper, GetPlatformMessageEntity item) {
-    i_2.f(helper, "helper");
-    i_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(item, "item");
 
     ImageView imgAdIcn = helper.b(R.id.img_ad_icn);
     CommonExtKt.loadImage(imgAdIcn, item.getUniteIcon());

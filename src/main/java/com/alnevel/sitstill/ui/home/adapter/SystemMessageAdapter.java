@@ -10,7 +10,7 @@ import com.alnevel.sitstill.utils.TimeUtil;
 
 import d0.d_2;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemMessageAdapter extends BaseQuickAdapter<AppMyMessageEntity, BaseViewHolder> implements d_2 {
   public SystemMessageAdapter() {
@@ -19,8 +19,8 @@ public final class SystemMessageAdapter extends BaseQuickAdapter<AppMyMessageEnt
 
   @Override
   public void convert(BaseViewHolder helper, AppMyMessageEntity item) {
-    i_2.f(helper, "helper");
-    i_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(item, "item");
     TextView tvTitle = (TextView) helper.b(R.id.tv_title);
     tvTitle.setText(item.getTitle());
     helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getSendTime()));

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.FinanceProductResp;
 
-import u6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.CommonExtKt;
 
@@ -16,8 +16,8 @@ public final class WealthProductAdapter extends BaseQuickAdapter<FinanceProductR
 
   @Override
   public void convert(BaseViewHolder helper, FinanceProductResp.FinanceProductData item) {
-    i_2.f(helper, "helper");
-    i_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(item, "item");
 
     helper.setText(R.id.tv_name, item.getName());
     helper.setText(R.id.tv_day_rate, CommonExtKt.formatPercent(item.getAnnualInterestRate(), 2, false, 2, null));

@@ -20,7 +20,7 @@ import com.alnevel.sitstill.ui.home.adapter.HomeLeaderboardAdapter
 import com.alnevel.sitstill.ui.home.adapter.HomeWealthAdapter
 import com.alnevel.sitstill.ui.home.adapter.PlatformMessageAdapter
 
-import a5.AppPrefs
+import app.storage.AppPrefs
 
 import app.repository.HomeRepository
 

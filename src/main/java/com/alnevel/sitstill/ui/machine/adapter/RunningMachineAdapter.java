@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.common.CommonExtKt;
 
-import app.range.f_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Rows count down while runningState changes; each change is one tick, meant as one second, and
@@ -73,8 +73,8 @@ public final class RunningMachineAdapter extends BaseQuickAdapter<MyAdMacRecdRun
     public static void onTick(BaseViewHolder helper, RunningMachineAdapter adapter, MyAdMacRecdRunEntity item, Boolean value) {
         // Nothing stops the countdown here, so remaining seconds go below zero. With runSeconds
         // 3600 and 900 left, 2700 elapsed seconds enter the percentage.
-        long progress = f_2.f(item.getRunSeconds() - item.getRemainSeconds(), item.getRunSeconds()) * 100
-                / f_2.c(item.getRunSeconds(), 1L);
+        long progress = RangesKt.coerceAtMost(item.getRunSeconds() - item.getRemainSeconds(), item.getRunSeconds()) * 100
+                / RangesKt.coerceAtLeast(item.getRunSeconds(), 1L);
         helper.setText(R.id.tv_progress, adapter.q().getString(R.string.machine_progress_s, String.valueOf(progress)));
         item.setRemainSeconds(-1L + item.getRemainSeconds());
     }

@@ -20,7 +20,7 @@ import t6.l_2;
 
 import app.common.CommonExtKt;
 
-import app.range.f_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Status -1 is a blank row, 0 not started, 1 counting down, 2 completed; other values only get the
@@ -142,7 +142,7 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
 
         // This holds the elapsed seconds; runSeconds 3600 with 900 remaining gives 2700.
         Long remainSeconds = item.getRunSeconds() - item.getRemainSeconds();
-        long progress = f_2.f(remainSeconds, item.getRunSeconds()) * 100 / f_2.c(item.getRunSeconds(), 1L);
+        long progress = RangesKt.coerceAtMost(remainSeconds, item.getRunSeconds()) * 100 / RangesKt.coerceAtLeast(item.getRunSeconds(), 1L);
         helper.setText(R.id.tv_status, adapter.q().getString(resId, String.valueOf(progress)));
         // The item itself is decremented, so the count carries over when the row is rebound.
         item.setRemainSeconds(-1L + item.getRemainSeconds());

@@ -20,7 +20,7 @@ import t6.l_2;
 
 import app.common.CommonExtKt;
 
-import app.range.f_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Status -1 is a blank row, 0 not started, 1 counting down, 2 completed; other values only get the
@@ -137,7 +137,7 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
         }
         // This holds the elapsed seconds; runSeconds 3600 with 900 remaining gives 2700.
         Long remainSeconds = item.getRunSeconds() - item.getRemainSeconds();
-        long progress = f_2.f(remainSeconds, item.getRunSeconds()) * 100 / f_2.c(item.getRunSeconds(), 1L);
+        long progress = RangesKt.coerceAtMost(remainSeconds, item.getRunSeconds()) * 100 / RangesKt.coerceAtLeast(item.getRunSeconds(), 1L);
         helper.setText(R.id.tv_status, adapter.q().getString(resId, String.valueOf(progress)));
         // Decrementing the item itself lets the count survive a rebind of the row.
         item.setRemainSeconds(-1L + item.getRemainSeconds());

@@ -20,7 +20,7 @@ import common.setHidden
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
 import res.ViewIds
-import storage.KeyValueWriter
+import app.storage.KeyValueWriter
 
 /**
  * Bottom popup for renting a machine; rentCallback receives the chosen coupon id, or 0 for none.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.repository.MineRepository
 import app.repository.MoneyRepository
 import app.repository.UserApi
-import a5.AppPrefs
+import app.storage.AppPrefs
 import com.blankj.utilcode.util.ToastUtils
 import com.alnevel.sitstill.framework.base.BaseViewModel
 import com.alnevel.sitstill.framework.exception.ResponseException

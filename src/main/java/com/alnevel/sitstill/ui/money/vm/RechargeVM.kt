@@ -21,7 +21,7 @@ import com.alnevel.sitstill.ui.money.adapter.SelectChainAdapter
 import com.alnevel.sitstill.utils.TimeUtil
 import app.repository.MainRepository
 import app.repository.MoneyRepository
-import storage.KeyValueWriter
+import app.storage.KeyValueWriter
 import java.math.BigDecimal
 
 class RechargeVM : BaseViewModel() {

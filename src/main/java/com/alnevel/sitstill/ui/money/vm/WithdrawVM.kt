@@ -1,6 +1,6 @@
 package com.alnevel.sitstill.ui.money.vm
 
-import storage.KeyValueWriter
+import app.storage.KeyValueWriter
 
 import androidx.lifecycle.MutableLiveData
 

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.ui.user.vm
 
-import storage.AppPrefs
-import storage.KeyValueWriter
+import app.storage.AppPrefs
+import app.storage.KeyValueWriter
 import androidx.lifecycle.MutableLiveData
 import app.repository.UserApi
 import com.blankj.utilcode.util.ToastUtils

@@ -6,7 +6,7 @@ import com.alnevel.sitstill.framework.base.BaseViewModel
 import com.alnevel.sitstill.framework.exception.ResponseException
 import com.alnevel.sitstill.model.request.RegisterRequest
 import app.repository.UserApi
-import storage.KeyValueWriter
+import app.storage.KeyValueWriter
 
 class RegisteredVM : BaseViewModel() {
 
