@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.BindingAdapter;
 
-import strings.CharSequenceUtils;
-
 import com.gongwen.marqueen.MarqueeView;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.FinanceMarqueeResp;
@@ -29,6 +27,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import finance.FinanceMarqueeFactory;
 import invite.InviteRecordMarqueeFactory;
@@ -357,7 +356,7 @@ public final class BindingAdapters {
     public static final void bindSectionText(TextView textView, String sectionText) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         // Every "||" becomes a line break. Null clears the text, unlike the android:text adapter.
-        textView.setText(sectionText != null ? CharSequenceUtils.replace(sectionText, "||", "\n", false, 4, null) : null);
+        textView.setText(sectionText != null ? StringsKt.replace(sectionText, "||", "\n", false) : null);
     }
 
     @BindingAdapter(value = {"slimPrice"}, requireAll = false)

@@ -59,7 +59,7 @@ public final class LanguageUtils
 			}
 		}
 		String lang = AppPrefs.instance.getString("Language", "");
-		List arr = StringsKt.split(lang, new char[]{}, false, 0);
+		List arr = StringsKt.split(lang, new char[]{'-'}, false, 0);
 		return arr.size() > 1 ? new Locale((String) arr.get(0), (String) arr.get(1))
 				: new Locale((String) arr.get(0));
 	}
@@ -99,7 +99,7 @@ public final class LanguageUtils
 			Resources resources = context.getResources();
 			DisplayMetrics dm = resources.getDisplayMetrics();
 			Configuration config = resources.getConfiguration();
-			List arr = StringsKt.split(lang, new char[]{}, false, 0);
+			List arr = StringsKt.split(lang, new char[]{'-'}, false, 0);
 			config.locale = arr.size() > 1 ? new Locale((String) arr.get(0), (String) arr.get(1))
 					: new Locale((String) arr.get(0));
 			resources.updateConfiguration(config, dm);
@@ -120,7 +120,7 @@ public final class LanguageUtils
 	{
 		Resources resources = context.getResources();
 		String lang = AppPrefs.instance.getString("Language", "");
-		List arr = StringsKt.split(lang, new char[]{}, false, 0);
+		List arr = StringsKt.split(lang, new char[]{'-'}, false, 0);
 		Locale locale = arr.size() > 1 ? new Locale((String) arr.get(0), (String) arr.get(1))
 				: new Locale((String) arr.get(0));
 		LocaleList newLocaleList = new LocaleList(locale);

@@ -14,7 +14,7 @@ import com.alnevel.sitstill.ui.user.LogInActivity
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToolUtils
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import format.formatDecimal
+import app.common.formatDecimal
 import app.storage.KeyValueWriter
 import app.storage.AppPrefs
 import razerdp.basepopup.BasePopupWindow

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.storage.AppPrefs
 
 import app.common.DeviceInfo
-import util.formatDecimal
+import app.common.formatDecimal
 
 import app.repository.HomeRepository
 import app.repository.MainRepository

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.common.LanguageUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
 import com.alnevel.sitstill.MyApplication
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.dialog.LoadingDialog
@@ -72,7 +71,7 @@ abstract class BaseActivity<TBinding : ViewDataBinding, TModel : BaseViewModel> 
         // 設定語系
         if (Build.VERSION.SDK_INT >= 24)
             // Same API 24 cutoff as attachBaseContext, which wraps the context with the locale.
-            LanguageUtils.applyLocale(applicationContext)
+            LanguageUtils.instance.applyLocale(applicationContext)
 
         // 設定 Lifecycle Owner
         binding.lifecycleOwner = this
@@ -85,8 +84,6 @@ abstract class BaseActivity<TBinding : ViewDataBinding, TModel : BaseViewModel> 
 
         //初始化監聽
         initListener()
-
-        a_2.a()
 
         // Registered here and removed in onDestroy.
         MyApplication.getInstance().addActivity(this)
@@ -104,7 +101,7 @@ abstract class BaseActivity<TBinding : ViewDataBinding, TModel : BaseViewModel> 
         viewModel.loginStateEvent.observe(this, Observer { state ->
             if (state != 1) {
                 // Runs for every state except 1, including null.
-                ToastUtils.u(R.string.login_expired)
+                ToastUtils.showShort(R.string.login_expired)
                 KeyValueWriter.clear()
             }
             // -1 is posted by BaseViewModel for status 94. Closes every other tracked activity,
@@ -179,16 +176,16 @@ abstract class BaseActivity<TBinding : ViewDataBinding, TModel : BaseViewModel> 
     // 語系變更後重建畫面
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: ChangeLocaleEvent) {
-        LogUtils.s(localClassName)
-        LogUtils.s(LanguageUtils.getLanguageString(this))
-        LogUtils.s(LanguageUtils.getLocale())
+        LogUtils.d(localClassName)
+        LogUtils.d(LanguageUtils.instance.getLanguageString(this))
+        LogUtils.d(LanguageUtils.instance.getLocale(null))
         // Recreating goes through attachBaseContext again, so the new locale is applied.
         recreate()
 
     }
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(if (Build.VERSION.SDK_INT >= 24) LanguageUtils.wrapContext(newBase) else newBase)
+        super.attachBaseContext(if (Build.VERSION.SDK_INT >= 24) LanguageUtils.instance.wrapContext(newBase) else newBase)
     }
 
 }

@@ -64,7 +64,7 @@ abstract class BaseFragment<TBinding : ViewDataBinding, TModel : BaseViewModel>(
         // Observed with viewLifecycleOwner so a recreated view does not add a second observer.
         viewModel.loginStateEvent.observe(viewLifecycleOwner, Observer { state ->
             if (state != 1) {
-                ToastUtils.u(R.string.login_expired)
+                ToastUtils.showShort(R.string.login_expired)
                 KeyValueWriter.clear()
             }
             if(state != null && state == -1){

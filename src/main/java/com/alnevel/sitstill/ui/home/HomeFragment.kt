@@ -47,8 +47,8 @@ import com.alnevel.sitstill.ui.webView.WebActivity
 import com.alnevel.sitstill.utils.Device
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import common.setClickWithLogin
-import common.loadImage
+import app.common.setClickWithLogin
+import app.common.loadImage
 import com.youth.banner.Banner
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator

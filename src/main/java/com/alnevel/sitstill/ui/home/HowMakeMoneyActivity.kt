@@ -12,7 +12,7 @@ import com.alnevel.sitstill.ui.invite.InviteFriendsActivity
 import com.alnevel.sitstill.ui.money.HelpRechargeActivity
 import com.alnevel.sitstill.ui.money.RechargeActivity
 import com.alnevel.sitstill.ui.tasks.TaskActivity
-import common.checkLoginAndClick
+import app.common.setClickWithLogin as checkLoginAndClick
 
 class HowMakeMoneyActivity :
     BaseActivity<ActivityHowMakeMoneyBinding, HowMakeMoneyVM>(

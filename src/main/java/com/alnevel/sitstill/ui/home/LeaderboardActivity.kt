@@ -9,7 +9,7 @@ import com.alnevel.sitstill.ui.home.vm.LeaderboardVM
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 import android.os.Bundle
 import app.common.BindingAdapters
-import common.checkLoginAndClick
+import app.common.setClickWithLogin as checkLoginAndClick
 
 class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, LeaderboardVM>(
     LeaderboardVM::class.java,

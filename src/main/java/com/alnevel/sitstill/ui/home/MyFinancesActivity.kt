@@ -5,7 +5,7 @@ import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityMyFinancesBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.home.vm.MyFinancesVM
-import common.checkLoginAndClick
+import app.common.setClickWithLogin as checkLoginAndClick
 
 class MyFinancesActivity : BaseActivity<ActivityMyFinancesBinding, MyFinancesVM>(
     MyFinancesVM::class.java, 29

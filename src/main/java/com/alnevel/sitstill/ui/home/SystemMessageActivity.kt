@@ -11,7 +11,7 @@ import com.alnevel.sitstill.model.response.AppMyMessageEntity
 import com.alnevel.sitstill.ui.home.vm.SystemMessageVM
 import com.alnevel.sitstill.ui.invite.CashCouponsActivity
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import common.setClickWithLogin
+import app.common.setClickWithLogin
 
 class SystemMessageActivity :
     BaseActivity<ActivitySystemMessageBinding, SystemMessageVM>(SystemMessageVM::class.java, 40) {

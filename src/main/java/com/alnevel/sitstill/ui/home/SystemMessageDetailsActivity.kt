@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.LinearLayout
-import common.setClickWithLogin
+import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivitySystemMessageDetailsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity

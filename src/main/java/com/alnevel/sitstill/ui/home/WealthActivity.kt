@@ -3,9 +3,9 @@ package com.alnevel.sitstill.ui.home
 import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
-import common.formatDecimal
-import common.loadUrlWithLang
-import common.setClickWithLogin
+import app.common.formatDecimal
+import app.common.loadUrlWithLang
+import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityWealthBinding
 import com.alnevel.sitstill.dialog.WarmTipsDialog

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.ui.invite
 
 import android.os.Bundle
-import common.setClickWithLogin
+import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityFriendsContBinding
 import com.alnevel.sitstill.framework.base.BaseActivity

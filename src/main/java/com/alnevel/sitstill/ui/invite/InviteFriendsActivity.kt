@@ -1,8 +1,8 @@
 package com.alnevel.sitstill.ui.invite
 
 import android.os.Bundle
-import common.loadUrlWithLang
-import common.setClickWithLogin
+import app.common.loadUrlWithLang
+import app.common.setClickWithLogin
 import com.blankj.utilcode.util.v_2
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityInviteFriendsBinding

@@ -21,11 +21,11 @@ import com.alnevel.sitstill.ui.webView.WebActivity
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToastUtil
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import extensions.formatDecimal
-import extensions.formatDecimalNoGrouping
-import extensions.loadImage
-import extensions.pick
-import extensions.setClickWithLogin
+import app.common.formatDecimal
+import app.common.formatDecimalNoGrouping
+import app.common.loadImage
+import app.common.pick
+import app.common.setClickWithLogin
 import java.math.BigDecimal
 
 class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InvFendsVM>(InvFendsVM::class.java, 19) {

@@ -7,7 +7,7 @@ import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.invite.dialog.RewardDescriptionDialog
 import com.alnevel.sitstill.ui.invite.vm.MyPalsViewModel
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import extensions.setClickWithLogin
+import app.common.setClickWithLogin
 
 class MyPalsActivity : BaseActivity<ActivityMyPalsBinding, MyPalsViewModel>(MyPalsViewModel::class.java, 31) {
 

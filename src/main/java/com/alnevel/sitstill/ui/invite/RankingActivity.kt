@@ -6,9 +6,9 @@ import com.alnevel.sitstill.databinding.ActivityRankingBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.model.response.TeamRankingResp
 import com.alnevel.sitstill.ui.invite.vm.RankingVM
-import extensions.bindPrice
-import extensions.bindRpPrice
-import extensions.setClickWithLogin
+import app.common.bindPrice
+import app.common.bindRpPrice
+import app.common.setClickWithLogin
 
 class RankingActivity : BaseActivity<ActivityRankingBinding, RankingVM>(RankingVM::class.java, 34) {
 

@@ -39,10 +39,10 @@ import com.alnevel.sitstill.ui.money.RechargeActivity
 import com.alnevel.sitstill.ui.tasks.TaskActivity
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToolUtils
-import common.choose
-import common.setClickWithLogin
-import common.setHidden
-import common.setImage
+import app.common.pick as choose
+import app.common.setClickWithLogin
+import app.common.setHidden
+import app.common.loadImage as setImage
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal
 import kotlin.random.Random

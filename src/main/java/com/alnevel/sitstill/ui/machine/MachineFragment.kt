@@ -20,9 +20,9 @@ import com.alnevel.sitstill.model.response.MachineAdsResp
 import com.alnevel.sitstill.ui.home.dialog.VideoPlaybackDialog
 import com.alnevel.sitstill.ui.machine.vm.MachineVM
 
-import common.loadImage
-import common.setClickWithLogin
-import common.setHidden
+import app.common.loadImage
+import app.common.setClickWithLogin
+import app.common.setHidden
 
 /**
  * Fragment holding the Machine workspace, covering running machines and standard/super ad records.

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.ui.mengisi
 
 import android.os.Bundle
-import common.setOnClick
+import app.common.setClickWithLogin as setOnClick
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityCallBillDetailsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity

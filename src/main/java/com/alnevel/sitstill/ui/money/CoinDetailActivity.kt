@@ -3,10 +3,10 @@ package com.alnevel.sitstill.ui.money
 import android.graphics.Color
 import android.os.Bundle
 
-import common.bindCoinAmountWithName
-import common.bindPriceWithFormat
-import common.formatDecimal
-import common.setClickWithLogin
+import app.common.bindCoinAmountWithName
+import app.common.bindPriceWithFormat
+import app.common.formatDecimal
+import app.common.setClickWithLogin
 
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityCoinDetailBinding

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 
-import common.formatDecimal
-import common.loadImage
-import common.setClickWithLogin
+import app.common.formatDecimal
+import app.common.loadImage
+import app.common.setClickWithLogin
 
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.v_2

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.ui.money
 
 import android.os.Bundle
-import common.setClickWithLogin
+import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityHelpRechargeRecordBinding
 import com.alnevel.sitstill.dialog.WarmTipsDialog

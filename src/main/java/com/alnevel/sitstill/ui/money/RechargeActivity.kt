@@ -7,11 +7,11 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import app.common.BindingAdapters
-import common.formatDecimal
-import common.formatPercent
-import common.formatScale
-import common.loadImage
-import common.setClickWithLogin
+import app.common.formatDecimal
+import app.common.formatPercent
+import app.common.formatDecimal as formatScale
+import app.common.loadImage
+import app.common.setClickWithLogin
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.v_2

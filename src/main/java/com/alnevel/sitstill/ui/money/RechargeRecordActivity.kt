@@ -8,7 +8,7 @@ import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.model.response.CoinRecordsResp
 import com.alnevel.sitstill.ui.money.vm.RechargeRecordVM
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import ext.setClickWithLogin
+import app.common.setClickWithLogin
 
 /**
  * Class: [RechargeRecordActivity]充值记录.

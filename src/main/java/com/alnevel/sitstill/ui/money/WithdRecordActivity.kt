@@ -11,8 +11,8 @@ import com.alnevel.sitstill.model.response.CoinRecordsResp
 import com.alnevel.sitstill.model.response.RegeWithDrawRedsEntity
 import com.alnevel.sitstill.ui.money.vm.WithdRecordVM
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import ext.setClickWithLogin
-import ext.setHidden
+import app.common.setClickWithLogin
+import app.common.setHidden
 
 class WithdRecordActivity :
   BaseActivity<ActivityWithdRecordBinding, WithdRecordVM>(WithdRecordVM::class.java, 51) {

@@ -24,14 +24,13 @@ import com.alnevel.sitstill.ui.money.dialog.ConfirmWithdrawDialog
 import com.alnevel.sitstill.ui.money.dialog.SelectCoinDialog
 import com.alnevel.sitstill.ui.money.dialog.ServiceConfirmDialog
 import com.alnevel.sitstill.ui.money.vm.WithdrawVM
-import ids.ViewIds
-import common.bindCoinAmountWithFormat
-import common.bindPrice
-import common.bindPriceValue
-import common.bindSlimPrice
-import common.loadImage
-import common.setClickWithLogin
-import common.setHidden
+import app.common.bindCoinAmountWithFormat
+import app.common.bindPrice
+import app.common.bindPriceValue
+import app.common.bindSlimPrice
+import app.common.loadImage
+import app.common.setClickWithLogin
+import app.common.setHidden
 import java.math.BigDecimal
 
 class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(WithdrawVM::class.java, 52) {
@@ -206,36 +205,36 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
             loadingDialog.e()
             bean?.apply {
                 confirmDialog.h().apply {
-                    findViewById<TextView>(ViewIds.tvWithdrawAmount).bindSlimPrice(viewModel.inputMoney)
-                    findViewById<TextView>(ViewIds.tvFee).bindSlimPrice(WithdrawFee)
+                    findViewById<TextView>(R.id.tvWithdrawAmount).bindSlimPrice(viewModel.inputMoney)
+                    findViewById<TextView>(R.id.tvFee).bindSlimPrice(WithdrawFee)
                     // Arrival amount is the typed amount minus the server fee, e.g. 500 − 20 =
                     // 480.
-                    findViewById<TextView>(ViewIds.tvArriveAmount)
+                    findViewById<TextView>(R.id.tvArriveAmount)
                         .bindSlimPrice(viewModel.inputMoney.subtract(WithdrawFee))
 
-                    findViewById<LinearLayout>(ViewIds.llBankFields).visibility =
+                    findViewById<LinearLayout>(R.id.llBankFields).visibility =
                         if (viewModel.withdrawTypeId.value == 0) View.VISIBLE else View.GONE
-                    findViewById<LinearLayout>(ViewIds.llBankAccountName).visibility =
+                    findViewById<LinearLayout>(R.id.llBankAccountName).visibility =
                         if (viewModel.withdrawTypeId.value == 0) View.VISIBLE else View.GONE
-                    findViewById<LinearLayout>(ViewIds.llBankAccount).visibility =
+                    findViewById<LinearLayout>(R.id.llBankAccount).visibility =
                         if (viewModel.withdrawTypeId.value == 0) View.VISIBLE else View.GONE
 
-                    findViewById<LinearLayout>(ViewIds.llGcashFields).visibility =
+                    findViewById<LinearLayout>(R.id.llGcashFields).visibility =
                         if (viewModel.withdrawTypeId.value == 5) View.VISIBLE else View.GONE
-                    findViewById<LinearLayout>(ViewIds.llGcashAccount).visibility =
+                    findViewById<LinearLayout>(R.id.llGcashAccount).visibility =
                         if (viewModel.withdrawTypeId.value == 5) View.VISIBLE else View.GONE
 
                     when (viewModel.withdrawTypeId.value) {
                         0 -> {
                             // The dialog shows the same trimmed values that the confirm callback
                             // sends.
-                            findViewById<TextView>(ViewIds.tvAccountName).text = binding.etAccountName.text.trim()
-                            findViewById<TextView>(ViewIds.tvAccount).text = binding.etAccount.text.trim()
-                            findViewById<TextView>(ViewIds.tvBankName).text = binding.tvSelectBank.text
+                            findViewById<TextView>(R.id.tvAccountName).text = binding.etAccountName.text.trim()
+                            findViewById<TextView>(R.id.tvAccount).text = binding.etAccount.text.trim()
+                            findViewById<TextView>(R.id.tvBankName).text = binding.tvSelectBank.text
                         }
                         5 -> {
-                            findViewById<TextView>(ViewIds.tvGcashName).text = binding.etGcashName.text.toString().trim()
-                            findViewById<TextView>(ViewIds.tvGcashAccount).text = binding.etGcashAccount.text.toString().trim()
+                            findViewById<TextView>(R.id.tvGcashName).text = binding.etGcashName.text.toString().trim()
+                            findViewById<TextView>(R.id.tvGcashAccount).text = binding.etGcashAccount.text.toString().trim()
                         }
                     }
                 }

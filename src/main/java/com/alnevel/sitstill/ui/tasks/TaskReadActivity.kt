@@ -14,7 +14,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.common.loadUrlWithLang
-import app.common.setClick
+import app.common.setClickWithLogin as setClick
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityTaskReadBinding
 import com.alnevel.sitstill.framework.base.BaseActivity

@@ -33,7 +33,7 @@ import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToastUtil
 import com.alnevel.sitstill.utils.ToolsCurrencyUtil
 import app.common.BindingAdapters
-import ext.setClickWithLogin
+import app.common.setClickWithLogin
 import java.math.BigDecimal
 import java.math.RoundingMode
 import app.storage.AppPrefs

@@ -29,8 +29,8 @@ import com.alnevel.sitstill.ui.trade.vm.TradeViewModel
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToolUtils
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import ext.pick
-import ext.setClickWithLogin
+import app.common.pick
+import app.common.setClickWithLogin
 import app.storage.AppPrefs
 import app.storage.KeyValueWriter
 import java.math.BigDecimal

@@ -10,7 +10,7 @@ import com.alnevel.sitstill.model.request.ForgetPasswordReq
 import com.alnevel.sitstill.model.response.SecretProblemData
 import com.alnevel.sitstill.ui.user.vm.ChangePasswordVM
 import com.alnevel.sitstill.utils.ToastUtil
-import ext.click
+import app.common.setClickWithLogin as click
 import app.storage.KeyValueWriter
 
 /**

@@ -13,7 +13,7 @@ import com.alnevel.sitstill.model.request.IsExistOfSecrReq
 import com.alnevel.sitstill.ui.user.vm.ForgotPawordVM
 import com.alnevel.sitstill.ui.webView.WaiterActivity
 import com.alnevel.sitstill.utils.ToastUtil
-import ext.click
+import app.common.setClickWithLogin as click
 import app.storage.AppPrefs
 import app.storage.KeyValueWriter
 

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import app.common.DeviceInfo
-import common.loadImage
-import common.setClickWithLogin
+import app.common.loadImage
+import app.common.setClickWithLogin
 import app.network.ApiUrlConfig
 import app.storage.AppPrefs
 import com.alnevel.sitstill.MainActivity

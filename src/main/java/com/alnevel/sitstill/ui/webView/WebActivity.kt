@@ -10,7 +10,7 @@ import com.alnevel.sitstill.databinding.ActivityWebBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.webView.vm.WebViewModel
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import common.loadUrlWithLang
+import app.common.loadUrlWithLang
 import web.JsBridge
 import web.WebSettings2
 

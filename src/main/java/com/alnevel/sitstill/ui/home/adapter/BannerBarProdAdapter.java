@@ -13,7 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import app.common.CommonExtKt;
 
-import ids.ViewIds;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ public final class BannerBarProdAdapter extends BannerAdapter<LsAdvertisingEntit
     Intrinsics.checkNotNullParameter(data, "data");
 
     // The image view is looked up on every bind, not cached in the holder.
-    ImageView imgShowIcm = holder.getView().findViewById(ViewIds.imgShowIcm);
+    ImageView imgShowIcm = holder.getView().findViewById(R.id.imgShowIcm);
     Intrinsics.checkNotNullExpressionValue(imgShowIcm, "holder.view.img_show_icm");
     CommonExtKt.loadImage(imgShowIcm, data.getImgUrl());
   }

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.bindPrice
 import app.common.setClickWithLogin
-import app.res.ViewIds
 import com.alnevel.sitstill.R
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
@@ -27,10 +26,10 @@ class IncompletePopupDialog(
 
         W(Gravity.CENTER)
         // The close button only calls e(). confirmCallback never runs from it.
-        contentView.findViewById<ImageView>(ViewIds.iv_close).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
             e()
         }
-        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             // confirmCallback runs first, and it is null-safe, so e() is still reached when no
             // callback is set.
             confirmCallback?.invoke()
@@ -39,6 +38,6 @@ class IncompletePopupDialog(
     }
 
     fun showUnaccountedIncome(unaccountedIncome: BigDecimal, unaccountedNumber: Int) {
-        h().findViewById<TextView>(ViewIds.tv_unaccounted_income).bindPrice(unaccountedIncome)
+        h().findViewById<TextView>(R.id.tv_unaccounted_income).bindPrice(unaccountedIncome)
     }
 }

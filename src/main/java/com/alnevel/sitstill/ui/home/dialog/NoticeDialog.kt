@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.loadUrlWithLang
 import app.common.setClickWithLogin
-import app.res.ViewIds
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 
@@ -26,15 +25,15 @@ class NoticeDialog(
         super.K(contentView)
 
         W(Gravity.CENTER)
-        contentView.findViewById<ImageView>(ViewIds.iv_close).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
             e()
         }
-        contentView.findViewById<TextView>(ViewIds.tv_confirm).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tv_confirm).setClickWithLogin {
             // The callback runs before e(). The close button skips it entirely.
             confirmCallback?.invoke()
             e()
         }
-        contentView.findViewById<WebView>(ViewIds.webView).apply {
+        contentView.findViewById<WebView>(R.id.webView).apply {
             visibility = View.VISIBLE
             // Colour 0 is fully transparent, so the popup's own layout shows behind the page.
             setBackgroundColor(0)
@@ -53,6 +52,6 @@ class NoticeDialog(
     }
 
     fun loadUrl(url: String) {
-        h().findViewById<WebView>(ViewIds.webView).loadUrlWithLang(url)
+        h().findViewById<WebView>(R.id.webView).loadUrlWithLang(url)
     }
 }

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.formatDecimal
 import app.common.setClickWithLogin
-import app.res.ViewIds
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.utils.view.GradientColorTextView
 import java.math.BigDecimal
@@ -27,12 +26,12 @@ class RechargeGiftDialog(
         super.K(contentView)
 
         W(Gravity.CENTER)
-        contentView.findViewById<ImageView>(ViewIds.iv_close).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
             e()
         }
         // Unlike iv_close, this button never calls e(), so any follow-up after confirmCallback is
         // left to the callback.
-        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             confirmCallback?.invoke()
         }
     }
@@ -41,7 +40,7 @@ class RechargeGiftDialog(
         val contentView = h()
         // Both bounds go through formatDecimal(0) so they read alike. Nothing here checks that min
         // is at most max.
-        contentView.findViewById<GradientColorTextView>(ViewIds.tv_give_min_amount).text = rechargeGiveMinAmount.formatDecimal(0)
-        contentView.findViewById<GradientColorTextView>(ViewIds.tv_give_max_amount).text = rechargeGiveMaxAmount.formatDecimal(0)
+        contentView.findViewById<GradientColorTextView>(R.id.tv_give_min_amount).text = rechargeGiveMinAmount.formatDecimal(0)
+        contentView.findViewById<GradientColorTextView>(R.id.tv_give_max_amount).text = rechargeGiveMaxAmount.formatDecimal(0)
     }
 }

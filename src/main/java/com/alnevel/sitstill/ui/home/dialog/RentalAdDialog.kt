@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.bindRpPrice
 import app.common.setClickWithLogin
-import app.res.ViewIds
 import com.alnevel.sitstill.R
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
@@ -26,10 +25,10 @@ class RentalAdDialog(
         super.K(contentView)
 
         W(Gravity.CENTER)
-        contentView.findViewById<ImageView>(ViewIds.img_closure).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.img_closure).setClickWithLogin {
             e()
         }
-        contentView.findViewById<TextView>(ViewIds.tv_item_to_rent).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tv_item_to_rent).setClickWithLogin {
             // This button never calls e(). Only img_closure does, so any follow-up after
             // confirmCallback is up to the callback.
             confirmCallback?.invoke()
@@ -40,6 +39,6 @@ class RentalAdDialog(
      * Null is passed straight through to bindRpPrice, which decides how a missing number is shown.
      */
     fun showRentalNumber(rentalNumber: BigDecimal?) {
-        h().findViewById<TextView>(ViewIds.tv_rental_number).bindRpPrice(rentalNumber)
+        h().findViewById<TextView>(R.id.tv_rental_number).bindRpPrice(rentalNumber)
     }
 }

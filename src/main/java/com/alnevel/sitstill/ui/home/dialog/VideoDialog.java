@@ -14,7 +14,6 @@ import com.alnevel.sitstill.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import ids.ViewIds;
 
 /**
  * Full-screen popup that plays one video and shows a per-second countdown; it closes on the close
@@ -53,7 +52,7 @@ public final class VideoDialog extends BasePopupWindow {
         // -1 equals MATCH_PARENT, so the popup fills the screen in both directions.
         this.setWidth(-1);
         this.setHeight(-1);
-        View closeView = contentView.findViewById(ViewIds.ivClose);
+        View closeView = contentView.findViewById(R.id.ivClose);
         ImageView closeButton = (ImageView)closeView;
         closeButton.setOnClickListener((v) -> {
             this.dismiss();
@@ -62,7 +61,7 @@ public final class VideoDialog extends BasePopupWindow {
 
     @Override
     public void dismiss() {
-        ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).stopPlayback();
+        ((VideoView)this.getContentView().findViewById(R.id.videoView)).stopPlayback();
         Handler handler = this.countdownHandler;
         if (handler != null) {
             // Pending ticks are removed so the countdown stops updating views once dismissed.
@@ -81,13 +80,13 @@ public final class VideoDialog extends BasePopupWindow {
     public final void playVideo(String strUrl) {
         try {
             this.videoUrl = strUrl;
-            ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).setVideoURI(Uri.parse(strUrl));
-            ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).canPause();
-            ((TextView)this.getContentView().findViewById(ViewIds.tvCountdown)).setText("0S");
-            ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).setOnPreparedListener((player) -> {
+            ((VideoView)this.getContentView().findViewById(R.id.videoView)).setVideoURI(Uri.parse(strUrl));
+            ((VideoView)this.getContentView().findViewById(R.id.videoView)).canPause();
+            ((TextView)this.getContentView().findViewById(R.id.tvCountdown)).setText("0S");
+            ((VideoView)this.getContentView().findViewById(R.id.videoView)).setOnPreparedListener((player) -> {
                 // Duration is in milliseconds and integer division truncates: 15900 ms gives 15.
-                this.remainingSeconds = ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).getDuration() / 1000;
-                ((TextView)this.getContentView().findViewById(ViewIds.tvCountdown)).setText(this.remainingSeconds + "S");
+                this.remainingSeconds = ((VideoView)this.getContentView().findViewById(R.id.videoView)).getDuration() / 1000;
+                ((TextView)this.getContentView().findViewById(R.id.tvCountdown)).setText(this.remainingSeconds + "S");
                 Handler handler = this.countdownHandler;
                 if (handler != null) {
                     // The first tick goes out with no delay, so the count drops by one right after
@@ -95,14 +94,14 @@ public final class VideoDialog extends BasePopupWindow {
                     handler.sendEmptyMessage(this.tickMessage);
                 }
 
-                ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).start();
+                ((VideoView)this.getContentView().findViewById(R.id.videoView)).start();
             });
-            ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).setOnCompletionListener((player) -> {
+            ((VideoView)this.getContentView().findViewById(R.id.videoView)).setOnCompletionListener((player) -> {
                 // Completion goes through dismiss, which also stops the countdown.
                 this.dismiss();
             });
-            ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).setOnErrorListener((player, what, extra) -> false);
-            ((VideoView)this.getContentView().findViewById(ViewIds.videoView)).setOnInfoListener((player, what, extra) -> false);
+            ((VideoView)this.getContentView().findViewById(R.id.videoView)).setOnErrorListener((player, what, extra) -> false);
+            ((VideoView)this.getContentView().findViewById(R.id.videoView)).setOnInfoListener((player, what, extra) -> false);
             // The handler runs on the main looper because its ticks update views.
             Looper mainLooper = Looper.getMainLooper();
             // Counts the remaining seconds down once per second while the video plays
@@ -111,9 +110,9 @@ public final class VideoDialog extends BasePopupWindow {
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
                     if (msg.what == VideoDialog.access$getTickMessage$p(VideoDialog.this)) {
-                        ((VideoView)VideoDialog.this.getContentView().findViewById(ViewIds.videoView)).getCurrentPosition();
+                        ((VideoView)VideoDialog.this.getContentView().findViewById(R.id.videoView)).getCurrentPosition();
                         VideoDialog.access$setRemainingSeconds$p(VideoDialog.this, VideoDialog.access$getRemainingSeconds$p(VideoDialog.this) - 1);
-                        ((TextView)VideoDialog.this.getContentView().findViewById(ViewIds.tvCountdown)).setText(VideoDialog.access$getRemainingSeconds$p(VideoDialog.this) > 0 ? VideoDialog.access$getRemainingSeconds$p(VideoDialog.this) + "S" : "0S");
+                        ((TextView)VideoDialog.this.getContentView().findViewById(R.id.tvCountdown)).setText(VideoDialog.access$getRemainingSeconds$p(VideoDialog.this) > 0 ? VideoDialog.access$getRemainingSeconds$p(VideoDialog.this) + "S" : "0S");
                         // Removing first keeps at most one tick queued, even if a tick is ever
                         // sent twice.
                         this.removeMessages(VideoDialog.access$getTickMessage$p(VideoDialog.this));

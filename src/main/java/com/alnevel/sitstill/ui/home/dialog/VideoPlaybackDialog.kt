@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import app.common.setClickWithLogin
-import app.res.ViewIds
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ForwardingPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -39,8 +38,8 @@ class VideoPlaybackDialog(
         // Each K call builds a fresh ExoPlayer. It is wrapped so the player view sees the filtered
         // command set.
         player = CommandFilteredPlayer(ExoPlayer.Builder(i()).build())
-        contentView.findViewById<StyledPlayerView>(ViewIds.player_view).player = player
-        contentView.findViewById<ImageView>(ViewIds.img_closure).setClickWithLogin {
+        contentView.findViewById<StyledPlayerView>(R.id.player_view).player = player
+        contentView.findViewById<ImageView>(R.id.img_closure).setClickWithLogin {
             e()
         }
     }

@@ -12,7 +12,6 @@ import app.common.bindRpPrice
 import app.common.bindSlimPrice
 import app.common.formatPercent
 import app.common.setClickWithLogin
-import app.res.ViewIds
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.FinanceOrderResp
 import com.alnevel.sitstill.utils.TimeUtil
@@ -31,11 +30,11 @@ class WealthBuyDialog(
         super.K(contentView)
 
         W(Gravity.BOTTOM)
-        contentView.findViewById<ImageView>(ViewIds.iv_close).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
             e()
         }
-        contentView.findViewById<TextView>(ViewIds.tv_buy).setClickWithLogin {
-            val amount = contentView.findViewById<EditText>(ViewIds.et_amount).text.toString()
+        contentView.findViewById<TextView>(R.id.tv_buy).setClickWithLogin {
+            val amount = contentView.findViewById<EditText>(R.id.et_amount).text.toString()
             // Only an empty field is rejected. Text such as "." passes and sends inputAmount 0.
             if (amount.isEmpty()) {
                 ToastUtil.showToast(contentView.context.getString(R.string.dialog_wealth_buy_edt_hint))
@@ -45,7 +44,7 @@ class WealthBuyDialog(
             buyCallback?.invoke(productId, inputAmount)
             e()
         }
-        contentView.findViewById<EditText>(ViewIds.et_amount).addTextChangedListener(object : TextWatcher {
+        contentView.findViewById<EditText>(R.id.et_amount).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
@@ -63,29 +62,29 @@ class WealthBuyDialog(
                 // at rate 0.05 shows 1050.
                 val incomeAmount = inputAmount.multiply(totalRate)
                 val totalAmount = inputAmount.add(incomeAmount)
-                contentView.findViewById<TextView>(ViewIds.tv_expect_income).bindSlimPrice(totalAmount)
+                contentView.findViewById<TextView>(R.id.tv_expect_income).bindSlimPrice(totalAmount)
             }
         })
     }
 
     fun bindOrder(data: FinanceOrderResp.FinanceOrderData) {
         h().apply {
-            findViewById<TextView>(ViewIds.tv_product_name).text = data.productName
-            findViewById<TextView>(ViewIds.tv_max_amount).bindRpPrice(data.balance)
+            findViewById<TextView>(R.id.tv_product_name).text = data.productName
+            findViewById<TextView>(R.id.tv_max_amount).bindRpPrice(data.balance)
 
-            findViewById<TextView>(ViewIds.tv_total_rate).text = data.totalIncomeRate.formatPercent(2)
-            findViewById<TextView>(ViewIds.tv_arrive_time).text = TimeUtil.formatMillisPattern(data.arriveTimestamp)
+            findViewById<TextView>(R.id.tv_total_rate).text = data.totalIncomeRate.formatPercent(2)
+            findViewById<TextView>(R.id.tv_arrive_time).text = TimeUtil.formatMillisPattern(data.arriveTimestamp)
             // totalRate and productId are set before the field is cleared, so the watcher's
             // recompute and the next buy use this order's values.
             totalRate = data.totalIncomeRate
             productId = data.productId
-            findViewById<EditText>(ViewIds.et_amount).text.clear()
+            findViewById<EditText>(R.id.et_amount).text.clear()
         }
     }
 
     override fun I() {
         super.I()
-        h().findViewById<EditText>(ViewIds.et_amount).requestFocus()
+        h().findViewById<EditText>(R.id.et_amount).requestFocus()
     }
     var buyCallback: ((Int, BigDecimal) -> Unit)? = null
 

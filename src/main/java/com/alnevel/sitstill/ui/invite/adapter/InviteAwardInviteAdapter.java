@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.UserInviteLevelEntity;
 
-import ids.ViewIds;
 
 import app.common.BindingAdapters;
 
@@ -32,7 +31,7 @@ public final class InviteAwardInviteAdapter extends BaseQuickAdapter<UserInviteL
         ProgressBar progressBar = (ProgressBar)helper.getView(R.id.progressBar);
         // Max is the required count; a progress above it is clamped by ProgressBar to a full bar.
         progressBar.setMax(item.getInviteCount());
-        ((ProgressBar)progressBar.findViewById(ViewIds.progressBar)).setProgress(item.getInviteUserCount());
+        ((ProgressBar)progressBar.findViewById(R.id.progressBar)).setProgress(item.getInviteUserCount());
         int backgroundRes;
         // State 1 is claimable, 2 already claimed, 3 uses the claim text on a grey background.
         switch (item.getState()) {

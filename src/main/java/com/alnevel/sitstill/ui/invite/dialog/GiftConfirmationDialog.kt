@@ -11,7 +11,6 @@ import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.GetUserCouponEntity
 import com.alnevel.sitstill.utils.TimeUtil
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 /**
  * Centered popup that shows a coupon and the phone it will go to, then reports the confirm tap
@@ -25,19 +24,19 @@ class GiftConfirmationDialog(context: Context) : BasePopupWindow(context) {
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        contentView.findViewById<ImageView>(ViewIds.img_close).setClickWithLogin { dismiss() }
+        contentView.findViewById<ImageView>(R.id.img_close).setClickWithLogin { dismiss() }
         // confirmAction is read at tap time, so it can be assigned after construction; a null
         // action makes the tap do nothing, and the dialog stays open.
-        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin { confirmAction?.invoke() }
+        contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin { confirmAction?.invoke() }
     }
 
     var confirmAction: (() -> Unit)? = null
 
     fun bindGiftCoupon(item: GetUserCouponEntity, userPhone: String) {
-        contentView.findViewById<TextView>(ViewIds.tv_money).bindPrice(item.couponAmount)
-        contentView.findViewById<TextView>(ViewIds.tv_name).text = item.couponName
-        contentView.findViewById<TextView>(ViewIds.tv_user_phone).text = userPhone
-        contentView.findViewById<TextView>(ViewIds.tv_time).text =
+        contentView.findViewById<TextView>(R.id.tv_money).bindPrice(item.couponAmount)
+        contentView.findViewById<TextView>(R.id.tv_name).text = item.couponName
+        contentView.findViewById<TextView>(R.id.tv_user_phone).text = userPhone
+        contentView.findViewById<TextView>(R.id.tv_time).text =
             context.getString(R.string.dialog_gift_time, TimeUtil.formatDateTimeWithSpace(item.overdueTimestamp))
     }
 }

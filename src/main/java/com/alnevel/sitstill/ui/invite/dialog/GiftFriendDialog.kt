@@ -13,7 +13,6 @@ import com.alnevel.sitstill.model.response.GetUserCouponEntity
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToastUtil
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 class GiftFriendDialog(context: Context) : BasePopupWindow(context) {
     init {
@@ -25,16 +24,16 @@ class GiftFriendDialog(context: Context) : BasePopupWindow(context) {
      */
     override fun onDismiss() {
         super.onDismiss()
-        contentView.findViewById<EditText>(ViewIds.et_phone).setText("")
-        contentView.findViewById<TextView>(ViewIds.tv_error).visibility = View.GONE
+        contentView.findViewById<EditText>(R.id.et_phone).setText("")
+        contentView.findViewById<TextView>(R.id.tv_error).visibility = View.GONE
     }
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
-        contentView.findViewById<ImageView>(ViewIds.img_close).setClickWithLogin { dismiss() }
-        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin {
-            val etPhone = contentView.findViewById<EditText>(ViewIds.et_phone)
+        contentView.findViewById<ImageView>(R.id.img_close).setClickWithLogin { dismiss() }
+        contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
+            val etPhone = contentView.findViewById<EditText>(R.id.et_phone)
             val phone = etPhone.text.toString()
             // Checked before trimming, so whitespace-only input passes and reaches the callback as
             // an empty string.
@@ -53,16 +52,16 @@ class GiftFriendDialog(context: Context) : BasePopupWindow(context) {
      * The error stays visible until the dialog is dismissed.
      */
     fun showError(errorMessage: String) {
-        contentView.findViewById<TextView>(ViewIds.tv_error).visibility = View.VISIBLE
-        contentView.findViewById<TextView>(ViewIds.tv_error).text = errorMessage
+        contentView.findViewById<TextView>(R.id.tv_error).visibility = View.VISIBLE
+        contentView.findViewById<TextView>(R.id.tv_error).text = errorMessage
     }
 
     var resultCallback: ((phone: String) -> Unit)? = null
 
     fun bindCoupon(item: GetUserCouponEntity) {
-        contentView.findViewById<TextView>(ViewIds.tv_money).bindPrice(item.couponAmount)
-        contentView.findViewById<TextView>(ViewIds.tv_name).text = item.couponName
-        contentView.findViewById<TextView>(ViewIds.tv_time).text =
+        contentView.findViewById<TextView>(R.id.tv_money).bindPrice(item.couponAmount)
+        contentView.findViewById<TextView>(R.id.tv_name).text = item.couponName
+        contentView.findViewById<TextView>(R.id.tv_time).text =
             context.getString(R.string.dialog_gift_time, TimeUtil.formatDateTimeWithSpace(item.overdueTimestamp))
     }
 }

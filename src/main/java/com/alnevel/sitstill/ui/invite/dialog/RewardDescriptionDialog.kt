@@ -9,7 +9,6 @@ import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.utils.TimeUtil
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 /**
  * Centered popup whose content is set only by showReward; it closes from the confirm button.
@@ -23,7 +22,7 @@ class RewardDescriptionDialog(context: Context?) : BasePopupWindow(context) {
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        contentView.findViewById<TextView>(ViewIds.tv_confirm).setClickWithLogin { dismiss() }
+        contentView.findViewById<TextView>(R.id.tv_confirm).setClickWithLogin { dismiss() }
     }
 
     /**
@@ -31,7 +30,7 @@ class RewardDescriptionDialog(context: Context?) : BasePopupWindow(context) {
      * rendered, not shown as text.
      */
     fun showReward(timestamp: Long, cashRewards: String) {
-        contentView.findViewById<TextView>(ViewIds.tv_content).bindHtml(
+        contentView.findViewById<TextView>(R.id.tv_content).bindHtml(
             context.getString(
                 R.string.int_friends_rent,
                 TimeUtil.formatDateOnly(timestamp),

@@ -6,13 +6,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.alnevel.sitstill.R
-import common.bindPriceValue
-import common.bindSlimPrice
-import common.setClickWithLogin
-import common.setHidden
+import app.common.bindPriceValue
+import app.common.bindSlimPrice
+import app.common.setClickWithLogin
+import app.common.setHidden
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 /**
  * Centered popup for ad and extra income. Confirm runs confirmCallback, if set, before dismissing;
@@ -29,10 +28,10 @@ class CongratulationsDialog(context: Context) : BasePopupWindow(context) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
 
-        contentView.findViewById<ImageView>(ViewIds.ivClose).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.ivClose).setClickWithLogin {
             dismiss()
         }
-        contentView.findViewById<TextView>(ViewIds.tvConfirm).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tvConfirm).setClickWithLogin {
             confirmCallback?.invoke()
             dismiss()
         }
@@ -48,10 +47,10 @@ class CongratulationsDialog(context: Context) : BasePopupWindow(context) {
         // their new values and the rest stay unchanged.
         try {
             val view = contentView
-            view.findViewById<TextView>(ViewIds.tvAdName).text = adName
-            view.findViewById<TextView>(ViewIds.tvAdIncome).bindSlimPrice(ad)
-            view.findViewById<TextView>(ViewIds.tvExtraIncome).bindPriceValue(extra, R.string.s_nfc)
-            view.findViewById<ImageView>(ViewIds.ivClose).setHidden(false)
+            view.findViewById<TextView>(R.id.tvAdName).text = adName
+            view.findViewById<TextView>(R.id.tvAdIncome).bindSlimPrice(ad)
+            view.findViewById<TextView>(R.id.tvExtraIncome).bindPriceValue(extra, R.string.s_nfc)
+            view.findViewById<ImageView>(R.id.ivClose).setHidden(false)
             O(true)
             U(true)
         } catch (e: Exception) {

@@ -6,14 +6,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.alnevel.sitstill.R
-import common.bindPriceValue
-import common.bindSlimPrice
-import common.loadImage
-import common.setClickWithLogin
-import common.setHidden
+import app.common.bindPriceValue
+import app.common.bindSlimPrice
+import app.common.loadImage
+import app.common.setClickWithLogin
+import app.common.setHidden
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 /**
  * Centered popup for ad and extra income; confirm runs confirmCallback, if set, before dismissing.
@@ -35,10 +34,10 @@ class IncomeArriveDialog(context: Context) : BasePopupWindow(context) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
 
-        contentView.findViewById<ImageView>(ViewIds.ivClose).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.ivClose).setClickWithLogin {
             dismiss()
         }
-        contentView.findViewById<TextView>(ViewIds.tvConfirm).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tvConfirm).setClickWithLogin {
             confirmCallback?.invoke()
             dismiss()
         }
@@ -49,22 +48,22 @@ class IncomeArriveDialog(context: Context) : BasePopupWindow(context) {
      */
     fun showIncome(ad: BigDecimal, extra: BigDecimal) {
         val view = contentView
-        view.findViewById<TextView>(ViewIds.tvAdIncome).bindSlimPrice(ad)
-        view.findViewById<TextView>(ViewIds.tvExtraIncome).bindPriceValue(extra, R.string.s_nfc)
+        view.findViewById<TextView>(R.id.tvAdIncome).bindSlimPrice(ad)
+        view.findViewById<TextView>(R.id.tvExtraIncome).bindPriceValue(extra, R.string.s_nfc)
 
         // The O and U arguments follow the close icon: false while it is hidden, true while it is
         // shown.
         if (fingerMode == 0) {
             // Show finger GIF, hide close button
-            view.findViewById<ImageView>(ViewIds.ivClose).setHidden(true)
-            view.findViewById<ImageView>(ViewIds.ivFinger).setHidden(false)
-            view.findViewById<ImageView>(ViewIds.ivFinger).loadImage(R.drawable.gif_finger)
+            view.findViewById<ImageView>(R.id.ivClose).setHidden(true)
+            view.findViewById<ImageView>(R.id.ivFinger).setHidden(false)
+            view.findViewById<ImageView>(R.id.ivFinger).loadImage(R.drawable.gif_finger)
             O(false)
             U(false)
         } else {
             // Show close button, hide finger
-            view.findViewById<ImageView>(ViewIds.ivClose).setHidden(false)
-            view.findViewById<ImageView>(ViewIds.ivFinger).setHidden(true)
+            view.findViewById<ImageView>(R.id.ivClose).setHidden(false)
+            view.findViewById<ImageView>(R.id.ivFinger).setHidden(true)
             O(true)
             U(true)
         }

@@ -6,9 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.alnevel.sitstill.R
-import common.setClickWithLogin
+import app.common.setClickWithLogin
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 /**
  * Centered popup; tvRecharge runs confirmCallback, if set, then dismisses, while the close icon
@@ -25,10 +24,10 @@ class LowBalanceDialog(context: Context) : BasePopupWindow(context) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
 
-        contentView.findViewById<ImageView>(ViewIds.ivClose).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.ivClose).setClickWithLogin {
             dismiss()
         }
-        contentView.findViewById<TextView>(ViewIds.tvRecharge).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tvRecharge).setClickWithLogin {
             confirmCallback?.invoke()
             dismiss()
         }

@@ -7,12 +7,11 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.alnevel.sitstill.R
-import common.bindPercent
-import common.bindPriceValue
-import common.setClickWithLogin
+import app.common.bindPercent
+import app.common.bindPriceValue
+import app.common.setClickWithLogin
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 class LowFriendRechargeDialog(context: Context) : BasePopupWindow(context) {
     var confirmCallback: (() -> Unit)? = null
@@ -25,11 +24,11 @@ class LowFriendRechargeDialog(context: Context) : BasePopupWindow(context) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
 
-        contentView.findViewById<ImageView>(ViewIds.ivClose).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.ivClose).setClickWithLogin {
             dismiss()
         }
         // Invite runs confirmCallback before dismissing; close only dismisses.
-        contentView.findViewById<TextView>(ViewIds.tvInviteNow).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tvInviteNow).setClickWithLogin {
             confirmCallback?.invoke()
             dismiss()
         }
@@ -42,15 +41,15 @@ class LowFriendRechargeDialog(context: Context) : BasePopupWindow(context) {
      */
     fun showRechargeProgress(total: BigDecimal, need: BigDecimal, rate: BigDecimal) {
         val view = contentView
-        view.findViewById<TextView>(ViewIds.tvRate).bindPercent(rate, false)
+        view.findViewById<TextView>(R.id.tvRate).bindPercent(rate, false)
         // intValueExact throws ArithmeticException when rate has a fractional part or exceeds the
         // Int range: 42.00 gives 42, 42.5 throws. tvRate is already bound by then, and the two
         // amount lines stay unchanged.
-        view.findViewById<ProgressBar>(ViewIds.progressRate).progress = rate.intValueExact()
-        view.findViewById<TextView>(ViewIds.tvFriendTotalRecharge).bindPriceValue(
+        view.findViewById<ProgressBar>(R.id.progressRate).progress = rate.intValueExact()
+        view.findViewById<TextView>(R.id.tvFriendTotalRecharge).bindPriceValue(
             total, R.string.machine_friend_total_recharge_s
         )
-        view.findViewById<TextView>(ViewIds.tvFriendNeedRecharge).bindPriceValue(
+        view.findViewById<TextView>(R.id.tvFriendNeedRecharge).bindPriceValue(
             need, R.string.machine_friend_need_recharge_s
         )
     }

@@ -10,16 +10,15 @@ import com.blankj.utilcode.util.ToastUtils
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.MachineOrderResp
 import com.alnevel.sitstill.ui.webView.WebActivity
-import common.bindPrice
-import common.bindPriceValue
-import common.bindSlimPrice
-import common.loadImage
-import common.pick
-import common.setClickWithLogin
-import common.setHidden
+import app.common.bindPrice
+import app.common.bindPriceValue
+import app.common.bindSlimPrice
+import app.common.loadImage
+import app.common.pick
+import app.common.setClickWithLogin
+import app.common.setHidden
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 import app.storage.KeyValueWriter
 
 /**
@@ -49,7 +48,7 @@ class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
         // Reloaded from storage with default true, so the box shows the last choice saved by the
         // toggle below.
         agreementChecked = KeyValueWriter.getBoolean("MachineAgreement", true)
-        contentView.findViewById<ImageView>(ViewIds.ivHook).setImageResource(
+        contentView.findViewById<ImageView>(R.id.ivHook).setImageResource(
             pick(agreementChecked, R.mipmap.ic_machine_select_true, R.mipmap.ic_machine_select_false)
         )
     }
@@ -58,14 +57,14 @@ class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
 
-        contentView.findViewById<ImageView>(ViewIds.ivClose).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.ivClose).setClickWithLogin {
             dismiss()
         }
 
         // Coupon selection toggle
-        contentView.findViewById<LinearLayout>(ViewIds.llCoupon).setClickWithLogin {
+        contentView.findViewById<LinearLayout>(R.id.llCoupon).setClickWithLogin {
             couponChecked = !couponChecked
-            contentView.findViewById<ImageView>(ViewIds.ivCouponHook).setImageResource(
+            contentView.findViewById<ImageView>(R.id.ivCouponHook).setImageResource(
                 pick(couponChecked, R.mipmap.ic_coupon_hook, R.mipmap.ic_machine_select_false)
             )
             // Update rent price display
@@ -76,27 +75,27 @@ class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
                     // E.g. requireAmount 100 and couponAmount 30 show 70, with 100 as the original
                     // price.
                     val discountedPrice = data.requireAmount.subtract(data.couponAmount)
-                    contentView.findViewById<TextView>(ViewIds.tvRentPrice).bindSlimPrice(discountedPrice)
-                    contentView.findViewById<TextView>(ViewIds.tvOriginalPrice).bindSlimPrice(data.requireAmount)
-                    contentView.findViewById<TextView>(ViewIds.tvOriginalPrice).setHidden(false)
+                    contentView.findViewById<TextView>(R.id.tvRentPrice).bindSlimPrice(discountedPrice)
+                    contentView.findViewById<TextView>(R.id.tvOriginalPrice).bindSlimPrice(data.requireAmount)
+                    contentView.findViewById<TextView>(R.id.tvOriginalPrice).setHidden(false)
                 } else {
-                    contentView.findViewById<TextView>(ViewIds.tvRentPrice).bindSlimPrice(data.requireAmount)
-                    contentView.findViewById<TextView>(ViewIds.tvOriginalPrice).setHidden(true)
+                    contentView.findViewById<TextView>(R.id.tvRentPrice).bindSlimPrice(data.requireAmount)
+                    contentView.findViewById<TextView>(R.id.tvOriginalPrice).setHidden(true)
                 }
             }
         }
 
         // Agreement checkbox toggle
-        contentView.findViewById<ImageView>(ViewIds.ivHook).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.ivHook).setClickWithLogin {
             agreementChecked = !agreementChecked
             KeyValueWriter.putBoolean("MachineAgreement", agreementChecked)
-            contentView.findViewById<ImageView>(ViewIds.ivHook).setImageResource(
+            contentView.findViewById<ImageView>(R.id.ivHook).setImageResource(
                 pick(agreementChecked, R.mipmap.ic_machine_select_true, R.mipmap.ic_machine_select_false)
             )
         }
 
         // Rent now button
-        contentView.findViewById<TextView>(ViewIds.tvRentNow).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tvRentNow).setClickWithLogin {
             // Without agreement the dialog stays open and only a toast appears; with it, the
             // callback runs before dismissing.
             if (agreementChecked) {
@@ -115,47 +114,47 @@ class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
         // Stored first so the coupon toggle and rent button act on this order.
         orderData = data
 
-        view.findViewById<TextView>(ViewIds.tvMachineName).text = name
+        view.findViewById<TextView>(R.id.tvMachineName).text = name
         // E.g. "3/10" for 3 rented out of 10.
-        view.findViewById<TextView>(ViewIds.tvRentedNumber).text =
+        view.findViewById<TextView>(R.id.tvRentedNumber).text =
             "${data.rentedNumber}/${data.maxRentNumber}"
-        view.findViewById<TextView>(ViewIds.tvTotalIncome).bindPrice(data.totalIncome)
-        view.findViewById<TextView>(ViewIds.tvDayIncome).bindPrice(data.dailyIncome)
+        view.findViewById<TextView>(R.id.tvTotalIncome).bindPrice(data.totalIncome)
+        view.findViewById<TextView>(R.id.tvDayIncome).bindPrice(data.dailyIncome)
 
         // Coupon
-        view.findViewById<TextView>(ViewIds.tvCouponValue).bindPriceValue(
+        view.findViewById<TextView>(R.id.tvCouponValue).bindPriceValue(
             data.couponAmount, R.string.addount_details_item_reduce
         )
         // A userCouponId of 0 means no coupon, so the row and original price are hidden.
-        view.findViewById<LinearLayout>(ViewIds.llCoupon).setHidden(data.userCouponId == 0L)
-        view.findViewById<TextView>(ViewIds.tvOriginalPrice).setHidden(data.userCouponId == 0L)
+        view.findViewById<LinearLayout>(R.id.llCoupon).setHidden(data.userCouponId == 0L)
+        view.findViewById<TextView>(R.id.tvOriginalPrice).setHidden(data.userCouponId == 0L)
 
         // Price calculation
         if (couponChecked && data.userCouponId != 0L) {
             // The coupon applies only if one exists and the user has not unchecked it.
             val discountedPrice = data.requireAmount.subtract(data.couponAmount)
-            view.findViewById<TextView>(ViewIds.tvRentPrice).bindSlimPrice(discountedPrice)
-            view.findViewById<TextView>(ViewIds.tvOriginalPrice).bindSlimPrice(data.requireAmount)
-            view.findViewById<TextView>(ViewIds.tvOriginalPrice).setHidden(false)
+            view.findViewById<TextView>(R.id.tvRentPrice).bindSlimPrice(discountedPrice)
+            view.findViewById<TextView>(R.id.tvOriginalPrice).bindSlimPrice(data.requireAmount)
+            view.findViewById<TextView>(R.id.tvOriginalPrice).setHidden(false)
             // Strikethrough
-            view.findViewById<TextView>(ViewIds.tvOriginalPrice).paint.flags =
+            view.findViewById<TextView>(R.id.tvOriginalPrice).paint.flags =
                 android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
             // Assigning paint.flags above replaced every flag, anti-aliasing included, so it is
             // turned back on here.
-            view.findViewById<TextView>(ViewIds.tvOriginalPrice).paint.isAntiAlias = true
+            view.findViewById<TextView>(R.id.tvOriginalPrice).paint.isAntiAlias = true
         } else {
-            view.findViewById<TextView>(ViewIds.tvRentPrice).bindSlimPrice(data.requireAmount)
-            view.findViewById<TextView>(ViewIds.tvOriginalPrice).setHidden(true)
+            view.findViewById<TextView>(R.id.tvRentPrice).bindSlimPrice(data.requireAmount)
+            view.findViewById<TextView>(R.id.tvOriginalPrice).setHidden(true)
         }
 
         // Info text
-        view.findViewById<TextView>(ViewIds.tvAdNum).text =
+        view.findViewById<TextView>(R.id.tvAdNum).text =
             view.context.getString(R.string.machine_ad_num_s, data.dailyNum)
-        view.findViewById<TextView>(ViewIds.tvDuration).text =
+        view.findViewById<TextView>(R.id.tvDuration).text =
             view.context.getString(R.string.machine_duration_s, data.effectiveDayNum)
 
         // Agreement link
-        view.findViewById<TextView>(ViewIds.tvAgreement).setClickWithLogin {
+        view.findViewById<TextView>(R.id.tvAgreement).setClickWithLogin {
             // Registered again on every showOrder, capturing this order's URLs. compareTo ignores
             // scale, so 0.00 also counts as free and opens the free-rent protocol.
             WebActivity.start(
@@ -172,16 +171,16 @@ class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
         // Guide mode
         if (guideMode == 0) {
             // Show finger GIF, hide close button
-            view.findViewById<ImageView>(ViewIds.ivClose).setHidden(true)
-            view.findViewById<ImageView>(ViewIds.ivFinger).setHidden(false)
-            view.findViewById<ImageView>(ViewIds.ivFinger).loadImage(R.drawable.gif_finger)
+            view.findViewById<ImageView>(R.id.ivClose).setHidden(true)
+            view.findViewById<ImageView>(R.id.ivFinger).setHidden(false)
+            view.findViewById<ImageView>(R.id.ivFinger).loadImage(R.drawable.gif_finger)
             // As in IncomeArriveDialog, O and U get false exactly while the close icon is hidden.
             O(false)
             U(false)
         } else {
             // Show close button, hide finger
-            view.findViewById<ImageView>(ViewIds.ivClose).setHidden(false)
-            view.findViewById<ImageView>(ViewIds.ivFinger).setHidden(true)
+            view.findViewById<ImageView>(R.id.ivClose).setHidden(false)
+            view.findViewById<ImageView>(R.id.ivFinger).setHidden(true)
             O(true)
             U(true)
         }

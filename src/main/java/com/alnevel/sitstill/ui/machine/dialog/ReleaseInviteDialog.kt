@@ -5,9 +5,9 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import common.bindPriceValue
-import common.bindSectionText
-import common.setClickWithLogin
+import app.common.bindPriceValue
+import app.common.bindSectionText
+import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal

@@ -5,10 +5,10 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import common.bindRpPrice
-import common.loadImage
-import common.setClickWithLogin
-import common.setHidden
+import app.common.bindRpPrice
+import app.common.loadImage
+import app.common.setClickWithLogin
+import app.common.setHidden
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import common.setOnClick
+import app.common.setClickWithLogin as setOnClick
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.common.BindingAdapters
-import common.loadImage
-import common.setOnClick
+import app.common.loadImage
+import app.common.setClickWithLogin as setOnClick
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.utils.TimeUtil
 import java.math.BigDecimal

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import common.formatDecimal
-import common.setOnClick
+import app.common.formatDecimal
+import app.common.setClickWithLogin as setOnClick
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.GetUserTeleBillInfo
 import java.math.BigDecimal

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import app.common.BindingAdapters
-import common.setOnClick
+import app.common.setClickWithLogin as setOnClick
 import com.alnevel.sitstill.R
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow

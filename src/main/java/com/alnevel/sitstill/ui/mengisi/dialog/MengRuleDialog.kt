@@ -6,8 +6,8 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
-import common.loadUrlWithLang
-import common.setOnClick
+import app.common.loadUrlWithLang
+import app.common.setClickWithLogin as setOnClick
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 

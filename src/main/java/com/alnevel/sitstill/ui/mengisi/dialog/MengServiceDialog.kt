@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import common.setOnClick
+import app.common.setClickWithLogin as setOnClick
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.CollectPhoneBillEntity
 import com.alnevel.sitstill.ui.webView.WaiterActivity

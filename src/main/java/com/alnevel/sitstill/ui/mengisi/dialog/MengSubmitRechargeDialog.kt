@@ -6,13 +6,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import common.bindPriceWithFormat
-import common.bindSectionText
-import common.setClickWithLogin
+import app.common.bindPriceWithFormat
+import app.common.bindSectionText
+import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.utils.ToastUtil
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 import java.math.BigDecimal
 
 class MengSubmitRechargeDialog(context: Context) : BasePopupWindow(context) {
@@ -28,19 +27,19 @@ class MengSubmitRechargeDialog(context: Context) : BasePopupWindow(context) {
         setPopupGravity(Gravity.CENTER)
 
         // Click listeners
-        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             // Empty input only shows a toast; the listener is not called.
-            if (contentView.findViewById<EditText>(ViewIds.et_input).text.toString().isEmpty()){
+            if (contentView.findViewById<EditText>(R.id.et_input).text.toString().isEmpty()){
                 ToastUtil.show(contentView.context.getString(R.string.meng_dialog_enter_hin))
                 return@setClickWithLogin
             }
             // The listener gets the trimmed text, and the dialog stays open, so the caller decides
             // when to dismiss it.
-            onSubmitListener?.invoke(contentView.findViewById<EditText>(ViewIds.et_input).text.toString().trim())
+            onSubmitListener?.invoke(contentView.findViewById<EditText>(R.id.et_input).text.toString().trim())
         }
 
         // The close control dismisses without calling onSubmitListener.
-        contentView.findViewById<ImageView>(ViewIds.img_closure).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.img_closure).setClickWithLogin {
             dismiss()
         }
     }
@@ -52,8 +51,8 @@ class MengSubmitRechargeDialog(context: Context) : BasePopupWindow(context) {
     fun setHintInfo(minWithdrawMoney:BigDecimal,hintwords:String){
         contentView.apply {
             // 绑定文本
-            findViewById<TextView>(ViewIds.tv_tip).bindSectionText(hintwords)
-            findViewById<TextView>(ViewIds.tv_phone_bill).bindPriceWithFormat(minWithdrawMoney,R.string.meng_dialog_infor_arrive_number)
+            findViewById<TextView>(R.id.tv_tip).bindSectionText(hintwords)
+            findViewById<TextView>(R.id.tv_phone_bill).bindPriceWithFormat(minWithdrawMoney,R.string.meng_dialog_infor_arrive_number)
         }
     }
 }

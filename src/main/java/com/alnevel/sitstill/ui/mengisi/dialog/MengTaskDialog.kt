@@ -5,11 +5,10 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import common.loadImage
-import common.setClickWithLogin
+import app.common.loadImage
+import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 class MengTaskDialog (context: Context) : BasePopupWindow(context) {
     var taskSelectedListener: ((taskType: Int) -> Unit)? = null
@@ -27,13 +26,13 @@ class MengTaskDialog (context: Context) : BasePopupWindow(context) {
 
 
         // Click listeners
-        contentView.findViewById<ImageView>(ViewIds.img_closure).setClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.img_closure).setClickWithLogin {
             dismiss()
         }
 
         // The listener runs before dismiss, with whatever type was last set through
         // updateTaskView, or 1 if it was never called.
-        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             taskSelectedListener?.invoke( taskType)
             dismiss()
         }
@@ -49,24 +48,24 @@ class MengTaskDialog (context: Context) : BasePopupWindow(context) {
         contentView.apply {
             when (taskType) {
                 1 ->{
-                    findViewById<ImageView>(ViewIds.img_logo).loadImage(R.mipmap.meng_share_icm)
-                    findViewById<TextView>(ViewIds.tv_title).text = context.getString(R.string.meng_dialog_task_share_titel)
-                    findViewById<TextView>(ViewIds.tv_content).text = context.getString(R.string.meng_dialog_task_share_content)
-                    findViewById<TextView>(ViewIds.tv_but).text = context.getString(R.string.meng_dialog_task_share_but)
+                    findViewById<ImageView>(R.id.img_logo).loadImage(R.mipmap.meng_share_icm)
+                    findViewById<TextView>(R.id.tv_title).text = context.getString(R.string.meng_dialog_task_share_titel)
+                    findViewById<TextView>(R.id.tv_content).text = context.getString(R.string.meng_dialog_task_share_content)
+                    findViewById<TextView>(R.id.tv_but).text = context.getString(R.string.meng_dialog_task_share_but)
                 }
 
                 2 -> {
-                    findViewById<ImageView>(ViewIds.img_logo).loadImage(R.mipmap.meng_register_icm)
-                    findViewById<TextView>(ViewIds.tv_title).text = context.getString(R.string.meng_dialog_task_register_title)
-                    findViewById<TextView>(ViewIds.tv_content).text = context.getString(R.string.meng_dialog_task_register_content)
-                    findViewById<TextView>(ViewIds.tv_but).text = context.getString(R.string.meng_dialog_task_register_but)
+                    findViewById<ImageView>(R.id.img_logo).loadImage(R.mipmap.meng_register_icm)
+                    findViewById<TextView>(R.id.tv_title).text = context.getString(R.string.meng_dialog_task_register_title)
+                    findViewById<TextView>(R.id.tv_content).text = context.getString(R.string.meng_dialog_task_register_content)
+                    findViewById<TextView>(R.id.tv_but).text = context.getString(R.string.meng_dialog_task_register_but)
                 }
 
                 3 ->{
-                    findViewById<ImageView>(ViewIds.img_logo).loadImage(R.mipmap.meng_friend_recharge_icm)
-                    findViewById<TextView>(ViewIds.tv_title).text = context.getString(R.string.meng_dialog_task_recharge_title)
-                    findViewById<TextView>(ViewIds.tv_content).text = context.getString(R.string.meng_dialog_task_recharge_content)
-                    findViewById<TextView>(ViewIds.tv_but).text = context.getString(R.string.meng_dialog_task_register_but)
+                    findViewById<ImageView>(R.id.img_logo).loadImage(R.mipmap.meng_friend_recharge_icm)
+                    findViewById<TextView>(R.id.tv_title).text = context.getString(R.string.meng_dialog_task_recharge_title)
+                    findViewById<TextView>(R.id.tv_content).text = context.getString(R.string.meng_dialog_task_recharge_content)
+                    findViewById<TextView>(R.id.tv_but).text = context.getString(R.string.meng_dialog_task_register_but)
                 }
             }
         }

@@ -4,10 +4,9 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import common.setClickWithLogin
+import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
-import res.ViewIds
 
 class MengUnfortunatelyDialog (context: Context) : BasePopupWindow(context) {
     var onRetryListener: (() -> Unit)? = null
@@ -22,7 +21,7 @@ class MengUnfortunatelyDialog (context: Context) : BasePopupWindow(context) {
         setPopupGravity(Gravity.CENTER)
 
         // Click listeners
-        contentView.findViewById<TextView>(ViewIds.tv_but).setClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             // Retry runs the listener first and then dismisses, so the callback runs while the
             // popup is still showing.
             onRetryListener?.invoke()

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.common.bindGradientBackground
+import app.common.bindGradientText as bindGradientBackground
 import app.common.bindPercent
 import app.common.setClickWithLogin
 import com.alnevel.sitstill.R

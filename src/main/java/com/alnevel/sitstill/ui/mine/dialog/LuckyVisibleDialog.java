@@ -9,7 +9,6 @@ import com.alnevel.sitstill.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import ids.ViewIds;
 
 /**
  * Popup built from the lucky-visible layout, with a close icon and a confirm button.
@@ -30,10 +29,10 @@ public final class LuckyVisibleDialog extends BasePopupWindow {
         this.S(-1);
         this.W(17);
 
-        ((ImageView) contentView.findViewById(ViewIds.closeIcon)).setOnClickListener((it) -> {
+        ((ImageView) contentView.findViewById(R.id.closeIcon)).setOnClickListener((it) -> {
             onCloseIconClick(LuckyVisibleDialog.this, it);
         });
-        ((TextView) contentView.findViewById(ViewIds.confirmText)).setOnClickListener((it) -> {
+        ((TextView) contentView.findViewById(R.id.confirmText)).setOnClickListener((it) -> {
             onConfirmClick(LuckyVisibleDialog.this, it);
         });
 

@@ -26,7 +26,6 @@ import org.jetbrains.annotations.Nullable;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import res.ViewIds;
 
 /**
  * Popup that shows one lottery prize's progress and up to nine prize-record slots. The exchange
@@ -77,27 +76,27 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
     @SuppressLint("SetTextI18n")
     public final void bindPrizeInfo(@NotNull GetUserLotteryPrizeInfo itemt) {
         View root = h();
-        TextView tvTitle24 = root.findViewById(ViewIds.tvHint);
+        TextView tvTitle24 = root.findViewById(R.id.tvHint);
         // The prize name is passed as the format argument of mine_lucky_hint25.
         tvTitle24.setText(root.getContext().getResources().getString(R.string.mine_lucky_hint25, itemt.getActivityPrizeName()));
-        TextView tvTitle = root.findViewById(ViewIds.tvPrizeName);
+        TextView tvTitle = root.findViewById(R.id.tvPrizeName);
         tvTitle.setText(itemt.getActivityPrizeName());
-        ProgressBar pbView = root.findViewById(ViewIds.progressBar);
+        ProgressBar pbView = root.findViewById(R.id.progressBar);
         // Max is set before progress so the progress value is not clamped against the bar's
         // previous max. For example, 3 of 10 gives a bar 30% full.
         pbView.setMax(itemt.getPrizeAllCnt());
         pbView.setProgress(itemt.getGetPrizeCnt());
 
-        TextView tvProgress = root.findViewById(ViewIds.tvProgress);
+        TextView tvProgress = root.findViewById(R.id.tvProgress);
         // Plain concatenation, e.g. "3/10".
         tvProgress.setText(itemt.getGetPrizeCnt() + "/" + itemt.getPrizeAllCnt());
 
 
         // Each bind sets new listeners over the old ones. Every lambda holds a reference to this
         // dialog.
-        root.findViewById(ViewIds.tvExchange).setOnClickListener(v-> onCallbackClick(this,v));
-        root.findViewById(ViewIds.ivClose).setOnClickListener(v -> onCloseClick(this, v));
-        root.findViewById(ViewIds.tvCancel).setOnClickListener(v -> onDismissClick(this, v));
+        root.findViewById(R.id.tvExchange).setOnClickListener(v-> onCallbackClick(this,v));
+        root.findViewById(R.id.ivClose).setOnClickListener(v -> onCloseClick(this, v));
+        root.findViewById(R.id.tvCancel).setOnClickListener(v -> onDismissClick(this, v));
 
         // 中奖记录
         int index = 0;
@@ -114,8 +113,8 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
 
                 switch (index) {
                     case 1:
-                        ShapedImageView ivPrize1 = root.findViewById(ViewIds.iv1);
-                        ImageView ivUnlock1 = root.findViewById(ViewIds.ivLock1);
+                        ShapedImageView ivPrize1 = root.findViewById(R.id.iv1);
+                        ImageView ivUnlock1 = root.findViewById(R.id.ivLock1);
                         // The icon is loaded for every record, whatever its fragment count.
                         CommonExtKt.loadImage(ivPrize1, record.getIcon());
                         // Only a positive fragment count unlocks the slot: a 1dp red stroke, cover
@@ -124,122 +123,122 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         // show.
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize1.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover1)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover1)).setVisibility(View.GONE);
                             ivUnlock1.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount1);
+                            TextView tvPrize = root.findViewById(R.id.tvCount1);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 
                         break;
                     case 2:
-                        ShapedImageView ivPrize2 = root.findViewById(ViewIds.iv2);
-                        ImageView ivUnlock2 = root.findViewById(ViewIds.ivLock2);
+                        ShapedImageView ivPrize2 = root.findViewById(R.id.iv2);
+                        ImageView ivUnlock2 = root.findViewById(R.id.ivLock2);
                         CommonExtKt.loadImage(ivPrize2, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize2.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover2)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover2)).setVisibility(View.GONE);
                             ivUnlock2.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount2);
+                            TextView tvPrize = root.findViewById(R.id.tvCount2);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 
                         break;
                     case 3:
-                        ShapedImageView ivPrize3 = root.findViewById(ViewIds.iv3);
-                        ImageView ivUnlock3 = root.findViewById(ViewIds.ivLock3);
+                        ShapedImageView ivPrize3 = root.findViewById(R.id.iv3);
+                        ImageView ivUnlock3 = root.findViewById(R.id.ivLock3);
                         CommonExtKt.loadImage(ivPrize3, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize3.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover3)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover3)).setVisibility(View.GONE);
                             ivUnlock3.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount3);
+                            TextView tvPrize = root.findViewById(R.id.tvCount3);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 
                         break;
                     case 4:
-                        ShapedImageView ivPrize4 = root.findViewById(ViewIds.iv4);
-                        ImageView ivUnlock4 = root.findViewById(ViewIds.ivLock4);
+                        ShapedImageView ivPrize4 = root.findViewById(R.id.iv4);
+                        ImageView ivUnlock4 = root.findViewById(R.id.ivLock4);
                         CommonExtKt.loadImage(ivPrize4, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize4.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover4)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover4)).setVisibility(View.GONE);
                             ivUnlock4.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount4);
+                            TextView tvPrize = root.findViewById(R.id.tvCount4);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 
                         break;
                     case 5:
-                        ShapedImageView ivPrize5 = root.findViewById(ViewIds.iv5);
-                        ImageView ivUnlock5 = root.findViewById(ViewIds.ivLock5);
+                        ShapedImageView ivPrize5 = root.findViewById(R.id.iv5);
+                        ImageView ivUnlock5 = root.findViewById(R.id.ivLock5);
                         CommonExtKt.loadImage(ivPrize5, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize5.setStroke(root.getContext().getResources().getColor(R.color.color_FB3726), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover5)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover5)).setVisibility(View.GONE);
                             ivUnlock5.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount5);
+                            TextView tvPrize = root.findViewById(R.id.tvCount5);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 
                         break;
                     case 6:
-                        ShapedImageView ivPrize6 = root.findViewById(ViewIds.iv6);
-                        ImageView ivUnlock6 = root.findViewById(ViewIds.ivLock6);
+                        ShapedImageView ivPrize6 = root.findViewById(R.id.iv6);
+                        ImageView ivUnlock6 = root.findViewById(R.id.ivLock6);
                         CommonExtKt.loadImage(ivPrize6, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize6.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover6)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover6)).setVisibility(View.GONE);
                             ivUnlock6.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount6);
+                            TextView tvPrize = root.findViewById(R.id.tvCount6);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 
                         break;
                     case 7:
-                        ShapedImageView ivPrize7 = root.findViewById(ViewIds.iv7);
-                        ImageView ivUnlock7 = root.findViewById(ViewIds.ivLock7);
+                        ShapedImageView ivPrize7 = root.findViewById(R.id.iv7);
+                        ImageView ivUnlock7 = root.findViewById(R.id.ivLock7);
                         CommonExtKt.loadImage(ivPrize7, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize7.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover7)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover7)).setVisibility(View.GONE);
                             ivUnlock7.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount7);
+                            TextView tvPrize = root.findViewById(R.id.tvCount7);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 
                         break;
                     case 8:
-                        ShapedImageView ivPrize8 = root.findViewById(ViewIds.iv8);
-                        ImageView ivUnlock8 = root.findViewById(ViewIds.ivLock8);
+                        ShapedImageView ivPrize8 = root.findViewById(R.id.iv8);
+                        ImageView ivUnlock8 = root.findViewById(R.id.ivLock8);
                         CommonExtKt.loadImage(ivPrize8, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize8.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover8)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover8)).setVisibility(View.GONE);
                             ivUnlock8.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount8);
+                            TextView tvPrize = root.findViewById(R.id.tvCount8);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 
                         break;
                     case 9:
-                        ShapedImageView ivPrize9 = root.findViewById(ViewIds.iv9);
-                        ImageView ivUnlock9 = root.findViewById(ViewIds.ivLock9);
+                        ShapedImageView ivPrize9 = root.findViewById(R.id.iv9);
+                        ImageView ivUnlock9 = root.findViewById(R.id.ivLock9);
                         CommonExtKt.loadImage(ivPrize9, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
                             ivPrize9.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
-                            (root.findViewById(ViewIds.ivCover9)).setVisibility(View.GONE);
+                            (root.findViewById(R.id.ivCover9)).setVisibility(View.GONE);
                             ivUnlock9.setVisibility(View.GONE);
 
-                            TextView tvPrize = root.findViewById(ViewIds.tvCount9);
+                            TextView tvPrize = root.findViewById(R.id.tvCount9);
                             tvPrize.setText("X" + record.getGetPrizeFragmentCnt());
                         }
 

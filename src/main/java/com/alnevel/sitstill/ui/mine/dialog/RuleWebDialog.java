@@ -16,7 +16,6 @@ import org.jetbrains.annotations.NotNull;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import res.ViewIds;
 
 import web.JsBridge;
 
@@ -41,7 +40,7 @@ public final class RuleWebDialog extends BasePopupWindow {
         S(ViewGroup.LayoutParams.MATCH_PARENT);
         W(Gravity.CENTER);
 
-        WebView webView = contentView.findViewById(ViewIds.webView);
+        WebView webView = contentView.findViewById(R.id.webView);
         webView.setVisibility(View.VISIBLE);
         WebSettings settings = webView.getSettings();
         settings.setDefaultTextEncodingName("utf-8");
@@ -63,7 +62,7 @@ public final class RuleWebDialog extends BasePopupWindow {
         // calls that name.
         webView.addJavascriptInterface(jsBridge, "AndroidNative");
 
-        contentView.findViewById(ViewIds.ivClose).setOnClickListener(v -> onCloseClick(this, v));
+        contentView.findViewById(R.id.ivClose).setOnClickListener(v -> onCloseClick(this, v));
     }
 
     public static final void onCloseClick(RuleWebDialog presenter, View view) {
@@ -74,6 +73,6 @@ public final class RuleWebDialog extends BasePopupWindow {
      * The WebView set up in K is looked up again on each call and passed to loadUrlWithLang.
      */
     public final void loadUrl(String url) {
-        CommonExtKt.loadUrlWithLang(h().findViewById(ViewIds.webView),url);
+        CommonExtKt.loadUrlWithLang(h().findViewById(R.id.webView),url);
     }
 }

@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import common.setOnClickWithLogin
-import ids.ViewIds
+import app.common.setClickWithLogin as setOnClickWithLogin
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 
@@ -27,7 +26,7 @@ class ConfirmWithdrawDialog(context: Context) : BasePopupWindow(context) {
 
         // Runs the callback before closing; with no callback set, confirming only closes the
         // dialog.
-        contentView.findViewById<TextView>(ViewIds.tvConfirm).setOnClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tvConfirm).setOnClickWithLogin {
             confirmCallback?.invoke()
             dismiss()
         }

@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import common.setOnClickWithLogin
-import ids.ViewIds
+import app.common.setClickWithLogin as setOnClickWithLogin
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 
@@ -23,13 +22,13 @@ class HelpRechargeConfirmDialog(context: Context) : BasePopupWindow(context) {
         setPopupGravity(Gravity.CENTER)
 
         // Confirm runs the callback and then closes.
-        contentView.findViewById<TextView>(ViewIds.tvConfirm).setOnClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tvConfirm).setOnClickWithLogin {
             confirmCallback?.invoke()
             dismiss()
         }
 
         // Cancel only closes; the confirm callback is never called from here.
-        contentView.findViewById<TextView>(ViewIds.tvCancel).setOnClickWithLogin {
+        contentView.findViewById<TextView>(R.id.tvCancel).setOnClickWithLogin {
             dismiss()
         }
     }

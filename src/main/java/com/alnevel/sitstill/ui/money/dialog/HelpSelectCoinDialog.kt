@@ -5,8 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import common.setOnClickWithLogin
-import ids.ViewIds
+import app.common.setClickWithLogin as setOnClickWithLogin
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.GetCoinChainBean
 import com.alnevel.sitstill.ui.money.adapter.SelectCoinAdapter
@@ -27,9 +26,9 @@ class HelpSelectCoinDialog(context: Context) : BasePopupWindow(context) {
 
         setPopupGravity(Gravity.BOTTOM)
 
-        contentView.findViewById<RecyclerView>(ViewIds.recyclerView).adapter = adapter
+        contentView.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
 
-        contentView.findViewById<ImageView>(ViewIds.ivClose).setOnClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.ivClose).setOnClickWithLogin {
             dismiss()
         }
 

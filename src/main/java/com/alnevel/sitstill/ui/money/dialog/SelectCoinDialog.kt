@@ -6,8 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import common.setOnClickWithLogin
-import ids.ViewIds
+import app.common.setClickWithLogin as setOnClickWithLogin
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.GetCoinChainBean
 import com.alnevel.sitstill.ui.money.adapter.SelectCoinAdapter
@@ -28,9 +27,9 @@ class SelectCoinDialog(context: Context) : BasePopupWindow(context) {
 
         setPopupGravity(Gravity.BOTTOM)
 
-        contentView.findViewById<RecyclerView>(ViewIds.recyclerView).adapter = adapter
+        contentView.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
 
-        contentView.findViewById<ImageView>(ViewIds.ivClose).setOnClickWithLogin {
+        contentView.findViewById<ImageView>(R.id.ivClose).setOnClickWithLogin {
             dismiss()
         }
 
@@ -53,8 +52,8 @@ class SelectCoinDialog(context: Context) : BasePopupWindow(context) {
      */
     fun setHeader(title: String, sub: String) {
         contentView.apply {
-            findViewById<TextView>(ViewIds.tvTitle).text = title
-            findViewById<TextView>(ViewIds.tvSub).text = sub
+            findViewById<TextView>(R.id.tvTitle).text = title
+            findViewById<TextView>(R.id.tvSub).text = sub
 
         }
     }

@@ -1,7 +1,7 @@
 package com.alnevel.sitstill.ui.money.vm
 
 import androidx.lifecycle.MutableLiveData
-import common.pick
+import app.common.pick
 import app.repository.MoneyRepository
 import com.blankj.utilcode.util.ToastUtils
 import com.alnevel.sitstill.framework.base.BaseViewModel

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import extensions.onClickDebounced
+import app.common.setClickWithLogin as onClickDebounced
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import extensions.onClickDebounced
+import app.common.setClickWithLogin as onClickDebounced
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 

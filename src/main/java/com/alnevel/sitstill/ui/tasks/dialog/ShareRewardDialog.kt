@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import extensions.bindRedPrice
-import extensions.onClickDebounced
+import app.common.bindRedPrice
+import app.common.setClickWithLogin as onClickDebounced
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal

@@ -6,8 +6,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import extensions.loadUrlWithLang
-import extensions.onClickDebounced
+import app.common.loadUrlWithLang
+import app.common.setClickWithLogin as onClickDebounced
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import extensions.onClickDebounced
+import app.common.setClickWithLogin as onClickDebounced
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.RedPackTaskInfo
 import com.alnevel.sitstill.ui.tasks.adapter.UnfinishedTaskAdapter
