@@ -21,7 +21,7 @@ import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal
 
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class.java, 25) {
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_main
     }
 

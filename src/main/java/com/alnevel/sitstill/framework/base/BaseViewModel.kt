@@ -46,5 +46,10 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
+    fun launch(block: suspend () -> Unit): Job = launch(block, null)
+
+    fun launch(block: suspend () -> Unit, launchThrowable: suspend (Exception) -> Unit): Job =
+        launch(block, launchThrowable, Dispatchers.Main)
+
     val liveDataMap = HashMap<String, MutableLiveData<*>>()
 }

@@ -57,7 +57,7 @@ import razerdp.basepopup.BasePopupWindow
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewModel::class.java, 16) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_home
     }
 

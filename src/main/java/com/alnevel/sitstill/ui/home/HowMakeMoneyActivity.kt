@@ -20,7 +20,7 @@ class HowMakeMoneyActivity :
         17
     ) {
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_how_make_money
     }
 

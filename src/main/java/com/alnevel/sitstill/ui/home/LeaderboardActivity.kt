@@ -16,7 +16,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, Leaderboard
     21
 ) {
     
-    override fun getLayoutId2(): Int = R.layout.activity_leaderboard
+    override val layoutId: Int = R.layout.activity_leaderboard
     
     override fun initView() {
         super.initView()

@@ -11,7 +11,7 @@ class MyFinancesActivity : BaseActivity<ActivityMyFinancesBinding, MyFinancesVM>
     MyFinancesVM::class.java, 29
 ) {
 
-    override fun getLayoutId2(): Int = R.layout.activity_my_finances
+    override val layoutId: Int = R.layout.activity_my_finances
 
     override fun initData(savedInstanceState: Bundle?) {
         // A missing extra yields null, which leaves the text empty.

@@ -15,7 +15,7 @@ import app.common.setClickWithLogin
 
 class SystemMessageActivity :
     BaseActivity<ActivitySystemMessageBinding, SystemMessageVM>(SystemMessageVM::class.java, 40) {
-    override fun getLayoutId2(): Int = R.layout.activity_system_message
+    override val layoutId: Int = R.layout.activity_system_message
 
     override fun initData(savedInstanceState: Bundle?) {
         StatusBarUtil.d(this, true, R.color.white)

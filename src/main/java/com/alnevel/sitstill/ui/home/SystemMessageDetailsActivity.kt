@@ -17,7 +17,7 @@ import web.WebViewHelper
 
 class SystemMessageDetailsActivity :
     BaseActivity<ActivitySystemMessageDetailsBinding, SystemMessageDetailsVM>(SystemMessageDetailsVM::class.java, 39) {
-    override fun getLayoutId2(): Int = R.layout.activity_system_message_details
+    override val layoutId: Int = R.layout.activity_system_message_details
 
     override fun initData(savedInstanceState: Bundle?) {
         // A missing or wrong-typed extra fails the cast and is only printed. No request is sent

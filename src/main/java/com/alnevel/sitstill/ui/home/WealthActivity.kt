@@ -43,7 +43,7 @@ class WealthActivity : BaseActivity<ActivityWealthBinding, WealthVM>(WealthVM::c
         }
     }
 
-    override fun getLayoutId2(): Int = R.layout.activity_wealth
+    override val layoutId: Int = R.layout.activity_wealth
 
     override fun initData(savedInstanceState: Bundle?) {
         WebViewHelper.applySettings(binding.webView)

@@ -139,7 +139,7 @@ class CashCouponsActivity :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_cash_coupons
+    override val layoutId: Int = R.layout.activity_cash_coupons
 
     override fun initView() {
         super.initView()

@@ -18,7 +18,7 @@ class FriendsContActivity : BaseActivity<ActivityFriendsContBinding, FriendsCont
         viewModel.getUserTeamDetail(false)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_friends_cont
     }
 

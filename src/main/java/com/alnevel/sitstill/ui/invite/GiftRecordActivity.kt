@@ -34,7 +34,7 @@ class GiftRecordActivity : BaseActivity<ActivityGiftRecordBinding, GiftRecordVM>
         viewModel.typeLiveData.observe(this) { updateTabs(it)}
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_gift_record
+    override val layoutId: Int = R.layout.activity_gift_record
 
     override fun initView() {
         super.initView()

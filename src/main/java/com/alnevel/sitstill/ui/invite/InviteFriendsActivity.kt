@@ -21,7 +21,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
       viewModel.inviteUser(false)
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_invite_friends
+    override val layoutId: Int = R.layout.activity_invite_friends
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.webView.settings.setDefaultFontSize(v_2.b(16f))

@@ -17,7 +17,7 @@ class MyPalsActivity : BaseActivity<ActivityMyPalsBinding, MyPalsViewModel>(MyPa
 
     private val rewardDialog by lazy { RewardDescriptionDialog(this) }
 
-    override fun getLayoutId(): Int = R.layout.activity_my_pals
+    override val layoutId: Int = R.layout.activity_my_pals
     override fun initData(savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBarColor(this, true, R.color.white)
         // A missing time extra leaves activityTime at 0.

@@ -13,7 +13,7 @@ import app.common.setClickWithLogin
 class RankingActivity : BaseActivity<ActivityRankingBinding, RankingVM>(RankingVM::class.java, 34) {
 
 
-    override fun getLayoutId(): Int = R.layout.activity_ranking
+    override val layoutId: Int = R.layout.activity_ranking
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.header.ivBack.setClickWithLogin {

@@ -20,7 +20,7 @@ class TeamBenefitsActivity : BaseActivity<ActivityTeamBenefitsBinding, TeamBenef
         viewModel.loadShopVipUTotalBy(false)
     }
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_team_benefits
     }
 

@@ -49,7 +49,7 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
         }
     }
 
-    override fun getLayoutId3(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_team
     }
 

@@ -37,7 +37,7 @@ class TeamFriendActivity :
         viewModel.loadShopVipUTotalBy(false)
     }
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_team_friend
     }
 

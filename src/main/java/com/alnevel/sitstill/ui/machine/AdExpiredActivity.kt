@@ -17,7 +17,7 @@ class AdExpiredActivity : BaseActivity<ActivityAdExpiredBinding, AdExpiredVM>(
     AdExpiredVM::class.java,
     3
 ) {
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_ad_expired
     }
 

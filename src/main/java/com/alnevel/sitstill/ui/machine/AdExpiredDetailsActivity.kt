@@ -18,7 +18,7 @@ class AdExpiredDetailsActivity :
         var extraKey: String = "expired_adMac_red"
     }
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_ad_expired_details
     }
 

@@ -42,7 +42,7 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
         }
     }
 
-    override fun getLayoutId2(): Int = R.layout.fragment_machine
+    override val layoutId: Int = R.layout.fragment_machine
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.ivBack.setClickWithLogin { finish() }

@@ -168,7 +168,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
         bindAdSource(adItem)
     }
 
-    override fun getLayoutId2(): Int = R.layout.activity_machine_detail
+    override val layoutId: Int = R.layout.activity_machine_detail
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initData(savedInstanceState: Bundle?) {

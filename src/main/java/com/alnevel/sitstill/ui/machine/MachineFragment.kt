@@ -59,7 +59,7 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
      */
     val countDownTimer: RefreshTimer by lazy { RefreshTimer(viewModel) }
 
-    override fun getLayoutId3(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_machine
     }
 

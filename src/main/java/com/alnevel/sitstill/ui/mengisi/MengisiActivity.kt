@@ -62,7 +62,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
     private var targetAngle = 0 // 目标角度
     private val animDuration = 4000L // 动画时长
 
-    override val layoutId2: Int get() = R.layout.activity_mengisi
+    override val layoutId: Int get() = R.layout.activity_mengisi
 
     /**
      * A result is ignored unless this activity launched the chooser. The share task is reported

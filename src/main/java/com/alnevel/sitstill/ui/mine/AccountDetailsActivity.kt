@@ -9,7 +9,7 @@ import com.alnevel.sitstill.ui.mine.vm.AccountDetailsVM
 
 class AccountDetailsActivity : BaseActivity<ActivityAccountDetailsBinding, AccountDetailsVM>(AccountDetailsVM::class.java, 1) {
 
-    override fun getLayoutId2(): Int = R.layout.activity_account_details
+    override val layoutId: Int = R.layout.activity_account_details
 
     override fun initData(saveInstanceState: Bundle?) {
         binding.header.ivBack.setClickWithLogin(block = { finish() })

@@ -10,7 +10,7 @@ import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 
 class AdvertisRecordActivity :
     BaseActivity<ActivityAdvertisRecordBinding, AdvertisRecordVM>(AdvertisRecordVM::class.java, 4) {
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_advertis_record
     }
 

@@ -9,7 +9,7 @@ import com.alnevel.sitstill.ui.mine.vm.IncomeDetailsVM
 
 class IncomeDetailsActivity :
     BaseActivity<ActivityIncomeDetailsBinding, IncomeDetailsVM>(IncomeDetailsVM::class.java, 18) {
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_income_details
     }
 

@@ -15,7 +15,7 @@ import web.WebSettings2
 
 class MemberSystemActivity :
     BaseActivity<ActivityMemberSystemBinding, MemberSystemVM>(MemberSystemVM::class.java, 26) {
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_member_system
     }
 

@@ -443,7 +443,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
             viewModel.fetchLotteryTask()
         }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_my_lucky
     }
 

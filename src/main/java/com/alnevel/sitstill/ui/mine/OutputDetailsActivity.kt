@@ -9,7 +9,7 @@ import com.alnevel.sitstill.ui.mine.vm.OutputDetailsVM
 
 class OutputDetailsActivity :
     BaseActivity<ActivityOutputDetailsBinding, OutputDetailsVM>(OutputDetailsVM::class.java, 32) {
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_output_details
     }
 

@@ -17,7 +17,7 @@ class PawdProActivity : BaseActivity<ActivityPawdProBinding, PawdProVM>(PawdProV
      */
     private var roomId = 0
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_pawd_pro
     }
 

@@ -18,7 +18,7 @@ import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 // 9 is the data binding variable id of the view model
 class CoinDetailActivity :
     BaseActivity<ActivityCoinDetailBinding, CoinDetailViewModel>(CoinDetailViewModel::class.java, 9) {
-    override fun getLayoutId2() = R.layout.activity_coin_detail
+    override val layoutId = R.layout.activity_coin_detail
     var detailId = 0
     var showType = 1
 

@@ -69,7 +69,7 @@ class HelpRechargeActivity :
         }
     } }
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_help_recharge
     }
 

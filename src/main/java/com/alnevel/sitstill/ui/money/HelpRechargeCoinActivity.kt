@@ -40,7 +40,7 @@ class HelpRechargeCoinActivity :
         binding
     }
 
-    override fun getLayoutId2() = R.layout.activity_help_recharge_coin
+    override val layoutId = R.layout.activity_help_recharge_coin
 
     override fun initData(savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBar(this, true, Color.WHITE)

@@ -30,7 +30,7 @@ class HelpRechargeRecordActivity :
     }
 
 
-    override fun getLayoutId(): Int = R.layout.activity_help_recharge_record
+    override val layoutId: Int = R.layout.activity_help_recharge_record
 
     override fun initView() {
         super.initView()

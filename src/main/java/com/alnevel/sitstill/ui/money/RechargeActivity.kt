@@ -30,7 +30,7 @@ import web.WebSettings2
 class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
     RechargeVM::class.java, 36
 ) {
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_recharge
     }
 

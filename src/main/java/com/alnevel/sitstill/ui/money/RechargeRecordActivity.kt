@@ -19,7 +19,7 @@ class RechargeRecordActivity :
     var typeExtraKey = "recharge_type"
   }
 
-  override fun getLayoutId(): Int = R.layout.activity_recharge_record
+  override val layoutId: Int = R.layout.activity_recharge_record
 
   override fun initData(savedInstanceState: Bundle?) {
     binding.header.ivBack.setClickWithLogin {

@@ -20,7 +20,7 @@ class WithdRecordActivity :
     var typeExtraKey = "withdraw_type"
   }
 
-  override fun getLayoutId(): Int = R.layout.activity_withd_record
+  override val layoutId: Int = R.layout.activity_withd_record
 
   /**
    * Set on the revoke tap and read only when the dialog is confirmed, so the dialog, built once,

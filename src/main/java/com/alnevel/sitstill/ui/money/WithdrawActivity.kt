@@ -35,7 +35,7 @@ import java.math.BigDecimal
 
 class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(WithdrawVM::class.java, 52) {
 
-    override fun getLayoutId2(): Int = R.layout.activity_withdraw
+    override val layoutId: Int = R.layout.activity_withdraw
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.header.ivBack.setClickWithLogin { finish() }

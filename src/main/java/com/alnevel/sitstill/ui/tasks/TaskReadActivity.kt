@@ -26,7 +26,7 @@ class TaskReadActivity : BaseActivity<ActivityTaskReadBinding, TaskReadVM>(TaskR
     val webUrl: String? by lazy { intent.getStringExtra("web_url") }
     val jsBridge: JsBridge by lazy { JsBridge(this) }
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_task_read
     }
 

@@ -253,7 +253,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         }
     }
 
-    override fun getLayoutId3(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_tasks_cash
     }
 

@@ -30,7 +30,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
         const val DATA_INTENT = "account"
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_change_password
+    override val layoutId: Int = R.layout.activity_change_password
 
     override fun initView() {
         super.initView()

@@ -25,7 +25,7 @@ class ForgotPawordActivity : BaseActivity<ActivityForgotPawordBinding, ForgotPaw
     ForgotPawordVM::class.java, 10
 ) {
     private var countryCode = "+63"
-    override fun getLayoutId(): Int = R.layout.activity_forgot_paword
+    override val layoutId: Int = R.layout.activity_forgot_paword
 
     override fun initView() {
         super.initView()

@@ -23,7 +23,7 @@ import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class.java,22) {
     var passwordVisible = true
     val countryCode = "+63"
-    override fun getLayoutId2(): Int =R.layout.activity_log_in
+    override val layoutId: Int = R.layout.activity_log_in
 
 
     override fun initView() {

@@ -112,7 +112,7 @@ class RegisteredActivity :
 
     }
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_registered
     }
 

@@ -20,7 +20,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>(WebViewModel:
     private val isFullScreen: Boolean by lazy { intent.getBooleanExtra("full_screen", false) }
     private val jsBridge: JsBridge by lazy { JsBridge(this) }
 
-    override fun getLayoutId2(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_web
     }
 

@@ -31,7 +31,7 @@ class HomeViewModel : BaseViewModel() {
 
     var adMachineHomeHead = MutableLiveData<AdMachineHomeHeadEntity>()
 
-    fun adMachineHomeHeadResp() = launchRequest({
+    fun adMachineHomeHeadResp() = launch({
         // The share title and URL are saved to preferences before the LiveData update, so
         // observers reading AppPrefs see the new values.
         val data = HomeRepository.instance.getAdMachineHomeHeadData()
@@ -51,14 +51,14 @@ class HomeViewModel : BaseViewModel() {
 
     // 福利 广告相关
     var lsAdvertising = MutableLiveData<LsAdvertisingResp>()
-    fun getLsAdvertisse() = launchRequest({
+    fun getLsAdvertisse() = launch({
         val data = HomeRepository.instance.getLsAdvertising()
         (lsAdvertising as MutableLiveData<Any?>).value = data.items
     }, {
     })
 
     var readNumber = MutableLiveData<Int>()
-    fun getReadNumbers() = launchRequest({
+    fun getReadNumbers() = launch({
         val data = HomeRepository.instance.getReadNumber()
         readNumber.value = data.number
     }, {
@@ -70,7 +70,7 @@ class HomeViewModel : BaseViewModel() {
     //平台消息
     var platformMessageList = MutableLiveData<ArrayList<GetPlatformMessageEntity>>()
     fun getPlatformMessages() =
-        launchRequest({
+        launch({
             val data = HomeRepository.instance.getPlatformMessage()
             // The adapter is filled directly here, and the LiveData is also set for observers that
             // need the raw list.
@@ -86,7 +86,7 @@ class HomeViewModel : BaseViewModel() {
 
     // 轮播图 信息
     fun getOrderByDayAndSourceByIds(orderDayId: Long) =
-        launchRequest({
+        launch({
             val data = HomeRepository.instance.getOrderByDayAndSourceById(
                 OrderDayIdReq().apply {
                     this.orderDayId = orderDayId
@@ -99,7 +99,7 @@ class HomeViewModel : BaseViewModel() {
     /** 福利 */
     val wealthAdapter = HomeWealthAdapter()
 
-    fun financeProduct() = launchRequest({
+    fun financeProduct() = launch({
         val data = HomeRepository.instance.financeProduct(
             FinanceProductReq().apply {
                 isHome = true
@@ -110,7 +110,7 @@ class HomeViewModel : BaseViewModel() {
 
     //昨日数据排行榜
     var yesterdaysList = MutableLiveData<YesterdaysListBean>()
-    fun getYesterdaysData() = launchRequest({
+    fun getYesterdaysData() = launch({
 
         val data = HomeRepository.instance.getYesterdaysList(
             BasePageReq()
@@ -150,7 +150,7 @@ class HomeViewModel : BaseViewModel() {
 
     //获取广告、系统消息开关状态
     var activeSwitch = MutableLiveData<GetActiveSwitchEntity>()
-    fun getConfigureInformation() = launchRequest({
+    fun getConfigureInformation() = launch({
         val data = HomeRepository.instance.getActiveSwitch(BaseReq())
         activeSwitch.value = data.data
     })

@@ -51,7 +51,7 @@ class WealthVM : BaseViewModel() {
             req.productId = productId
             val resp = HomeRepository.instance.financeOrder(req)
             orderLiveData.value = resp
-        }, error = {
+        }, launchThrowable = {
             orderLiveData.value = null
             if (it is ResponseException) ToastUtils.v(it.msg)
         })
@@ -85,7 +85,7 @@ class WealthVM : BaseViewModel() {
             req.monery = money
             val resp = HomeRepository.instance.financeSubmit(req)
             submitLiveData.value = resp
-        }, error = {
+        }, launchThrowable = {
             // A server-side rejection is reported as a failed submit result carrying its status and message
             if (it is ResponseException) {
                 val resp = FinanceSubmitResp(false)

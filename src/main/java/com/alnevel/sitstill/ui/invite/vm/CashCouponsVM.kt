@@ -55,7 +55,7 @@ class CashCouponsVM : BaseViewModel() {
 
     fun giveAwayCoupon(req: GiveAwayCouponReq) = launch(block = {
         giveAwayResult.value = TeamRepository.giveAwayCoupon(req)
-    }, onError = {
+    }, launchThrowable = {
         when (it) {
             is ResponseException -> {
                 // Only ResponseException becomes a result; other errors post nothing.
@@ -67,7 +67,7 @@ class CashCouponsVM : BaseViewModel() {
     val sureGiveAwayResult = MutableLiveData<BaseTradeResp>()
     fun sureGiveAwayCoupons(req: SureGiveAwayCouponReq) = launch(block = {
         sureGiveAwayResult.value = TeamRepository.sureGiveAwayCoupon(req)
-    }, onError = {
+    }, launchThrowable = {
         when (it) {
             is ResponseException -> {
                 // Posts an empty response so observers still get a value on failure.

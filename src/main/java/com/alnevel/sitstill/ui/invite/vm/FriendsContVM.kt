@@ -13,7 +13,7 @@ class FriendsContVM : BaseViewModel() {
     var pageSize = 10
     var pageIndex = 1
 
-    fun getUserTeamDetail(isRefresh: Boolean) = launchRequest({
+    fun getUserTeamDetail(isRefresh: Boolean) = launch({
         val req = UserTeamDetailsReq()
         req.startIndex = if (isRefresh) {
             pageIndex = 1

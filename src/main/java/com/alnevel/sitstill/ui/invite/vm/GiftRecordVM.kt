@@ -16,7 +16,7 @@ class GiftRecordVM : BaseViewModel() {
     var pageSize = 10
     var pageIndex = 1
 
-    fun getCouponGiveAway(isRefresh: Boolean) = launchRequest({
+    fun getCouponGiveAway(isRefresh: Boolean) = launch({
         val req = CouponGiveAwayReq()
         req.startIndex = if (isRefresh) {
             pageIndex = 1

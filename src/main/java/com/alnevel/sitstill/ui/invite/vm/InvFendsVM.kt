@@ -33,7 +33,7 @@ class InvFendsVM : BaseViewModel() {
     //领取邀请奖励优惠券的结果
     var couponResultData = MutableLiveData<BaseTradeResp>()
 
-    fun getInviteRewardHomes() = launchRequest({
+    fun getInviteRewardHomes() = launch({
         val resp = TeamRepository.getInviteRewardHome()
         rewardHomeData.value = resp.data
         invitationEventAdapter.setList(resp.data.activeConfiguration)
@@ -41,13 +41,13 @@ class InvFendsVM : BaseViewModel() {
 
 
     //获取邀请奖励相关的
-    fun getUserInviteLevels() = launchRequest({
+    fun getUserInviteLevels() = launch({
         val resp = TeamRepository.getUserInviteLevel()
         inviteAwardAdapter.setList(resp.data)
 
     })
 
-    fun inviteRecord() = launchRequest({
+    fun inviteRecord() = launch({
         val req = BaseReq()
         val resp = TeamRepository.inviteHome(req)
         // The whole response is posted, not only its data.
@@ -55,7 +55,7 @@ class InvFendsVM : BaseViewModel() {
     })
 
     //领取优惠券
-    fun receiveInviteCoupon(activityId: Int) = launchRequest({
+    fun receiveInviteCoupon(activityId: Int) = launch({
         val req= ReceiveCouponReq(
         ).apply {
           this.activityId=activityId

@@ -34,7 +34,7 @@ class MengisiViewModel : BaseViewModel() {
      * 用户领取话费抽奖
      */
     fun collectPhoneBill(req: CollectPhoneBillReq) =
-        launchRequest({
+        launch({
             val result = MengisiRepository.collectPhoneBill(req)
             phoneBill.value = result.data
         }, {
@@ -52,7 +52,7 @@ class MengisiViewModel : BaseViewModel() {
      * 获取奖励抽奖信息
      */
     fun getRewardRotationList() =
-        launchRequest({
+        launch({
             val result = MengisiRepository.getRewardRotationList()
             rotationList.value = result.data
         })
@@ -61,7 +61,7 @@ class MengisiViewModel : BaseViewModel() {
      * 获取话费奖品列表
      */
     fun getTeleBillPrizeList() =
-        launchRequest({
+        launch({
             val result = MengisiRepository.getTeleBillPrizeList()
             prizeData.value = result
         })
@@ -70,7 +70,7 @@ class MengisiViewModel : BaseViewModel() {
      * 获取话费抽奖任务
      */
     fun getTeleLotteryTask() =
-        launchRequest({
+        launch({
             val req = TeleLotteryTaskReq()
             // Requires billInfo to be loaded first (see getUserTeleBill); a null value throws
             // here.
@@ -87,7 +87,7 @@ class MengisiViewModel : BaseViewModel() {
      * 获取用户话费抽奖活动信息
      */
     fun getUserTeleBill() =
-        launchRequest({
+        launch({
             val result = MengisiRepository.getUserTeleBill()
             billInfo.value = result.data
             // Runs only after billInfo is set on the line above, because getTeleLotteryTask reads
@@ -99,7 +99,7 @@ class MengisiViewModel : BaseViewModel() {
      * 领取抽奖任务
      */
     fun mengUserDoTask(taskCode: String) =
-        launchRequest({
+        launch({
             val reqData = MengUserDoTaskReq()
             // Needs billInfo already loaded. The id is converted with toInt() for userActivityId.
             reqData.userActivityId = billInfo.value!!.id.toInt()
@@ -121,7 +121,7 @@ class MengisiViewModel : BaseViewModel() {
      * 活动参与
      */
     fun userMengLottery() =
-        launchRequest({
+        launch({
             val req = TeleLotteryTaskReq()
             // Needs billInfo already loaded, as in getTeleLotteryTask.
             req.userActivityId = billInfo.value!!.id

@@ -19,7 +19,7 @@ class AccountDetailsVM : BaseViewModel() {
     var pageIndex = 1
 
     fun loadTransactions(isRefresh: Boolean) =
-        launchRequest(
+        launch(
             block = {
                 val req = BasePageReq()
                 if (isRefresh) {

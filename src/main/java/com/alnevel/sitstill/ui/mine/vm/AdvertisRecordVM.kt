@@ -26,7 +26,7 @@ class AdvertisRecordVM : BaseViewModel() {
      * LiveData setValue must run on the main thread, so this block has to run there.
      */
     fun loadAdRecordHead() =
-        launchRequest(
+        launch(
             block = {
                 val req = BaseReq()
                 val resp = MineRepository.adRecordHead(req)
@@ -38,7 +38,7 @@ class AdvertisRecordVM : BaseViewModel() {
      * pageIndex holds the last page loaded; a refresh resets it to 1 before building the request.
      */
     fun loadAdRecords(isRefresh: Boolean) =
-        launchRequest(
+        launch(
             block = {
                 val req = BasePageReq()
                 if (isRefresh) {

@@ -24,7 +24,7 @@ class IncomeDetailsVM : BaseViewModel() {
      * pageIndex holds the last page loaded; a refresh resets it to 1 before building the request.
      */
     fun loadCommissions(isRefresh: Boolean) =
-        launchRequest(
+        launch(
             block = {
                 val req = BasePageReq()
                 if (isRefresh) {
@@ -60,7 +60,7 @@ class IncomeDetailsVM : BaseViewModel() {
      * Publishes resp.data, not the whole response; setValue needs the main thread.
      */
     fun loadUserTotalProfit() =
-        launchRequest(
+        launch(
             block = {
                 val resp = MineRepository.getUserDevoteTotalProfit()
                 totalProfitLiveData.value = resp.data

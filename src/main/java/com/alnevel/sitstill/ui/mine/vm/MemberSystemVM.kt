@@ -16,7 +16,7 @@ class MemberSystemVM : BaseViewModel() {
      * Publishes the whole response; setValue needs the main thread, so this block must run there.
      */
     fun loadMemberSystem() =
-        launchRequest(
+        launch(
             block = {
                 val req = BaseReq()
                 val resp = MineRepository.getMemberSystem(req)

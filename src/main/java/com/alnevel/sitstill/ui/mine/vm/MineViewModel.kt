@@ -28,7 +28,7 @@ class MineViewModel : BaseViewModel() {
     var selectedLanguageLiveData = MutableLiveData<LanguageData>()
     val giveawayConfigLiveData = MutableLiveData<RechGiveAwayConResp>()
 
-    fun fetchEnableLanguageList() = launchRequest({
+    fun fetchEnableLanguageList() = launch({
         val resp = UserApi.getLanguageList()
         val languages = resp.data
         // Once index 0 saves "LanguageName", later iterations take the else branch and match
@@ -62,7 +62,7 @@ class MineViewModel : BaseViewModel() {
         languageAdapter.setNewData(languages)
     })
 
-    fun fetchAdMachinePersonalCen() = launchRequest({
+    fun fetchAdMachinePersonalCen() = launch({
         val resp = MineRepository.getAdMachinePersonalCenter()
         adMacPerCenLiveData.value = resp.data
         // The URLs are also persisted, so they can be read from prefs without this LiveData.
@@ -70,10 +70,10 @@ class MineViewModel : BaseViewModel() {
         AppPrefs.putString("WhitePaperH5Url", resp.data.whitePaperH5Url)
     })
 
-    fun fetchIncomeRecycle() = launchRequest({
+    fun fetchIncomeRecycle() = launch({
         val resp = MineRepository.getIncomeRecycleInfo()
         recycleInfoLiveData.value = resp.data
-    }, fail = {
+    }, launchThrowable = {
         if (it is ResponseException) {
             ToastUtils.v("${it.status}:${it.msg}")
             val errorData = RecycleInfoData()
@@ -84,18 +84,18 @@ class MineViewModel : BaseViewModel() {
         }
     })
 
-    fun fetchGiveawayConfig()= launchRequest({
+    fun fetchGiveawayConfig()= launch({
         val req = BaseReq()
        val response= MoneyRepository.giveawayShopConfig(req)
         giveawayConfigLiveData.value = response
     })
 
-    fun recycleIncrease(recycleType: Int) = launchRequest({
+    fun recycleIncrease(recycleType: Int) = launch({
         val req = RecycleIncreaseReq()
         req.type = recycleType
         val resp = MineRepository.recycleIncrease(req)
         loadingLiveData.value = resp.data
-    }, fail = {
+    }, launchThrowable = {
         if (it is ResponseException) {
             ToastUtils.v("${it.status}:${it.msg}")
             // On a ResponseException false is posted so observers stop waiting; other failures

@@ -45,7 +45,7 @@ class RechargeVM : BaseViewModel() {
     /**
      * UserID falls back to 0 when none is stored, and the timestamp is in seconds.
      */
-    fun loadPromptMessage() = launchRequest(block = {
+    fun loadPromptMessage() = launch(block = {
         val request = GetPromptMsgRequest()
         request.UserID = KeyValueWriter.instance.getInt("UserID", 0)
         request.Timestamp = TimeUtil.currentSeconds()
@@ -57,14 +57,14 @@ class RechargeVM : BaseViewModel() {
     /**
      * On failure coinAddressResult is set to null, so observers must read null as a failed lookup.
      */
-    fun loadCoinAddress(coinName: String, coinType: String, chainName: String) = launchRequest(block = {
+    fun loadCoinAddress(coinName: String, coinType: String, chainName: String) = launch(block = {
         val req = RechargeCoinAddressReq()
         req.coinName = coinName
         req.coinType = coinType
         req.chainName = chainName
         val resp = MoneyRepository.coinAddress(req)
         coinAddressResult.value = resp
-    }, onError = {
+    }, launchThrowable = {
         if (it is ResponseException) {
             // Only a ResponseException is toasted; other errors pass without a message.
             ToastUtils.v(it.msg)
@@ -72,7 +72,7 @@ class RechargeVM : BaseViewModel() {
         coinAddressResult.value = null
     })
 
-    fun loadCoinChain() = launchRequest(block = {
+    fun loadCoinChain() = launch(block = {
         val req = GetCoinChainReq()
         req.userID = KeyValueWriter.instance.getInt("UserID", 0)
         req.timestamp = TimeUtil.currentSeconds()
@@ -85,7 +85,7 @@ class RechargeVM : BaseViewModel() {
      * Money goes out through toPlainString, so an amount held as 1E+2 is sent as "100". Only a
      * success posts to addRechargeResult; a failure posts nothing to it.
      */
-    fun addRecharge() = launchRequest(block = {
+    fun addRecharge() = launch(block = {
         val req = AddRecharge()
         req.UserID = KeyValueWriter.instance.getInt("UserID", 0)
         req.Timestamp = TimeUtil.currentSeconds()
@@ -95,13 +95,13 @@ class RechargeVM : BaseViewModel() {
         req.ShopVipLevel = shopVipLevel
         val resp = MoneyRepository.addRecharge(req)
         addRechargeResult.value = resp
-    }, onError = {
+    }, launchThrowable = {
         if (it is ResponseException) {
             ToastUtils.v(it.msg)
         }
     })
 
-    fun loadGiveawayConfig() = launchRequest(block = {
+    fun loadGiveawayConfig() = launch(block = {
         val req = BaseReq()
         val resp = MoneyRepository.giveawayConfig(req)
         giveawayConfig.value = resp
@@ -112,7 +112,7 @@ class RechargeVM : BaseViewModel() {
      * Row 0 is highlighted to match the payType chosen below, so the list and addRecharge start on
      * the same pay type.
      */
-    fun loadPayType() = launchRequest(block = {
+    fun loadPayType() = launch(block = {
         val req = BaseReq()
         val resp = MoneyRepository.payType(req)
         signUpRecharge.value = resp

@@ -74,7 +74,7 @@ class TasksCashVM:BaseViewModel() {
         this.taskCode = taskCode
         val resq = TaskRedRepository.userDoTask(req = req)
         userDoTaskResult.value = resq
-    }, error = {
+    }, launchThrowable = {
         if(it is ResponseException) {
             // A ResponseException still posts a result carrying its status and message, so
             // observers see an outcome for server errors too. Other exceptions post nothing.
@@ -91,7 +91,7 @@ class TasksCashVM:BaseViewModel() {
         val resp = TaskRedRepository.userRedPackWithdraw(req)
         // True only when the response status equals 100. Any other status posts false.
         withdrawLoading.value = resp.status == 100
-    }, error = {
+    }, launchThrowable = {
         if(it is ResponseException) {
             // Only a ResponseException resets the flag and shows a "status:msg" toast. Other
             // errors leave the previous value in place.

@@ -91,7 +91,7 @@ class TradeViewModel : BaseViewModel(){
             machineOrderResult.value = resp
 
     },
-        onCatch = { e ->
+        launchThrowable = { e ->
 
             if(e is ResponseException){
                 var resp = MachineOrderResp()
@@ -111,7 +111,7 @@ class TradeViewModel : BaseViewModel(){
         val resp = MachineRepository.machineRent(req)
         machineRentResult.value = resp
     },
-        onCatch = {e->
+        launchThrowable = {e->
             if(e is ResponseException){
                 var resp = MachineRentResp(0L)
                 resp.message = e.msg
@@ -131,7 +131,7 @@ class TradeViewModel : BaseViewModel(){
         machineRunResult.value = resp
 
     },
-        onCatch ={ e->
+        launchThrowable ={ e->
             machineRunResult.value = null
             if(e is ResponseException){
                 ToastUtils.v(e.msg)

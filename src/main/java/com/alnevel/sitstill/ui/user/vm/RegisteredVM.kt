@@ -24,7 +24,7 @@ class RegisteredVM : BaseViewModel() {
         keyValueWriter.put("CreateTimeStamp", entity.createTimestamp)
         keyValueWriter.put("Email", entity.eMail)
         success.value = true
-    }, onError = { e ->
+    }, launchThrowable = { e ->
         if (e is ResponseException) {
             success.value = false
             ToastUtils.v("${e.status}:${e.msg}")
