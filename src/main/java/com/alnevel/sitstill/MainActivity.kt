@@ -35,7 +35,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
 
     private val noticeDialog by lazy {
         NoticeDialog(this).apply {
-            setConfirmCallback {
+            confirmCallback = {
                 if (KeyValueWriter.getInt("UserID") == 0) {
                     startActivity(
                         Intent(
@@ -54,7 +54,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
                     viewModel.newerGuideResp.value?.data?.let { data ->
                         if (data.rentCount == 0) {
                             guideDialog.showMoney(data.totalFreeRevenue)
-                            guideDialog.Z()
+                            guideDialog.showPopupWindow()
                         }
                     }
                 }
@@ -64,7 +64,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
 
     private val guideDialog by lazy {
         GuideDialog1(this).apply {
-            setOnConfirm {
+            onConfirm = {
                 val maxIncome =
                     viewModel.newerGuideResp.value?.data?.totalRevenue ?: BigDecimal.ZERO
                 navigateTrade(1, true, maxIncome)
@@ -158,11 +158,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
                 return@observe
             }
             // The guide is not stacked over either dialog while m() holds for it.
-            if (noticeDialog.m() || updateVersionDialog.m()) {
+            if (noticeDialog.isShowing() || updateVersionDialog.isShowing()) {
                 return@observe
             }
             guideDialog.showMoney(data.totalFreeRevenue)
-            guideDialog.Z()
+            guideDialog.showPopupWindow()
         }
     }
 
@@ -238,32 +238,32 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
     }
 
     /** 显示团队收益提示弹窗 */
-    private fun showTeamIncomeNotice() {
-        if (updateVersionDialog.m()) {
+    fun showTeamIncomeNotice() {
+        if (updateVersionDialog.isShowing()) {
             return
         }
         noticeDialog.loadUrl(AppPrefs.getString("TeamIncomeUrl", ""))
-        noticeDialog.Z()
+        noticeDialog.showPopupWindow()
     }
 
     private fun showUpdateDialog(version: String, showIgnore: Boolean) {
         // 如果更新对话框正在显示，就不再重复显示
-        if (updateVersionDialog.m()) {
+        if (updateVersionDialog.isShowing()) {
             return
         }
 
         // 隐藏公告弹窗，避免与更新弹窗重叠
-        if (noticeDialog.m()) {
-            noticeDialog.e()
+        if (noticeDialog.isShowing()) {
+            noticeDialog.dismiss()
         }
 
         // 隐藏新人引导弹窗
-        if (guideDialog.m()) {
-            guideDialog.e()
+        if (guideDialog.isShowing()) {
+            guideDialog.dismiss()
         }
 
         updateVersionDialog.showUpdate(viewModel.pasteText, version, showIgnore)
-        updateVersionDialog.Z()
+        updateVersionDialog.showPopupWindow()
     }
 
     companion object

@@ -30,7 +30,7 @@ class MainViewModel : BaseViewModel() {
     var pasteText: String = ""
     var referralCode: String = ""//推荐码
 
-    val newerGuideEvent = SingleLiveEvent<NewerGuideResp>()
+    val newerGuideResp = SingleLiveEvent<NewerGuideResp>()
     val popUpsAdLiveData = MutableLiveData<PopUpsAdMacTreRunEntity>()
 
     //应用安装记录接口
@@ -44,14 +44,14 @@ class MainViewModel : BaseViewModel() {
 
         val req: AppInstallReq = AppInstallReq()
         req.Appid = "3".toInt()
-        req.Imei = DeviceInfo.getDeviceId2(MyApplication.getContext())
+        req.Imei = DeviceInfo.getDeviceId2(MyApplication.getInstance().context)
         req.IsFirstInstall = 1
         req.PasteText = agentCode
         req.setTimestamp(TimeUtil.currentSeconds())
         MainRepository.appInstall(req)
     })
 
-    fun appSyInitializa() = launch(
+    fun syncInitialize() = launch(
         {
             val responseSysInitialize = MainRepository.appSysInitialize()
             // 保存关键数据
@@ -122,13 +122,13 @@ class MainViewModel : BaseViewModel() {
             if (it is ResponseException) {
                 // Only a ResponseException raises a toast, shown as "status:msg". This handler
                 // shows nothing for other failures.
-                ToastUtils.v(it.status.toString() + ":" + it.msg)
+                ToastUtils.showShort(it.status.toString() + ":" + it.msg)
             }
         }
     )
 
 
-    fun homePopUpsAdMachineTreat() = launch({
+    fun loadHomePopUpsAd() = launch({
         val respnse = HomeRepository.homePopUpsAdMachineTreatRun()
         popUpsAdLiveData.value = respnse.data
     })
@@ -145,10 +145,10 @@ class MainViewModel : BaseViewModel() {
     })
 
 
-    fun newerGuide() = launch({
+    fun loadNewerGuide() = launch({
         val baseReq = BaseReq();
         val newerGuideResp= MainRepository.newerGuide(baseReq)
-        newerGuideEvent.value = newerGuideResp
+        this.newerGuideResp.value = newerGuideResp
     })
 
 }
