@@ -127,7 +127,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
         }
 
         binding.o.setClickWithLogin {
-            WaiterActivity.startWaiter(
+            WaiterActivity.start(
                 context,
                 AppPrefs.getString(
                     "CustomerServiceUrl", ""

@@ -10,7 +10,7 @@ import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.model.response.InviteHomeResp
 import com.alnevel.sitstill.ui.invite.vm.InviteFriendsVM
 import com.alnevel.sitstill.utils.ToolUtils
-import web.WebSettings2
+import web.WebViewHelper
 
 class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteFriendsVM>(
     InviteFriendsVM::class.java, 20
@@ -25,8 +25,8 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.webView.settings.setDefaultFontSize(v_2.b(16f))
-        WebSettings2.initSettings(binding.webView)
-        WebSettings2.initClient(binding.webView)
+        WebViewHelper.applySettings(binding.webView)
+        WebViewHelper.setupWebView(binding.webView)
 
         binding.ilHeader.ivBack.setClickWithLogin {
             finish()

@@ -11,7 +11,7 @@ import com.alnevel.sitstill.databinding.ActivityMemberSystemBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.model.response.MemberSystemResp
 import com.alnevel.sitstill.ui.mine.vm.MemberSystemVM
-import web.WebSettings2
+import web.WebViewHelper
 
 class MemberSystemActivity :
     BaseActivity<ActivityMemberSystemBinding, MemberSystemVM>(MemberSystemVM::class.java, 26) {
@@ -20,8 +20,8 @@ class MemberSystemActivity :
     }
 
     override fun initData(saveInstanceState: Bundle?) {
-        WebSettings2.configure(binding.webView)
-        WebSettings2.attach(binding.webView)
+        WebViewHelper.applySettings(binding.webView)
+        WebViewHelper.setupWebView(binding.webView)
         binding.webView.setBackgroundColor(Color.TRANSPARENT)
         binding.header.ivBack.setClickWithLogin(block = { finish() })
         viewModel.memberSystemLiveData.observe(this) {

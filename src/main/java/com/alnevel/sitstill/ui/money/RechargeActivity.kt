@@ -25,7 +25,7 @@ import com.alnevel.sitstill.utils.ToolUtils
 import java.io.Serializable
 import java.math.BigDecimal
 import qrcode.QrCodeUtils
-import web.WebSettings2
+import web.WebViewHelper
 
 class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
     RechargeVM::class.java, 36
@@ -179,7 +179,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
             it?.let {
                 // Failures to open the payment page are only printed, so the screen stays open.
                 try {
-                    WebSettings2.open(this@RechargeActivity, it.Service)
+                    WebViewHelper.open(this@RechargeActivity, it.Service)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

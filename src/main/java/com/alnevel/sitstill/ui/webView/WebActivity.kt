@@ -12,7 +12,7 @@ import com.alnevel.sitstill.ui.webView.vm.WebViewModel
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 import app.common.loadUrlWithLang
 import web.JsBridge
-import web.WebSettings2
+import web.WebViewHelper
 
 class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>(WebViewModel::class.java) {
     private val title: String? by lazy { intent.getStringExtra("web_title") }
@@ -33,8 +33,8 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>(WebViewModel:
         }
 
         binding.headerBlack.root.visibility = if (isFullScreen) View.GONE else View.VISIBLE
-        WebSettings2.applySettings(binding.webView)
-        WebSettings2.setupWebView(binding.webView)
+        WebViewHelper.applySettings(binding.webView)
+        WebViewHelper.setupWebView(binding.webView)
 
         binding.webView.addJavascriptInterface(jsBridge, "AndroidNative")
 
@@ -43,7 +43,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>(WebViewModel:
     }
 
     override fun onDestroy() {
-        WebSettings2.release(binding.webView)
+        WebViewHelper.release(binding.webView)
         super.onDestroy()
     }
 

@@ -40,7 +40,7 @@ class MengServiceDialog(context: Context) : BasePopupWindow(context) {
         // Online customer service
         contentView.findViewById<TextView>(R.id.tv_service).setOnClick {
             // The dialog closes after each contact option, whether or not the launch succeeded.
-            WaiterActivity.startWaiter(contentView.context,billEntity.customerUrl)
+            WaiterActivity.start(contentView.context,billEntity.customerUrl)
             e()
         }
 
