@@ -1,8 +1,10 @@
 package app.permission.callback;
 
+import app.permission.model.Permission;
+
 public interface MultiPermissionCallback
 {
-	void onGranted(w5.a_2[] permissions);
+	void onGranted(Permission[] permissions);
 
-	void onDenied(w5.a_2[] permissions);
+	void onDenied(Permission[] permissions);
 }

@@ -1,6 +1,8 @@
 package app.permission.callback;
 
+import app.permission.model.Permission;
+
 public interface PermissionResultCallback
 {
-	void onResult(w5.a_2[] permissions);
+	void onResult(Permission[] permissions);
 }

@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.v_2;
-
-import res.ViewIds;
+import com.alnevel.sitstill.R;
+import com.blankj.utilcode.util.SizeUtils;
 
 // Ticks every second until cancelled, scrolling the ad list and jumping back to the top at its end
 public final class AutoScrollTimer extends CountDownTimer {
@@ -22,11 +21,11 @@ public final class AutoScrollTimer extends CountDownTimer {
 
     @Override
     public void onTick(long l) {
-        ((RecyclerView) view.findViewById(ViewIds.rvAds)).smoothScrollBy(0, v_2.a(36));
+        ((RecyclerView) view.findViewById(R.id.rvAds)).smoothScrollBy(0, SizeUtils.dp2px(36));
         // This is checked right after a smooth scroll begins, so the jump to the top can happen
         // while that scroll is still moving.
-        if (!((RecyclerView) view.findViewById(ViewIds.rvAds)).canScrollVertically(1)) {
-            ((RecyclerView) view.findViewById(ViewIds.rvAds)).scrollToPosition(0);
+        if (!((RecyclerView) view.findViewById(R.id.rvAds)).canScrollVertically(1)) {
+            ((RecyclerView) view.findViewById(R.id.rvAds)).scrollToPosition(0);
         }
     }
 

@@ -17,18 +17,18 @@ class GuideDialog1(context: Context?) : BasePopupWindow(context) {
     var onConfirm: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_guide_1)
+        setContentView(R.layout.dialog_guide_1)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
-        O(false)
-        U(false)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
         val btnStart = contentView.findViewById<TextView>(R.id.tv_action)
         btnStart.setClickWithLogin {
             onConfirm?.invoke()
-            e()
+            dismiss()
         }
     }
 
@@ -37,7 +37,7 @@ class GuideDialog1(context: Context?) : BasePopupWindow(context) {
      * @param money 要显示的金额
      */
     fun showMoney(money: BigDecimal) {
-        val tvMoney = h().findViewById<TextView>(R.id.tv_money)
+        val tvMoney = contentView.findViewById<TextView>(R.id.tv_money)
         tvMoney.bindPrice(money)
     }
 }

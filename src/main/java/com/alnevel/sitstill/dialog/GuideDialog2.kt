@@ -21,21 +21,21 @@ class GuideDialog2(context: Context?) : BasePopupWindow(context) {
     var onConfirm: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_guide_2)
+        setContentView(R.layout.dialog_guide_2)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        O(false)
-        U(false)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
         setPopupGravityMode(BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
-        W(Gravity.TOP)
+        setPopupGravity(Gravity.TOP)
         val ivGif = contentView.findViewById<ImageView>(R.id.iv_finger)
         ivGif.loadImage(R.drawable.gif_finger)
         val tvNext = contentView.findViewById<TextView>(R.id.tv_run_free)
         tvNext.setClickWithLogin {
             onConfirm?.invoke()
-            e()
+            dismiss()
         }
     }
 
@@ -45,25 +45,25 @@ class GuideDialog2(context: Context?) : BasePopupWindow(context) {
      * @param free 赠送会员的详细信息（包含每日收益、额外收益、总收益）
      */
     fun showRewards(highest: String, free: AdMachGenProEntity) {
-        val tvHighest = h().findViewById<TextView>(R.id.tv_highest)
+        val tvHighest = contentView.findViewById<TextView>(R.id.tv_highest)
         SpanUtils.with(tvHighest)
-            .a(h().context.getString(R.string.guide_2_reward_up_to)) // 奖励说明文字
-            .a(h().context.getString(R.string.slim_s, highest)) // 最高金额
-            .f(
+            .append(contentView.context.getString(R.string.guide_2_reward_up_to)) // 奖励说明文字
+            .append(contentView.context.getString(R.string.slim_s, highest)) // 最高金额
+            .setForegroundColor(
                 Color.parseColor("#FAFF64") // 金额高亮颜色
             )
-            .d()
+            .create()
 
-        val tvMemberName = h().findViewById<TextView>(R.id.tv_member_name) // 赠送会员名称
+        val tvMemberName = contentView.findViewById<TextView>(R.id.tv_member_name) // 赠送会员名称
         tvMemberName.text = free.name
 
-        val tvProfit = h().findViewById<TextView>(R.id.tv_day_income_free) // 会员每日收益
+        val tvProfit = contentView.findViewById<TextView>(R.id.tv_day_income_free) // 会员每日收益
         tvProfit.bindPrice(free.dailyIncome)
 
-        val tvExtraProfit = h().findViewById<TextView>(R.id.tv_extra_income_free) // 会员额外收益
+        val tvExtraProfit = contentView.findViewById<TextView>(R.id.tv_extra_income_free) // 会员额外收益
         tvExtraProfit.bindPrice(free.extraIncome)
 
-        val tvTotalProfit = h().findViewById<TextView>(R.id.tv_total_income_free) // 会员总收益
+        val tvTotalProfit = contentView.findViewById<TextView>(R.id.tv_total_income_free) // 会员总收益
         tvTotalProfit.bindPrice(free.totalRevenue)
     }
 }

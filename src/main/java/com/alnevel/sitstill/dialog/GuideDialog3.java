@@ -22,8 +22,6 @@ import kotlin.jvm.functions.Function0;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import res.ViewIds;
-
 import kotlin.ranges.RangesKt;
 
 /**
@@ -38,18 +36,18 @@ public final class GuideDialog3 extends BasePopupWindow {
 
     public GuideDialog3(Context context) {
         super(context);
-        Q(R.layout.dialog_guide_3);
+        setContentView(R.layout.dialog_guide_3);
     }
 
     @Override
-    public void K(View contentView) {
-        super.K(contentView);
-        O(false);
-        U(false);
-        X(GravityMode.RELATIVE_TO_ANCHOR);
-        W(Gravity.BOTTOM);
+    public void onViewCreated(View contentView) {
+        super.onViewCreated(contentView);
+        setBackPressEnable(false);
+        setOutSideDismiss(false);
+        setPopupGravityMode(GravityMode.RELATIVE_TO_ANCHOR);
+        setPopupGravity(Gravity.BOTTOM);
 
-        ((RecyclerView) contentView.findViewById(ViewIds.rvAds)).setAdapter(adAdapter);
+        ((RecyclerView) contentView.findViewById(R.id.rvAds)).setAdapter(adAdapter);
 
         // The timer keeps this content view and scrolls its rvAds list. It only runs after
         // startGuide starts it.
@@ -58,7 +56,7 @@ public final class GuideDialog3 extends BasePopupWindow {
 
     public final void startGuide(int maxTimeSeconds, int maxProgress, ArrayList<MachineDetailResp.AdSourceData> adList) {
         startProgressAnimation(maxTimeSeconds, maxProgress);
-        adAdapter.U(adList);
+        adAdapter.setList(adList);
         if (null != scrollTimer) {
             scrollTimer.start();
         }
@@ -69,11 +67,11 @@ public final class GuideDialog3 extends BasePopupWindow {
     }
 
     public final void startProgressAnimation(int maxTimeSeconds, int maxProgress) {
-        View contentView = h();
-        ((ProgressBar) contentView.findViewById(ViewIds.progressBar)).setMax(maxProgress);
+        View contentView = getContentView();
+        ((ProgressBar) contentView.findViewById(R.id.progressBar)).setMax(maxProgress);
 
         // 启动从 maxProgress - maxTimeSeconds 平滑滚动到 maxProgress 的动画
-        progressAnimator = ObjectAnimator.ofInt(contentView.findViewById(ViewIds.progressBar), "progress", maxProgress - maxTimeSeconds, maxProgress);
+        progressAnimator = ObjectAnimator.ofInt(contentView.findViewById(R.id.progressBar), "progress", maxProgress - maxTimeSeconds, maxProgress);
         if (null != progressAnimator) {
             // The duration is in milliseconds, so 30 s gives 30000 ms. The long cast happens
             // before the multiply, so a large second count cannot overflow int.
@@ -89,7 +87,7 @@ public final class GuideDialog3 extends BasePopupWindow {
                 // The value comes from ofInt, so its string form parses back to the current int
                 // progress.
                 int progress = Integer.parseInt(animation.getAnimatedValue().toString());
-                TextView tvNum = contentView.findViewById(ViewIds.tvPercent);
+                TextView tvNum = contentView.findViewById(R.id.tvPercent);
                 // The multiply comes before the divide so the integer result keeps whole percents.
                 // Dividing first would truncate to 0 for any progress below the divisor.
                 tvNum.setText(contentView.getContext().getString(R.string.kuo,
@@ -105,7 +103,7 @@ public final class GuideDialog3 extends BasePopupWindow {
                     if (null != scrollTimer) {
                         scrollTimer.cancel();
                     }
-                    e();
+                    dismiss();
                 }
             });
         }

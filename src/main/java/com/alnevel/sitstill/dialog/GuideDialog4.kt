@@ -13,18 +13,18 @@ class GuideDialog4 protected constructor() : BasePopupWindow(null, 0, 0, 0) {
 
     var onConfirm: (() -> Unit)? = null
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        O(false)
-        U(false)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
+        setPopupGravity(Gravity.CENTER)
         val ivGif = contentView.findViewById<ImageView>(R.id.iv_finger)
         ivGif.loadImage(R.drawable.gif_finger)
 
         val btnStart = contentView.findViewById<TextView>(R.id.tv_action)
         btnStart.setClickWithLogin {
             onConfirm?.invoke()
-            e()
+            dismiss()
         }
     }
 }

@@ -16,18 +16,18 @@ class GuideDialog5(context: Context) : BasePopupWindow(context) {
     var onConfirm: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_guide_5)
+        setContentView(R.layout.dialog_guide_5)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
         val ivClose = contentView.findViewById<ImageView>(R.id.iv_close)
-        ivClose.setClickWithLogin { e() }
+        ivClose.setClickWithLogin { dismiss() }
         val tvCollect = contentView.findViewById<TextView>(R.id.tv_but)
         tvCollect.setClickWithLogin {
             onConfirm?.invoke()
-            e()
+            dismiss()
         }
     }
 
@@ -35,7 +35,7 @@ class GuideDialog5(context: Context) : BasePopupWindow(context) {
      * 从本地缓存中读取红包金额并显示在弹窗中
      */
     fun showRedMoney() {
-        val tvRedMoney = h().findViewById<TextView>(R.id.tv_red_money)
-        tvRedMoney.text = h().context.getString(R.string.rp_s, AppPrefs.getString("redMoney"))
+        val tvRedMoney = contentView.findViewById<TextView>(R.id.tv_red_money)
+        tvRedMoney.text = contentView.context.getString(R.string.rp_s, AppPrefs.getString("redMoney"))
     }
 }

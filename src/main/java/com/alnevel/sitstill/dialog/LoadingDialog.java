@@ -9,38 +9,40 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import res.ViewIds;
-
 /**
- * Centered loading popup. The avLoading indicator is called in I() and again in onDismiss().
+ * Centered loading popup. The avLoading indicator is called in onShowing() and again in onDismiss().
  */
 public final class LoadingDialog extends BasePopupWindow {
     public LoadingDialog(final Context context) {
         super(context);
-        Q(R.layout.dialog_loading);
+        setContentView(R.layout.dialog_loading);
+    }
+
+    public final void show() {
+        showPopupWindow();
     }
 
     @Override
-    public void I() {
-        super.I();
-        AVLoadingIndicatorView aviView = h().findViewById(ViewIds.avLoading);
-        aviView.i();
+    public void onShowing() {
+        super.onShowing();
+        AVLoadingIndicatorView aviView = getContentView().findViewById(R.id.avLoading);
+        aviView.show();
     }
 
     @Override
-    public void K(final View contentView) {
-        super.K(contentView);
-        W(Gravity.CENTER);
-        U(false);
-        P(0);
+    public void onViewCreated(final View contentView) {
+        super.onViewCreated(contentView);
+        setPopupGravity(Gravity.CENTER);
+        setOutSideDismiss(false);
+        setBackgroundColor(0);
     }
 
     @Override
     public void onDismiss() {
         // The indicator is handled before super.onDismiss(), so this happens before the superclass
         // runs its own dismiss handling.
-        AVLoadingIndicatorView aviView = h().findViewById(ViewIds.avLoading);
-        aviView.h();
+        AVLoadingIndicatorView aviView = getContentView().findViewById(R.id.avLoading);
+        aviView.hide();
         super.onDismiss();
     }
 }

@@ -13,41 +13,43 @@ import java.util.ArrayList;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import res.ViewIds;
-
 public final class MaintainDialog extends BasePopupWindow {
     public MaintainDialog(final Context context) {
         super(context);
-        Q(R.layout.dialog_maintain);
+        setContentView(R.layout.dialog_maintain);
+    }
+
+    public final void show() {
+        showPopupWindow();
     }
 
     @Override
-    public void K(final View contentView) {
-        super.K(contentView);
-        W(Gravity.CENTER);
-        O(false);
-        U(false);
+    public void onViewCreated(final View contentView) {
+        super.onViewCreated(contentView);
+        setPopupGravity(Gravity.CENTER);
+        setBackPressEnable(false);
+        setOutSideDismiss(false);
     }
 
     public final void showMessage(final String title, final ArrayList<String> content, final String foot) {
-        View contentView = h();
+        View contentView = getContentView();
         // Any failure, such as a missing view or a null content list, is swallowed, and fields set
         // before the failure keep their text.
         try {
-            ((TextView) contentView.findViewById(ViewIds.tvTitle)).setText(title);
-            SpanUtils utils = SpanUtils.j((TextView) contentView.findViewById(ViewIds.tvContent));
+            ((TextView) contentView.findViewById(R.id.tvTitle)).setText(title);
+            SpanUtils utils = SpanUtils.with((TextView) contentView.findViewById(R.id.tvContent));
             int index = 0;
             // Only the second string (index 1) gets color #FE6543. An empty list leaves the
             // content empty.
             for (String text : content) {
                 if (index++ == 1) {
-                    utils.a(text).f(Color.parseColor("#FE6543"));
+                    utils.append(text).setForegroundColor(Color.parseColor("#FE6543"));
                 } else {
-                    utils.a(text);
+                    utils.append(text);
                 }
             }
-            utils.d();
-            ((TextView) contentView.findViewById(ViewIds.tvFoot)).setText(foot);
+            utils.create();
+            ((TextView) contentView.findViewById(R.id.tvFoot)).setText(foot);
         } catch (Exception ignore) {
             // Ignore any exceptions
         }

@@ -22,19 +22,19 @@ class RuleDialog(context: Context?) : BasePopupWindow(context) {
     var onConfirm: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_rule)
+        setContentView(R.layout.dialog_rule)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
-            e()
+            dismiss()
         }
 
         contentView.findViewById<TextView>(R.id.tv_confirm).setClickWithLogin {
             onConfirm?.invoke()
-            e()
+            dismiss()
         }
 
         contentView.findViewById<WebView>(R.id.webView).visibility = View.VISIBLE
@@ -61,11 +61,11 @@ class RuleDialog(context: Context?) : BasePopupWindow(context) {
      * 展示规则内容
      */
     fun showRule(title: String, url: String, button: String) {
-        h().findViewById<TextView>(R.id.tv_title).visibility =
+        contentView.findViewById<TextView>(R.id.tv_title).visibility =
             if (title.isEmpty()) View.GONE else View.VISIBLE
-        h().findViewById<TextView>(R.id.tv_title).text = title
-        h().findViewById<WebView>(R.id.webView).loadUrlWithLang(url)
-        h().findViewById<TextView>(R.id.tv_confirm).text = button
+        contentView.findViewById<TextView>(R.id.tv_title).text = title
+        contentView.findViewById<WebView>(R.id.webView).loadUrlWithLang(url)
+        contentView.findViewById<TextView>(R.id.tv_confirm).text = button
 
     }
 

@@ -19,25 +19,25 @@ class SignOutDialog(context: Context?) : BasePopupWindow(context) {
     var onConfirm: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_sign_out)
+        setContentView(R.layout.dialog_sign_out)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
         contentView.findViewById<TextView>(R.id.tv_cancel).setClickWithLogin {
-            e()
+            dismiss()
         }
 
 
 
         contentView.findViewById<TextView>(R.id.tv_confirm).setClickWithLogin {
             onConfirm?.invoke()
-            e()
+            dismiss()
         }
 
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
-            e()
+            dismiss()
         }
 
     }

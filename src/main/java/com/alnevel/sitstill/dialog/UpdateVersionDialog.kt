@@ -30,12 +30,12 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
     private var updateUrl = ""
 
     init {
-        Q(R.layout.dialog_update_version)
+        setContentView(R.layout.dialog_update_version)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
         contentView.findViewById<TextView>(R.id.tv_update).setOnClickListener { view ->
             contentView.findViewById<TextView>(R.id.tv_update).isClickable = false
             if (AppPrefs.getString("DownloadPageUrl", "") == "") {
@@ -47,7 +47,7 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
         }
 
         contentView.findViewById<TextView>(R.id.tv_tell_you_later).setClickWithLogin {
-            e()
+            dismiss()
         }
     }
 
@@ -60,12 +60,12 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ), object : MultiPermissionCallback {
 
-                override fun onGranted(permissions: Array<Permission>) {
-                    h().findViewById<TextView>(R.id.tv_update).isClickable = true
-                    ToastUtil.showTips(i().getString(R.string.unable_update))
+                override fun onDenied(permissions: Array<Permission>) {
+                    contentView.findViewById<TextView>(R.id.tv_update).isClickable = true
+                    ToastUtil.showShortToast(context.getString(R.string.unable_update))
                 }
 
-                override fun onDenied(permissions: Array<Permission>) {
+                override fun onGranted(permissions: Array<Permission>) {
                     downloadApk(url)
                 }
 
@@ -81,16 +81,16 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
             downRootDir,
             object : Downloader.DownloadCallback {
                 override fun onSuccess(apkFilePath: String) {
-                    h().findViewById<TextView>(R.id.tv_update).isClickable = true
+                    contentView.findViewById<TextView>(R.id.tv_update).isClickable = true
                     installApk(apkFilePath)
                 }
 
                 override fun onProgress(add: Int) {
-                    h().findViewById<TextView>(R.id.tv_update).text = "$add%"
+                    contentView.findViewById<TextView>(R.id.tv_update).text = "$add%"
                 }
 
                 override fun onError() {
-                    h().findViewById<TextView>(R.id.tv_update).isClickable = true
+                    contentView.findViewById<TextView>(R.id.tv_update).isClickable = true
                 }
             })
     }
@@ -99,15 +99,15 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
         val file = File(localPath)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //版本在7.0以上是不能直接通过uri访问的
             val apkUri = FileProvider.getUriForFile(
-                i(),
-                i().packageName + ".fileprovider",
+                context,
+                context.packageName + ".fileprovider",
                 file
             )
             val install = Intent(Intent.ACTION_VIEW)
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             install.setDataAndType(apkUri, "application/vnd.android.package-archive")
-            i().startActivity(install)
+            context.startActivity(install)
         } else {
             val intent = Intent()
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -117,9 +117,9 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
                 Uri.fromFile(file),
                 "application/vnd.android.package-archive"
             )
-            i().startActivity(intent)
+            context.startActivity(intent)
         }
-        e()
+        dismiss()
     }
 
     /**
@@ -131,18 +131,18 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
      */
     fun showUpdate(conUrl: String, versionNumber: String, forceUpdate: Boolean) {
         updateUrl = conUrl
-        h().findViewById<TextView>(R.id.tv_update).text =
-            h().context.getString(R.string.fx_upgrade_immediately) + versionNumber
+        contentView.findViewById<TextView>(R.id.tv_update).text =
+            contentView.context.getString(R.string.fx_upgrade_immediately) + versionNumber
         if (forceUpdate) {
             canceledOnTouchOutside = false
-            h().findViewById<TextView>(R.id.tv_tell_you_later).visibility = View.GONE
+            contentView.findViewById<TextView>(R.id.tv_tell_you_later).visibility = View.GONE
         } else {
             canceledOnTouchOutside = true
         }
-        h().findViewById<TextView>(R.id.tv_version).text = "V$versionNumber"
+        contentView.findViewById<TextView>(R.id.tv_version).text = "V$versionNumber"
     }
 
-    override fun q(): Boolean {
+    override fun onBeforeDismiss(): Boolean {
         return canceledOnTouchOutside
     }
 
@@ -152,8 +152,8 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
             val intent = Intent()
             intent.setAction("android.intent.action.VIEW")
             intent.setData(Uri.parse(link))
-            if (intent.resolveActivity(i().packageManager) != null) {
-                i().startActivity(Intent.createChooser(intent, "Por favor seleccione un navegador"))
+            if (intent.resolveActivity(context.packageManager) != null) {
+                context.startActivity(Intent.createChooser(intent, "Por favor seleccione un navegador"))
             }
         } catch (e: Exception) {
             e.printStackTrace()

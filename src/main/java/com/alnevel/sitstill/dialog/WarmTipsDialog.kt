@@ -20,36 +20,36 @@ class WarmTipsDialog(context: Context?) : BasePopupWindow(context) {
     var onCancel: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_warm_tips)
+        setContentView(R.layout.dialog_warm_tips)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
         contentView.findViewById<TextView>(R.id.tv_confirm).setClickWithLogin {
             onConfirm?.invoke()
-            e()
+            dismiss()
         }
         contentView.findViewById<TextView>(R.id.tv_cancel).setClickWithLogin {
             onCancel?.invoke()
-            e()
+            dismiss()
 
         }
 
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
-            e()
+            dismiss()
         }
 
     }
 
     fun showContent(
         content: String,
-        left: String? = i().getString(R.string.cancel),
-        right: String? = i().getString(R.string.confirm)
+        left: String? = context.getString(R.string.cancel),
+        right: String? = context.getString(R.string.confirm)
     ) {
-        h().findViewById<TextView>(R.id.tv_content).text = content
-        h().findViewById<TextView>(R.id.tv_cancel).text = left
-        h().findViewById<TextView>(R.id.tv_confirm).text = right
+        contentView.findViewById<TextView>(R.id.tv_content).text = content
+        contentView.findViewById<TextView>(R.id.tv_cancel).text = left
+        contentView.findViewById<TextView>(R.id.tv_confirm).text = right
     }
 
 }

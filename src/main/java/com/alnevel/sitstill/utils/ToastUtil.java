@@ -9,7 +9,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ToastUtil {
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
+
+    public static void showShortToast(String toastMsg) {
+        Companion.showShortToast(toastMsg);
+    }
 
     public static final class Companion {
 

@@ -13,13 +13,13 @@ object ToolUtils {
 
     fun copyToClipboard(copyStr: String) {
         try {
-            val cm = MyApplication.getContext()
+            val cm = MyApplication.getInstance().getContext()
                 .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // 创建普通字符型ClipData
             val mClipData = ClipData.newPlainText("Label", copyStr)
             // 将ClipData复制到剪切板
             cm.setPrimaryClip(mClipData)
-            ToastUtils.u(R.string.mine_after_copy_successfully)
+            ToastUtils.showShort(R.string.mine_after_copy_successfully)
         } catch (e: Exception) {
             e.printStackTrace()
         }

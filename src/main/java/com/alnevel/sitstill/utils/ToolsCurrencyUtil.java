@@ -9,7 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolsCurrencyUtil {
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
+
+    public static String formatCurrency(String number) {
+        return Companion.formatCurrency(number);
+    }
 
     public static final class Companion {
 
