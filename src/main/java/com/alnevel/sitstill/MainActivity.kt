@@ -49,7 +49,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
                 override fun onDismiss() {
                     // Stores today's start in seconds. The newerGuideResp observer compares this
                     // value to decide whether the guide may show without waiting for the notice.
-                    KeyValueWriter.putLong("NoticePopup", TimeUtil.getTodayStartSeconds())
+                    KeyValueWriter.putLong("NoticePopup", TimeUtil.instance.getTodayStartSeconds())
                     // 公告关闭后再显示新人引导弹窗
                     viewModel.newerGuideResp.value?.data?.let { data ->
                         if (data.rentCount == 0) {
@@ -150,7 +150,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewMo
             }
             // 公告弹窗今天已关闭过才直接显示引导，否则在公告关闭时显示
             val isShowedToday =
-                KeyValueWriter.getLong("NoticePopup", 0) == TimeUtil.getTodayStartSeconds()
+                KeyValueWriter.getLong("NoticePopup", 0) == TimeUtil.instance.getTodayStartSeconds()
             // The guide shows here only if the notice was already dismissed today. Otherwise the
             // notice's dismiss listener shows it later, so a missing date stamp means the guide
             // waits for that dismissal.

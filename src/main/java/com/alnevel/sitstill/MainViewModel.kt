@@ -47,7 +47,7 @@ class MainViewModel : BaseViewModel() {
         req.Imei = DeviceInfo.getDeviceId2(MyApplication.getInstance().context)
         req.IsFirstInstall = 1
         req.PasteText = agentCode
-        req.setTimestamp(TimeUtil.currentSeconds())
+        req.setTimestamp(TimeUtil.instance.currentSeconds())
         MainRepository.appInstall(req)
     })
 

@@ -44,7 +44,7 @@ import com.alnevel.sitstill.ui.tasks.TaskActivity
 import com.alnevel.sitstill.ui.user.LogInActivity
 import com.alnevel.sitstill.ui.webView.WaiterActivity
 import com.alnevel.sitstill.ui.webView.WebActivity
-import com.alnevel.sitstill.utils.Device
+import app.common.AppInfo
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 import app.common.setClickWithLogin
@@ -369,7 +369,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
         } else {
             // The notice shows unless the stored "NoticePopup" value equals today's value from
             // TimeUtil. The default 0 means a never-stored key always shows it.
-            if (KeyValueWriter.getLong("NoticePopup", 0L) != TimeUtil.getTodayTime()) {
+            if (KeyValueWriter.getLong("NoticePopup", 0L) != TimeUtil.instance.getTodayStartSeconds()) {
                 (activity as MainActivity).showTeamIncomeNotice()
             }
         }
@@ -431,7 +431,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
              * list loops.
              */
             override fun onTick(millisUntilFinished: Long) {
-                binding.I.smoothScrollBy(0, Device.dp2px(context, 64f))
+                binding.I.smoothScrollBy(0, AppInfo.helper.dpToPx(context, 64f))
                 if (!binding.I.canScrollVertically(1)) {
                     binding.I.scrollToPosition(0)
                 }

@@ -18,7 +18,7 @@ class SystemMessageActivity :
     override val layoutId: Int = R.layout.activity_system_message
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.d(this, true, R.color.white)
+        StatusBarUtil.setStatusBarColor(this, true, R.color.white)
     }
 
     override fun initView() {

@@ -42,7 +42,7 @@ class SystemMessageDetailsActivity :
             binding.titleText.text = it.title
             // sendTime is in seconds and the formatter takes milliseconds, so 1700000000 becomes
             // 1700000000000.
-            binding.timeText.text = TimeUtil.formatDateTimeWithSpace(it.sendTime * 1000)
+            binding.timeText.text = TimeUtil.instance.formatDateTimeWithSpace(it.sendTime * 1000)
             // Each new value replaces the old WebView instead of stacking a second page under it.
             binding.webContainer.removeAllViews()
             if (!it.content.isBlank()) {

@@ -37,7 +37,7 @@ class WealthActivity : BaseActivity<ActivityWealthBinding, WealthVM>(WealthVM::c
                 getString(R.string.cancel),
                 getString(R.string.recharge)
             )
-            setOnConfirm {
+            onConfirm = {
                 startActivity(Intent(this@WealthActivity, RechargeActivity::class.java))
             }
         }

@@ -150,8 +150,8 @@ class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InvFend
         // Only activityIsOpen == 1 shows the activity block. Any other value hides it and switches
         // to tab 2, which does not load levels.
         if (data.activityIsOpen == 1) {
-            val startTime = TimeUtil.formatDateOnly(data.activityStartTimestamp)
-            val endTime = TimeUtil.formatDateOnly(data.activityEndTimestamp)
+            val startTime = TimeUtil.instance.formatDateOnly(data.activityStartTimestamp)
+            val endTime = TimeUtil.instance.formatDateOnly(data.activityEndTimestamp)
             binding.tvActivityTime.text = getString(R.string.invite_friends_time, startTime, endTime)
 
             binding.layoutActivity.visibility = View.VISIBLE

@@ -38,7 +38,7 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
      */
     private val ruleDialog: RuleDialog by lazy {
         RuleDialog(context).apply {
-            setOnConfirm {
+            onConfirm = {
                 ToolUtils.shareText(
                     i(),
                     viewModel.shopVipLevelInfo.value?.shopVipLevelShareUrl,

@@ -289,9 +289,9 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
             // Detail is reloaded many times (after renting, running and income). The old timer is
             // cancelled first so two timers never write the same text views.
             countDownTimer?.cancel()
-            countDownTimer = TimeUtil.startCountDownTimer2(
+            countDownTimer = TimeUtil.instance.startCountDownTimer2(
                 data.remainingSeconds,
-                object : TimeUtil.TimerTick2 {
+                object : TimeUtil.instance.TimerTick2 {
                     override fun onTick(day: String, hour: String, minute: String, second: String) {
                         binding.tvLeftDay.text = getString(R.string.machine_left_day_s, day)
                         binding.tvHour.text = hour
@@ -310,7 +310,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
                             }
                         }
                     }
-                }, object : TimeUtil.TimerFinish {
+                }, object : TimeUtil.instance.TimerFinish {
                     // When time runs out, the display is set to zero days and 00:00:00.
                     override fun onFinish() {
                         binding.tvLeftDay.text = getString(R.string.machine_left_day_s, "0")

@@ -22,7 +22,7 @@ class CallBillDetailsActivity : BaseActivity<ActivityCallBillDetailsBinding, Cal
         get() = R.layout.activity_call_bill_details
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.d(this, true, R.color.white)
+        StatusBarUtil.setStatusBarColor(this, true, R.color.white)
         binding.header.ivBack.setOnClick { finish() }
 
         if (null != intent) {

@@ -188,15 +188,15 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
             if (bill.status == 0) {
                 countDownTimer?.cancel()
                 // remainingTime is divided by 1000 before passing, e.g. 90000 becomes 90.
-                countDownTimer = TimeUtil.startCountDownTimer(
+                countDownTimer = TimeUtil.instance.startCountDownTimer(
                     duration = bill.remainingTime / 1000,
-                    onTick = object : TimeUtil.TimerTick {
+                    onTick = object : TimeUtil.instance.TimerTick {
                         override fun onTick(hourStr: String, minuteStr: String, secondStr: String) {
                             val text = "$hourStr:$minuteStr:$secondStr"
                             binding.q.text = getString(R.string.meng_activity_remaining_time,text)
                         }
                     },
-                    onFinish = object : TimeUtil.TimerFinish {
+                    onFinish = object : TimeUtil.instance.TimerFinish {
                         override fun onFinish() {
                             binding.q.text = getString(R.string.meng_activity_remaining_time,"00:00:00")
                         }
@@ -215,7 +215,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                 givenOpportunityDialog.Z()
                 viewModel.loadUserTeleBill()
             }else if (bill.status == -3){
-                ToastUtil.show(bill.finishTaskMsg)
+                ToastUtil.showShortToast(bill.finishTaskMsg)
             }
         }
 

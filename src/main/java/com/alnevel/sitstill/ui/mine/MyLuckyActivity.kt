@@ -24,7 +24,7 @@ import com.alnevel.sitstill.ui.mine.dialog.OpenPrizeDialog
 import com.alnevel.sitstill.ui.mine.dialog.RuleWebDialog
 import com.alnevel.sitstill.ui.mine.vm.MyLuckyVM
 import com.alnevel.sitstill.ui.money.RechargeActivity
-import com.alnevel.sitstill.utils.Device
+import app.common.AppInfo
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToastUtil
 import com.alnevel.sitstill.utils.view.LuckyDrawView
@@ -353,7 +353,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
             override fun onTick(millisUntilFinished: Long) {
                 // Each tick moves the list by 30 dp. Once it can't scroll further down, it jumps
                 // back to the first row so the names loop.
-                binding.rvWinningUsers.smoothScrollBy(0, Device.dpToPx(this@MyLuckyActivity, 30f))
+                binding.rvWinningUsers.smoothScrollBy(0, AppInfo.helper.dpToPx(this@MyLuckyActivity, 30f))
                 if (!binding.rvWinningUsers.canScrollVertically(1)) { // 1-向下 -1-向上
                     binding.rvWinningUsers.scrollToPosition(0)
                 }
@@ -365,11 +365,11 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
         // This observer runs after every onResume fetch, so any running countdown is cancelled
         // before a new one replaces it.
         expireTimer?.cancel()
-        expireTimer = TimeUtil.startCountDownTimer(l, object : TimeUtil.TimerTick {
+        expireTimer = TimeUtil.instance.startCountDownTimer(l, object : TimeUtil.instance.TimerTick {
             override fun onTick(hourStr: String, minuteStr: String, secondStr: String) {
                 binding.tvCountdown.text = getString(R.string.mine_lucky_hint33, hourStr, minuteStr, secondStr)
             }
-        }, object : TimeUtil.TimerFinish {
+        }, object : TimeUtil.instance.TimerFinish {
             override fun onFinish() {
                 // At expiry the countdown shows all zeros.
                 binding.tvCountdown.text = getString(R.string.mine_lucky_hint33, "00", "00", "00")

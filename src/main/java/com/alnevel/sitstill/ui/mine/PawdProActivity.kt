@@ -36,9 +36,9 @@ class PawdProActivity : BaseActivity<ActivityPawdProBinding, PawdProVM>(PawdProV
         binding.registeredButton.setOnClickListener {
             // Both a missing selection and an unresolved roomId block submission.
             if (binding.secretSpinner.selectedIndex == -1 || roomId == 0) {
-                ToastUtil.show(getString(R.string.register_secret))
+                ToastUtil.showShortToast(getString(R.string.register_secret))
             } else if (binding.secretEditText.text.isNullOrBlank()) {
-                ToastUtil.show(getString(R.string.register_secret_input))
+                ToastUtil.showShortToast(getString(R.string.register_secret_input))
             } else {
                 val req = SecretProblemReq()
                 req.roomId = roomId
@@ -71,7 +71,7 @@ class PawdProActivity : BaseActivity<ActivityPawdProBinding, PawdProVM>(PawdProV
         viewModel.secretSetResult.observe(this) {
             loadingDialog.dismiss()
             if (it) {
-                ToastUtil.show(getString(R.string.mine_pawd_set_success))
+                ToastUtil.showShortToast(getString(R.string.mine_pawd_set_success))
                 finish()
             }
         }

@@ -23,7 +23,7 @@ class CoinDetailActivity :
     var showType = 1
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.setStatusBar(this, true, Color.WHITE)
+        StatusBarUtil.setStatusBarColor(this, true, Color.WHITE)
         binding.header.ivBack.setClickWithLogin {
             finish()
         }
@@ -70,7 +70,7 @@ class CoinDetailActivity :
 
             // subtimestamp is in seconds; the Long multiplier keeps the millisecond product from
             // overflowing Int, e.g. 3,000,000 s gives 3,000,000,000 ms.
-            binding.tvCoinDetaTime.text = TimeUtil.formatDateTimeWithSpace(it.subtimestamp * 1000L)
+            binding.tvCoinDetaTime.text = TimeUtil.instance.formatDateTimeWithSpace(it.subtimestamp * 1000L)
             binding.tvCoinDetaAddress.text = it.walletAddress
             binding.tvCoinDetaFree.bindPriceWithFormat(it.currencyAmountFee, R.string.rp_s)
             binding.tvCoinDetaNumber.bindCoinAmountWithName(it.money, it.coinName)

@@ -263,7 +263,7 @@ class HelpRechargeActivity :
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.setStatusBarMode(this, true, -1)
+        StatusBarUtil.setStatusBarColor(this, true, -1)
     }
 
 

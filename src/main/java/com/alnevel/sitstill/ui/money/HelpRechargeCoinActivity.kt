@@ -43,7 +43,7 @@ class HelpRechargeCoinActivity :
     override val layoutId = R.layout.activity_help_recharge_coin
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.setStatusBar(this, true, Color.WHITE)
+        StatusBarUtil.setStatusBarColor(this, true, Color.WHITE)
         intent?.run {
             // The "coin_chain" extra must be present; the non-null cast throws otherwise.
             viewModel.selectedCoin = extras?.getSerializable("coin_chain") as GetCoinChainBean

@@ -22,7 +22,7 @@ class HelpRechargeRecordActivity :
      */
     private val warmTipsDialog: WarmTipsDialog by lazy {
         WarmTipsDialog(this).apply {
-            setOnConfirm {
+            onConfirm = {
                 loadingDialog.show()
                 viewModel.cancelRecharge(selectedRecordId)
             }
@@ -81,7 +81,7 @@ class HelpRechargeRecordActivity :
     }
 
     override fun initData(bundle: Bundle?) {
-        StatusBarUtil.setStatusBarStyle(this, true, -1)
+        StatusBarUtil.setStatusBarColor(this, true, -1)
     }
 
 }

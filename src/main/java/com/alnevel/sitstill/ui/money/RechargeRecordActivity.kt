@@ -25,7 +25,7 @@ class RechargeRecordActivity :
     binding.header.ivBack.setClickWithLogin {
       finish()
     }
-    StatusBarUtil.setStatusBarDarkFont(this, true, -1) //显示黑色字体
+    StatusBarUtil.setStatusBarColor(this, true, -1) //显示黑色字体
 
     // A missing extra defaults to 1, the recharge list. Setting the value fires the recordType
     // observer, which does the first load.

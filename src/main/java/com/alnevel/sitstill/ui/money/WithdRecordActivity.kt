@@ -31,7 +31,7 @@ class WithdRecordActivity :
     WarmTipsDialog(this).apply {
       contentView.findViewById<TextView>(R.id.tv_cancel)
         .setHidden(true)
-      this.setOnConfirm {
+      this.onConfirm = {
         // Dismissed in the cancelResult observer whether or not the cancel succeeded.
         loadingDialog.show()
         viewModel.cancelWithdraw(mCurrentRevokeId)
@@ -68,7 +68,7 @@ class WithdRecordActivity :
   }
 
   override fun initData(savedInstanceState: Bundle?) {
-    StatusBarUtil.setStatusBarDarkFont(this, true, -1) //显示黑色字体
+    StatusBarUtil.setStatusBarColor(this, true, -1) //显示黑色字体
 
     if (null != intent) {
       viewModel.tabIndex.value =

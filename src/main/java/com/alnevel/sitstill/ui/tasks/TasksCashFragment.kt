@@ -28,7 +28,7 @@ import com.alnevel.sitstill.ui.tasks.dialog.TasksRewardsDialog
 import com.alnevel.sitstill.ui.tasks.dialog.UnfinishedTaskDialog
 import com.alnevel.sitstill.ui.tasks.vm.TasksCashVM
 import com.alnevel.sitstill.utils.BaseTools
-import com.alnevel.sitstill.utils.Device
+import app.common.AppInfo
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.ToastUtil
 import com.alnevel.sitstill.utils.ToolsCurrencyUtil
@@ -63,7 +63,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         object : CountDownTimer(Long.MAX_VALUE, 2000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.rvRecord.smoothScrollBy(
-                    0, Device.dpToPx(
+                    0, AppInfo.helper.dpToPx(
                         context, 66f
                     )
                 )
@@ -395,7 +395,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                     // The amount is cut, not rounded, to two places, and then trailing zeros are
                     // stripped. For example, 12.349 shows 12.34, 5.10 shows 5.1, and 10.00 shows
                     // 10, because toPlainString avoids the 1E+1 form.
-                    binding.tvAmount.text = ToolsCurrencyUtil.formatAmount(
+                    binding.tvAmount.text = ToolsCurrencyUtil.formatCurrency(
                         it.currentAmount.setScale(2, RoundingMode.DOWN)
                             .stripTrailingZeros().toPlainString()
                     )
@@ -406,8 +406,8 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                     val countDownMsg =
                         it.expiredTimestamp / 1000 - BaseTools.nowInSeconds()
 
-                    expireTimer = TimeUtil.startCountDownTimer(
-                        countDownMsg, object : TimeUtil.TimerTick() {
+                    expireTimer = TimeUtil.instance.startCountDownTimer(
+                        countDownMsg, object : TimeUtil.instance.TimerTick() {
                             override fun onTick(
                                 hourStr: String, minuteStr: String, secondStr: String
                             ) {
@@ -418,7 +418,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                                     secondStr
                                 )
                             }
-                        }, object : TimeUtil.TimerFinish() {
+                        }, object : TimeUtil.instance.TimerFinish() {
                             override fun onFinish() {
                                 binding.tvExpireTime.text = getString(
                                     R.string.taske_cash_will_expire_after, "00", "00", "00"
@@ -431,7 +431,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                 }
 
                 1 -> {
-                    binding.tvAmount.text = ToolsCurrencyUtil.formatAmount(
+                    binding.tvAmount.text = ToolsCurrencyUtil.formatCurrency(
                         it.currentAmount.setScale(2, RoundingMode.DOWN)
                             .stripTrailingZeros().toPlainString()
                     )
@@ -441,8 +441,8 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                     val countDownMsg =
                         it.withdrawExpiredTimestamp / 1000 - BaseTools.nowInSeconds()
 
-                    expireTimer = TimeUtil.startCountDownTimer(
-                        countDownMsg, object : TimeUtil.TimerTick() {
+                    expireTimer = TimeUtil.instance.startCountDownTimer(
+                        countDownMsg, object : TimeUtil.instance.TimerTick() {
                             override fun onTick(
                                 hourStr: String, minuteStr: String, secondStr: String
                             ) {
@@ -453,7 +453,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                                     secondStr
                                 )
                             }
-                        }, object : TimeUtil.TimerFinish() {
+                        }, object : TimeUtil.instance.TimerFinish() {
                             override fun onFinish() {
                                 binding.tvExpireTime.text = getString(
                                     R.string.taske_cash_will_expire_after, "00", "00", "00"
@@ -470,7 +470,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                 }
 
                 2 -> {
-                    binding.tvAmount.text = ToolsCurrencyUtil.formatAmount(
+                    binding.tvAmount.text = ToolsCurrencyUtil.formatCurrency(
                         it.currentAmount.setScale(2, RoundingMode.DOWN)
                             .stripTrailingZeros().toPlainString()
                     )
@@ -517,7 +517,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
 
             binding.tvSentToday.text = getString(
                 R.string.taske_sent_today,
-                ToolsCurrencyUtil.formatAmount(
+                ToolsCurrencyUtil.formatCurrency(
                     it.sendTodayMoney.setScale(2, RoundingMode.DOWN)
                         .stripTrailingZeros().toPlainString()
                 )
@@ -613,7 +613,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                 }
             } else {
                 if (viewModel.currentTaskCode() == "RedTask_Share_New") {
-                    ToastUtil.showToast(getString(R.string.red_share_task))
+                    ToastUtil.showShortToast(getString(R.string.red_share_task))
                 }
             }
 

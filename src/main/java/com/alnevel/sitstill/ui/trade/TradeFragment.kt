@@ -137,7 +137,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
     override fun initContent(inflater: LayoutInflater, container: ViewGroup?, b: Bundle?) {
 
         // 设置状态栏颜色
-        StatusBarUtil.d(context as Activity, false, R.color.color_FD9740)
+        StatusBarUtil.setStatusBarColor(context as Activity, false, R.color.color_FD9740)
         binding.header.ivBack.visibility = View.GONE
 
         arguments?.let { bundle ->
@@ -343,14 +343,14 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
                 // per user, because both keys end with the user id. Example: with the count at 2
                 // and a new date, the dialog shows and the count becomes 3, so later days are
                 // blocked.
-                if (TimeUtil.todayDate != model && recordNumber < 3) {
+                if (TimeUtil.instance.todayDate != model && recordNumber < 3) {
                     earningsSoarDialog.bindData(data)
                     earningsSoarDialog.Z()
 
                     //记录 当前日期
                     AppPrefs.putString(
                         "ThreeDayRecord" + KeyValueWriter.getInt("UserID"),
-                        TimeUtil.todayDate
+                        TimeUtil.instance.todayDate
                     )
 
                     // Reads the stored count again instead of reusing recordNumber. Both hold the

@@ -69,12 +69,12 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
             binding.spSecret.setDataSource(problemDescriptions)
         }
         viewModel.updateSuccess.observe(this) {
-            loadingDialog.dismissLoading()
+            loadingDialog.dismiss()
             // On success, saved values are cleared and login opens. If that throws, login still
             // opens. On false the screen stays open with loading dismissed.
             if (it) {
                 try {
-                    ToastUtil.showToast(getString(R.string.edit_successful))
+                    ToastUtil.showShortToast(getString(R.string.edit_successful))
                     logout()
                 } catch (e: Exception) {
                     startActivity(Intent(this@ChangePasswordActivity, LogInActivity::class.java))
@@ -103,34 +103,34 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
 
     private fun submit() {
         if (TextUtils.isEmpty(binding.edtPhone.text)) {
-            ToastUtil.showToast(getString(R.string.login_real_mobile_number))
+            ToastUtil.showShortToast(getString(R.string.login_real_mobile_number))
             return
         }
         // -1 means nothing is selected. 0 means the selection matched no question.
         if (binding.spSecret.getSelectedIndex() == -1 || problemId == 0) {
-            ToastUtil.showToast(getString(R.string.edit_secret))
+            ToastUtil.showShortToast(getString(R.string.edit_secret))
             return
         }
         if (binding.etSecret.text.isNullOrBlank()) {
-            ToastUtil.showToast(getString(R.string.register_secret_input))
+            ToastUtil.showShortToast(getString(R.string.register_secret_input))
             return
         }
         val pwd = binding.edtCode.text.toString().trim()
         if (TextUtils.isEmpty(pwd)) {
-            ToastUtil.showToast(getString(R.string.gs_update_newpwad))
+            ToastUtil.showShortToast(getString(R.string.gs_update_newpwad))
             return
         }
         // The length is counted after trim and is inclusive: 6 and 12 pass, 13 fails.
         if (pwd.length !in 6..12) {
-            ToastUtil.showToast(getString(R.string.please_edt_pwad))
+            ToastUtil.showShortToast(getString(R.string.please_edt_pwad))
             return
         }
         if (TextUtils.isEmpty(pwd)) {
-            ToastUtil.showToast(getString(R.string.gs_update_newpwad))
+            ToastUtil.showShortToast(getString(R.string.gs_update_newpwad))
             return
         }
         if (binding.edtNewSecret.text.toString().trim() != pwd) {
-            ToastUtil.showToast(getString(R.string.please_edt_pwad_two))
+            ToastUtil.showShortToast(getString(R.string.please_edt_pwad_two))
             return
         }
         ForgetPasswordReq().apply {
@@ -147,7 +147,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
             newPassWord = pwd
             reNewPassWord = binding.edtNewSecret.text.toString().trim()
         }.let {
-            loadingDialog.showLoading()
+            loadingDialog.show()
             viewModel.updatePasswordNew(it)
         }
 

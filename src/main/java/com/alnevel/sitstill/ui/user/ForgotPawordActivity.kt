@@ -81,12 +81,12 @@ class ForgotPawordActivity : BaseActivity<ActivityForgotPawordBinding, ForgotPaw
             // problemIndex: 0 = phone tab, 1 = e-mail tab
             if (viewModel.problemIndex.value == 0) {
                 if (binding.edtPhone.text.isEmpty()) {
-                    ToastUtil.showToast(getString(R.string.login_real_mobile_number))
+                    ToastUtil.showShortToast(getString(R.string.login_real_mobile_number))
                     return@click
                 }
             } else {
                 if (binding.edMail.text.toString().isNullOrEmpty()) {
-                    ToastUtil.showToast(getString(R.string.login_input_mail))
+                    ToastUtil.showShortToast(getString(R.string.login_input_mail))
                     return@click
                 }
             }
@@ -101,12 +101,12 @@ class ForgotPawordActivity : BaseActivity<ActivityForgotPawordBinding, ForgotPaw
             }.let {
                 viewModel.isExistenceOfSecr(it)
                 // The loading dialog is dismissed in the existenceResult observer.
-                loadingDialog.showLoading()
+                loadingDialog.show()
             }
         }
 
         viewModel.existenceResult.observe(this) {
-            loadingDialog.dismissLoading()
+            loadingDialog.dismiss()
             if (it) {
                 // A stored Email makes ChangePasswordActivity use type 1 with no prefix. On the
                 // phone tab the stored value is left untouched.

@@ -50,20 +50,20 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class
             if(viewModel.loginStep.value==0){
                val string= binding.i.text.toString()
                if (string.isEmpty()) {
-                   ToastUtil.show(getString(R.string.login_real_mobile_number))
+                   ToastUtil.showShortToast(getString(R.string.login_real_mobile_number))
                    return@setClickWithLogin
                }
             }else if(viewModel.loginStep.value==1){
                 val string= binding.h.text.toString()
                 if (string.isEmpty()) {
-                    ToastUtil.show(getString(R.string.login_input_mail))
+                    ToastUtil.showShortToast(getString(R.string.login_input_mail))
                     return@setClickWithLogin
                 }
             }
 
             val string= binding.j.text.toString()
             if (string.isEmpty()) {
-                ToastUtil.show(getString(R.string.login_pawd))
+                ToastUtil.showShortToast(getString(R.string.login_pawd))
                 return@setClickWithLogin
             }
             val request = RequestLoginIn()
@@ -126,7 +126,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class
             loadingDialog.dismiss()
             // On failure the screen stays open and shows no toast here.
             if (success) {
-                ToastUtil.show(getString(R.string.sign_in_successful))
+                ToastUtil.showShortToast(getString(R.string.sign_in_successful))
                 val intent = Intent(this, MainActivity::class.java)
 
                 startActivity(intent)

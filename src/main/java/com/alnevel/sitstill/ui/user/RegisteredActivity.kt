@@ -74,7 +74,7 @@ class RegisteredActivity :
         viewModel.success.observe(this) { success ->
             loadingDialog.dismiss()
             if (success) {
-                ToastUtil.show(getString(R.string.registration_success))
+                ToastUtil.showShortToast(getString(R.string.registration_success))
                 startActivity(
                     Intent(
                         this@RegisteredActivity,
@@ -162,26 +162,26 @@ class RegisteredActivity :
             if (null == viewModel.count.value || viewModel.count.value != 0) {
                 if (viewModel.count.value == 1) {
                     if (binding.edtMail.text.toString().isNullOrEmpty()) {
-                        ToastUtil.show(getString(R.string.login_input_mail))
+                        ToastUtil.showShortToast(getString(R.string.login_input_mail))
                         return@setClickWithLogin
                     }
                 }
             } else {
                 if (binding.edtPhone.text.toString().isNullOrEmpty()) {
-                    ToastUtil.show(getString(R.string.login_real_mobile_number))
+                    ToastUtil.showShortToast(getString(R.string.login_real_mobile_number))
                     return@setClickWithLogin
                 }
             }
             if (binding.edtPassword.text.toString().isNullOrEmpty()) {
-                ToastUtil.show(getString(R.string.regist_edt_phone))
+                ToastUtil.showShortToast(getString(R.string.regist_edt_phone))
                 return@setClickWithLogin
             }
             if (binding.edtPassword.text.toString() != binding.edtPasswordAgain.text.toString()) {
-                ToastUtil.show(getString(R.string.regist_tow_pwad))
+                ToastUtil.showShortToast(getString(R.string.regist_tow_pwad))
                 return@setClickWithLogin
             }
             if (binding.edtCode.text.toString().isNullOrEmpty()) {
-                ToastUtil.show(getString(R.string.regist_edt_code))
+                ToastUtil.showShortToast(getString(R.string.regist_edt_code))
                 return@setClickWithLogin
             }
 

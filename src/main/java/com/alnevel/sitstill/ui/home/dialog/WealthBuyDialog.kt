@@ -37,7 +37,7 @@ class WealthBuyDialog(
             val amount = contentView.findViewById<EditText>(R.id.et_amount).text.toString()
             // Only an empty field is rejected. Text such as "." passes and sends inputAmount 0.
             if (amount.isEmpty()) {
-                ToastUtil.showToast(contentView.context.getString(R.string.dialog_wealth_buy_edt_hint))
+                ToastUtil.showShortToast(contentView.context.getString(R.string.dialog_wealth_buy_edt_hint))
                 return@setClickWithLogin
             }
             // inputAmount is the watcher's last parsed value, not the string read above.
@@ -73,7 +73,7 @@ class WealthBuyDialog(
             findViewById<TextView>(R.id.tv_max_amount).bindRpPrice(data.balance)
 
             findViewById<TextView>(R.id.tv_total_rate).text = data.totalIncomeRate.formatPercent(2)
-            findViewById<TextView>(R.id.tv_arrive_time).text = TimeUtil.formatMillisPattern(data.arriveTimestamp)
+            findViewById<TextView>(R.id.tv_arrive_time).text = TimeUtil.instance.formatMillisPattern(data.arriveTimestamp)
             // totalRate and productId are set before the field is cleared, so the watcher's
             // recompute and the next buy use this order's values.
             totalRate = data.totalIncomeRate

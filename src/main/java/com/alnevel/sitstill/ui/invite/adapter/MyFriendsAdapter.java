@@ -21,7 +21,7 @@ public final class MyFriendsAdapter extends BaseQuickAdapter<InviteUserResp.Invi
     @Override
     public void convert(BaseViewHolder helper, InviteUserResp.InviteUserData item) {
         helper.setText(R.id.tv_account, item.getMobilePhone());
-        helper.setText(R.id.tv_time, TimeUtil.formatMillisPatternDefault(TimeUtil.instance, item.getCreateTimetamp(), (String)null, 2, (Object)null));
+        helper.setText(R.id.tv_time, TimeUtil.formatMillisPattern$default(TimeUtil.instance, item.getCreateTimetamp(), (String)null, 2, (Object)null));
         // Only userStatus 1 shows yes; any other value shows no. pick returns a Number, hence
         // intValue.
         helper.setText(R.id.tv_recharge_or_not, this.getContext().getString(((Number)CommonExtKt.pick(item.getUserStatus() == 1, R.string.yes, R.string.no)).intValue()));

@@ -26,7 +26,7 @@ public final class TeamFriendsAdapter extends BaseQuickAdapter<GetShopVipUserCom
         helper.setText(R.id.tv_user_phone, item.getMobilePhone());
         // The join time is formatted with TimeUtil's default pattern and then inserted into
         // dialog_trans_Join_on.
-        helper.setText(R.id.tv_time, this.getContext().getResources().getString(R.string.dialog_trans_Join_on, new Object[]{TimeUtil.formatMillisPatternDefault(TimeUtil.instance, item.getCreateTimestamp(), (String)null, 2, (Object)null)}));
+        helper.setText(R.id.tv_time, this.getContext().getResources().getString(R.string.dialog_trans_Join_on, new Object[]{TimeUtil.formatMillisPattern$default(TimeUtil.instance, item.getCreateTimestamp(), (String)null, 2, (Object)null)}));
         View moneyView = helper.getView(R.id.tv_money);
         BindingAdapters.bindPriceWithFormat((TextView)moneyView, item.getCommissions(), R.string.addount_details_item_add);
     }

@@ -37,6 +37,6 @@ class GiftConfirmationDialog(context: Context) : BasePopupWindow(context) {
         contentView.findViewById<TextView>(R.id.tv_name).text = item.couponName
         contentView.findViewById<TextView>(R.id.tv_user_phone).text = userPhone
         contentView.findViewById<TextView>(R.id.tv_time).text =
-            context.getString(R.string.dialog_gift_time, TimeUtil.formatDateTimeWithSpace(item.overdueTimestamp))
+            context.getString(R.string.dialog_gift_time, TimeUtil.instance.formatDateTimeWithSpace(item.overdueTimestamp))
     }
 }

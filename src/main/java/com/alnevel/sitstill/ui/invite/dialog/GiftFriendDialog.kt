@@ -38,7 +38,7 @@ class GiftFriendDialog(context: Context) : BasePopupWindow(context) {
             // Checked before trimming, so whitespace-only input passes and reaches the callback as
             // an empty string.
             if (phone.isEmpty()) {
-                ToastUtil.show(contentView.context.getString(R.string.dialog_gift_input_friends_phone))
+                ToastUtil.showShortToast(contentView.context.getString(R.string.dialog_gift_input_friends_phone))
                 return@setClickWithLogin
             }
             // The dialog does not dismiss itself here; the caller decides via showError or
@@ -62,6 +62,6 @@ class GiftFriendDialog(context: Context) : BasePopupWindow(context) {
         contentView.findViewById<TextView>(R.id.tv_money).bindPrice(item.couponAmount)
         contentView.findViewById<TextView>(R.id.tv_name).text = item.couponName
         contentView.findViewById<TextView>(R.id.tv_time).text =
-            context.getString(R.string.dialog_gift_time, TimeUtil.formatDateTimeWithSpace(item.overdueTimestamp))
+            context.getString(R.string.dialog_gift_time, TimeUtil.instance.formatDateTimeWithSpace(item.overdueTimestamp))
     }
 }

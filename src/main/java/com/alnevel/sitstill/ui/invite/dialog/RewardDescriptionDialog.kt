@@ -33,7 +33,7 @@ class RewardDescriptionDialog(context: Context?) : BasePopupWindow(context) {
         contentView.findViewById<TextView>(R.id.tv_content).bindHtml(
             context.getString(
                 R.string.int_friends_rent,
-                TimeUtil.formatDateOnly(timestamp),
+                TimeUtil.instance.formatDateOnly(timestamp),
                 cashRewards,
             )
         )

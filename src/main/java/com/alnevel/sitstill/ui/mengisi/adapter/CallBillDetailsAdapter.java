@@ -30,7 +30,7 @@ public final class CallBillDetailsAdapter extends BaseQuickAdapter<TeleBillUserL
         tv_name.setText(item.getTeleBillMessage());
         TextView tv_time = (TextView) helper.b(R.id.tv_time);
         // Creation time is shown with a space between the date and the time.
-        tv_time.setText(TimeUtil.INSTANCE.formatDateTimeWithSpace(item.getCreateTimestamp()));
+        tv_time.setText(TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
         TextView tv_price = (TextView) helper.b(R.id.tv_price);
         BigDecimal teleBillAmount = item.getTeleBillAmount();
         // The BigDecimal goes straight to the formatter with no sign check.

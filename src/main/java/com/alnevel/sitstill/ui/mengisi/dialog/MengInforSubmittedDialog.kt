@@ -52,7 +52,7 @@ class MengInforSubmittedDialog(context: Context) : BasePopupWindow(context) {
                 }
                 // For status 1 the timestamp fills the submitted-time string; status 2 uses the
                 // end-time string with the same date format.
-                text=view.context.getString(R.string.meng_dialog_infor_time, TimeUtil.formatDateTimeWithSpace(timeStamp)
+                text=view.context.getString(R.string.meng_dialog_infor_time, TimeUtil.instance.formatDateTimeWithSpace(timeStamp)
                 )
                 view.findViewById<TextView>(R.id.tv_time).text=text
             }
@@ -61,7 +61,7 @@ class MengInforSubmittedDialog(context: Context) : BasePopupWindow(context) {
                 view.findViewById<ImageView>(R.id.img_logo).let {
                     loadImage(it, R.mipmap.meng_has_arrived)
                 }
-                text=view.context.getString(R.string.meng_dialog_infor_end_time, TimeUtil.formatDateTimeWithSpace(timeStamp)
+                text=view.context.getString(R.string.meng_dialog_infor_end_time, TimeUtil.instance.formatDateTimeWithSpace(timeStamp)
                 )
                 view.findViewById<TextView>(R.id.tv_time).text=text
             }

@@ -30,7 +30,7 @@ class MengSubmitRechargeDialog(context: Context) : BasePopupWindow(context) {
         contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             // Empty input only shows a toast; the listener is not called.
             if (contentView.findViewById<EditText>(R.id.et_input).text.toString().isEmpty()){
-                ToastUtil.show(contentView.context.getString(R.string.meng_dialog_enter_hin))
+                ToastUtil.showShortToast(contentView.context.getString(R.string.meng_dialog_enter_hin))
                 return@setClickWithLogin
             }
             // The listener gets the trimmed text, and the dialog stays open, so the caller decides

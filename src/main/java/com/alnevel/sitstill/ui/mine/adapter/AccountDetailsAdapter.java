@@ -25,7 +25,7 @@ public final class AccountDetailsAdapter extends BaseQuickAdapter<TranAdMachEnti
     @Override
     public void j(BaseViewHolder helper, TranAdMachEntity item) {
         helper.h(R.id.tv_start,item.getActionMessage());
-        helper.h(R.id.tv_time,TimeUtil.INSTANCE.formatDateTimeWithSpace(item.getCreateTimestamp()));
+        helper.h(R.id.tv_time,TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
         // compareTo on a BigDecimal returns -1, 0 or 1, so this branch takes only strictly
         // positive changes. A zero change falls through to the reduce style in blue.
         if(item.getChangeMoney().compareTo(new BigDecimal(0))==1){

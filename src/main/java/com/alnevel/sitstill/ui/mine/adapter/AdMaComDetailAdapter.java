@@ -24,7 +24,7 @@ public final class AdMaComDetailAdapter extends BaseQuickAdapter<AdMaComDetailEn
     @Override
     public void j(BaseViewHolder helper, AdMaComDetailEntity item) {
         helper.h(R.id.tv_start,item.getProfitTypeMsg());
-        helper.h(R.id.tv_time, TimeUtil.INSTANCE.formatDateTimeWithSpace(item.getProfitTimestamp()));
+        helper.h(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getProfitTimestamp()));
         // abs() means a negative profit is shown as its size under the same add format, for
         // example -3 as 3.
         BindingAdapters.bindPriceWithFormat((TextView) helper.b(R.id.tv_money), item.getProfitAmount().abs(), R.string.addount_details_item_add);

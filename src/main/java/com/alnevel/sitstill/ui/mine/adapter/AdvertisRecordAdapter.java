@@ -27,7 +27,7 @@ public final class AdvertisRecordAdapter extends BaseQuickAdapter<AdvertMachReco
 
     @Override
     public void j(BaseViewHolder helper, AdvertMachRecordEntity item) {
-        TimeUtil instance = TimeUtil.INSTANCE;
+        TimeUtil instance = TimeUtil.instance;
         helper.h(R.id.tv_time,instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
 
         helper.h(R.id.tv_time_end,instance.formatDateTimeWithSpace(item.getRunCompleteTimestamp()));

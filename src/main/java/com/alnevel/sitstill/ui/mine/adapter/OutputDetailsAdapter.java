@@ -25,7 +25,7 @@ public final class OutputDetailsAdapter extends BaseQuickAdapter<LsUserOutputDet
 
     @Override
     public void j(BaseViewHolder helper, LsUserOutputDetailsEntity item) {
-        helper.h(R.id.tv_time,TimeUtil.INSTANCE.formatDateTimeWithSpace(item.getCreateTimestamp()));
+        helper.h(R.id.tv_time,TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
         // Only a strictly positive change takes the add_nfc format. Zero and negative changes take
         // add_nfcc.
         if(item.getChangeAmount().compareTo(BigDecimal.ZERO)>0){

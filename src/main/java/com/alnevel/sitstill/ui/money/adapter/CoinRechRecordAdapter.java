@@ -48,6 +48,6 @@ public final class CoinRechRecordAdapter extends BaseQuickAdapter<CoinRecordsRes
         // The stored time is multiplied by 1000 to give the milliseconds passed to
         // formatTimestamp. The L suffix makes it long arithmetic, so 1700000000 becomes
         // 1700000000000 without int overflow.
-        helper.setText(R.id.tv_time, TimeUtil.formatTimestamp(TimeUtil.instance, item.getCreateTimestamp() * 1000L, null, 2, null));
+        helper.setText(R.id.tv_time, TimeUtil.formatMillisPattern$default(TimeUtil.instance, item.getCreateTimestamp() * 1000L, null, 2, null));
     }
 }

@@ -28,7 +28,7 @@ public final class HelpFriendAdapter extends BaseQuickAdapter<VCBehChaRecoBean, 
     public void convert(BaseViewHolder helper, VCBehChaRecoBean item) {
         // Unlike the other record adapters, this time is passed to formatTimestamp as is, without
         // multiplying by 1000.
-        helper.setText(R.id.tv_time, TimeUtil.formatTimestamp(TimeUtil.instance, item.getSubTimestamp(), null, 2, null));
+        helper.setText(R.id.tv_time, TimeUtil.formatMillisPattern$default(TimeUtil.instance, item.getSubTimestamp(), null, 2, null));
         helper.setText(R.id.tv_account, this.getContext().getString(R.string.help_rec_red_frid_title,
                 item.getAccount()));
         helper.setText(R.id.tv_coin_name_me, item.getCoinName());

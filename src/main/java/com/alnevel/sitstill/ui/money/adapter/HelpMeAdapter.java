@@ -26,7 +26,7 @@ public final class HelpMeAdapter extends BaseQuickAdapter<VCBehChaRecoBean, Base
 
     @Override
     public void convert(BaseViewHolder helper, VCBehChaRecoBean item) {
-        helper.setText(R.id.tv_time, TimeUtil.formatTimestamp(TimeUtil.instance, item.getSubTimestamp(), null, 2, null));
+        helper.setText(R.id.tv_time, TimeUtil.formatMillisPattern$default(TimeUtil.instance, item.getSubTimestamp(), null, 2, null));
         helper.setText(R.id.tv_account, this.getContext().getString(R.string.recharge_coin_account_s,
                 item.getRechargeAccount()));
         helper.setText(R.id.tv_amount, this.getContext().getString(R.string.s_usdt,

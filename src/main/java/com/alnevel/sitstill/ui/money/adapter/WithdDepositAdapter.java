@@ -52,6 +52,6 @@ public final class WithdDepositAdapter extends BaseQuickAdapter<CoinRecordsResp.
         helper.setText(R.id.tv_status, this.getContext().getString(statusRes));
         // The creation time in seconds becomes milliseconds as a long, e.g. 1700000000 becomes
         // 1700000000000.
-        helper.setText(R.id.tv_time, TimeUtil.formatTimestamp(TimeUtil.instance, item.getCreateTimestamp() * 1000L, null, 2, null));
+        helper.setText(R.id.tv_time, TimeUtil.formatMillisPattern$default(TimeUtil.instance, item.getCreateTimestamp() * 1000L, null, 2, null));
     }
 }

@@ -48,7 +48,7 @@ class RechargeVM : BaseViewModel() {
     fun loadPromptMessage() = launch(block = {
         val request = GetPromptMsgRequest()
         request.UserID = KeyValueWriter.instance.getInt("UserID", 0)
-        request.Timestamp = TimeUtil.currentSeconds()
+        request.Timestamp = TimeUtil.instance.currentSeconds()
         request.type = 1
         val response: GetPromptResponse = MainRepository.promptMessage(request)
         promptMessage.value = response.PromptMsg
@@ -75,7 +75,7 @@ class RechargeVM : BaseViewModel() {
     fun loadCoinChain() = launch(block = {
         val req = GetCoinChainReq()
         req.userID = KeyValueWriter.instance.getInt("UserID", 0)
-        req.timestamp = TimeUtil.currentSeconds()
+        req.timestamp = TimeUtil.instance.currentSeconds()
         req.type = 1
         val resp = MoneyRepository.coinChain(req)
         coinChainResult.value = resp
@@ -88,7 +88,7 @@ class RechargeVM : BaseViewModel() {
     fun addRecharge() = launch(block = {
         val req = AddRecharge()
         req.UserID = KeyValueWriter.instance.getInt("UserID", 0)
-        req.Timestamp = TimeUtil.currentSeconds()
+        req.Timestamp = TimeUtil.instance.currentSeconds()
         req.Money = money.toPlainString()
         req.PayType = payType
         req.SysType = 1

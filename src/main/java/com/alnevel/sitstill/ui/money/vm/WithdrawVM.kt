@@ -109,7 +109,7 @@ class WithdrawVM : BaseViewModel() {
         // Only ResponseException messages are shown as a toast.
         newWithdraw.value = null
         if (it is ResponseException) {
-            ToastUtil.show(it.msg)
+            ToastUtil.showShortToast(it.msg)
         }
     })
 
@@ -132,7 +132,7 @@ class WithdrawVM : BaseViewModel() {
     }, {
         newWithdraw.value = null
         if (it is ResponseException) {
-            ToastUtil.show(it.msg)
+            ToastUtil.showShortToast(it.msg)
         }
     })
 
