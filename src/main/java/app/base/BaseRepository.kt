@@ -63,9 +63,12 @@ abstract class BaseRepository {
         }
     }
 
+    suspend inline fun <reified T> tradeCall(crossinline api: suspend () -> RespBase): T =
+        tradeCall(api, T::class.java)
+
     suspend inline fun <T> tradeListCall(
         crossinline f: suspend () -> RespBase,
-        clazz: Class<T>
+        clazz: Class<out T>
     ): TradeListResp<T> {
         val result = withContext(Dispatchers.IO) {
             f()

@@ -66,7 +66,7 @@ object HomeRepository : BaseRepository() {
     suspend fun homePopUpsAdMachineTreatRun() = tradeCall(
         {
             val data = BaseReq()
-            config.service.homePopUpsAdMachineTreatRunData(encryptRequest(data))
+            config.service.getHomePopUpsAdMachineTreatRunData(encryptRequest(data))
         },
         PopUpsAdMacTreRunResp::class.java
     )
@@ -95,7 +95,7 @@ object HomeRepository : BaseRepository() {
 
     suspend fun financeProduct(data: FinanceProductReq) = tradeCall(
         {
-            config.service.financeProduct(encryptRequest(data))
+            config.service.getFinancialProductList(encryptRequest(data))
         }, FinanceProductResp::class.java
     )
 
@@ -114,7 +114,7 @@ object HomeRepository : BaseRepository() {
      */
     suspend fun financeSubmit(data: FinanceSubmitReq) = tradeCall(
         {
-            config.service.transferIn(encryptRequest(data))
+            config.service.financialTransferIn(encryptRequest(data))
         }, FinanceSubmitResp::class.java
     )
 
@@ -126,13 +126,13 @@ object HomeRepository : BaseRepository() {
 
     suspend fun financeOrder(data: FinanceOrderReq) = tradeCall(
         {
-            config.service.transferInOrderDetail(encryptRequest(data))
+            config.service.getTransferInOrderDetail(encryptRequest(data))
         }, FinanceOrderResp::class.java
     )
 
     suspend fun myFinancial(data: MyFinancialReq) = tradeCall(
         {
-            config.service.recordFinancial(encryptRequest(data))
+            config.service.getFinancialRecord(encryptRequest(data))
         }, MyFinancialResp::class.java
     )
 

@@ -28,42 +28,42 @@ object MachineRepository : BaseRepository() {
     //获取已过期广告机每日详情
     suspend fun getExpiredAdMachineDailyDetail(req: ExpdAdMacDailDetailReq): ExpdAdMacDailDetailResp =
         tradeCall(
-            { getConfig().getService().getAdMachineDailyDetails(encryptRequest(req)) },
+            { config.service.getAdMachineDailyDetails(encryptRequest(req)) },
             ExpdAdMacDailDetailResp::class.java
         )
 
     //获取已过期的广告机记录
     suspend fun getExpiredAdMachineRecords(req: MyAdMachineRecordsReq): ExpiredAdMachineRecordsResp =
         tradeCall(
-            { getConfig().getService().getAdMachineRecords(encryptRequest(req)) },
+            { config.service.getAdMachineRecords(encryptRequest(req)) },
             ExpiredAdMachineRecordsResp::class.java
         )
 
     //获取我发布的运行中的广告机信息
     suspend fun getMyAdMacRecdRun(req: BasePageReq): MyAdMacRecdRunResp =
         tradeCall(
-            { getConfig().getService().getMyAdMachineRecordsRunning(encryptRequest(req)) },
+            { config.service.getMyAdMachineRecordsRunning(encryptRequest(req)) },
             MyAdMacRecdRunResp::class.java
         )
 
     //获取我的广告机首页数据
     suspend fun getMyAdMachineHomeData(): MyAdMachineHomeResp =
         tradeCall(
-            { getConfig().getService().getMyAdMachineHome(encryptRequest(BaseReq())) },
+            { config.service.getMyAdMachineHomeData(encryptRequest(BaseReq())) },
             MyAdMachineHomeResp::class.java
         )
 
     //获取我发布的广告机详情
     suspend fun getMyAdMachineRecords(req: MyAdMachineRecordsReq): MyAdMachineRecordsResp =
         tradeCall(
-            { getConfig().getService().getMyAdMachineRecords(encryptRequest(req)) },
+            { config.service.getMyAdMachineRecords(encryptRequest(req)) },
             MyAdMachineRecordsResp::class.java
         )
 
     //获取广告机广告
     suspend fun machineAds(req: BaseReq): MachineAdsResp =
         tradeCall(
-            { getConfig().getService().getRandomRunningAdvertisingInfo(encryptRequest(req)) },
+            { config.service.getRandomRunningAdvertisingInfo(encryptRequest(req)) },
             MachineAdsResp::class.java
         )
 
@@ -75,7 +75,7 @@ object MachineRepository : BaseRepository() {
                 // sent until tradeCall runs it, and each run encrypts req afresh rather than
                 // reusing one encrypted copy. The detail is returned as MachineDetailResp, the
                 // class passed alongside the lambda.
-                getConfig().getService().getAdMachineProductDetailVersionTwo(
+                config.service.getAdMachineProductDetail(
                     encryptRequest(req)
                 )
             }, MachineDetailResp::class.java
@@ -84,35 +84,35 @@ object MachineRepository : BaseRepository() {
     //获取广告机器订单信息
     suspend fun machineOrder(req: MachineOrderReq): MachineOrderResp =
         tradeCall(
-            { getConfig().getService().getAdMachineOrderDetailVersionTwo(encryptRequest(req)) },
+            { config.service.getAdMachineOrderDetail(encryptRequest(req)) },
             MachineOrderResp::class.java
         )
 
     //广告机器租赁
     suspend fun machineRent(req: MachineRentReq): MachineRentResp =
         tradeCall(
-            { getConfig().getService().submitOrderVersionTwo(encryptRequest(req)) },
+            { config.service.submitOrder(encryptRequest(req)) },
             MachineRentResp::class.java
         )
 
     //获取广告机器权益
     suspend fun machineRights(req: MachineOrderReq): MachineRightsResp =
         tradeCall(
-            { getConfig().getService().getAdMachineMemberBenefits(encryptRequest(req)) },
+            { config.service.getAdMachineMemberBenefits(encryptRequest(req)) },
             MachineRightsResp::class.java
         )
 
     //广告机器运行
     suspend fun machineRun(req: MachineRunReq): MachineRunResp =
         tradeCall(
-            { getConfig().getService().oneKeyStart(encryptRequest(req)) },
+            { config.service.oneKeyStart(encryptRequest(req)) },
             MachineRunResp::class.java
         )
 
     //查看今日数据
     suspend fun machineToday(req: BaseReq): MachineTodayResp =
         tradeCall(
-            { getConfig().getService().getMyAdMachineHomeData(encryptRequest(req)) },
+            { config.service.getMyAdMachineHomeData(encryptRequest(req)) },
             MachineTodayResp::class.java
         )
 }

@@ -18,7 +18,7 @@ import com.alnevel.sitstill.model.response.ResponseSysInitialize
 object MainRepository : BaseRepository() {
 
     suspend fun appInstall(req: AppInstallReq) = tradeCall(
-        { getConfig().getService().appInstall(encryptRequest(req)) },
+        { config.service.appInstall(encryptRequest(req)) },
         BaseTradeResp::class.java
     )
 
@@ -26,7 +26,7 @@ object MainRepository : BaseRepository() {
      * Takes no caller input; a new default SysInitialize is built and encrypted on every call.
      */
     suspend fun appSysInitialize() = tradeCall(
-        { getConfig().getService().syInitializa(encryptRequest(SysInitialize())) },
+        { config.service.syInitializa(encryptRequest(SysInitialize())) },
         ResponseSysInitialize::class.java
     )
 
@@ -34,17 +34,17 @@ object MainRepository : BaseRepository() {
      * Sends a default BaseReq, so the caller supplies no request fields.
      */
     suspend fun isGotRedPack() = tradeCall(
-        { getConfig().getService().isGotRedPack(encryptRequest(BaseReq())) },
+        { config.service.isGotRedPack(encryptRequest(BaseReq())) },
         IsGotRedPackResp::class.java
     )
 
     suspend fun newerGuide(req: BaseReq) = tradeCall(
-        { getConfig().getService().getBeginnerGuideDate(encryptRequest(req)) },
+        { config.service.getBeginnerGuideDate(encryptRequest(req)) },
         NewerGuideResp::class.java
     )
 
     suspend fun promptMessage(request: GetPromptMsgRequest) = tradeCall(
-        { getConfig().getService().getPromptMsg(encryptRequest(request)) },
+        { config.service.getPromptMsg(encryptRequest(request)) },
         GetPromptResponse::class.java
     )
 }

@@ -32,7 +32,7 @@ object MengisiRepository: BaseRepository() {
     suspend fun getRewardRotationList(): RewardRotationResp = tradeCall(
         api = {
             val req = RewardRotationReq()
-            getApiService().getService().getTeleBillRewardRotationList(encryptRequest(req))
+            config.service.getTeleBillRewardRotationList(encryptRequest(req))
         }
     )
 
@@ -41,7 +41,7 @@ object MengisiRepository: BaseRepository() {
      */
     suspend fun collectPhoneBill(req: CollectPhoneBillReq): CollectPhoneBillResp = tradeCall(
         api = {
-            getApiService().getService().collectPhoneBill(encryptRequest(req))
+            config.service.collectPhoneBill(encryptRequest(req))
         }
     )
 
@@ -51,7 +51,7 @@ object MengisiRepository: BaseRepository() {
     suspend fun getTeleBillPrizeList(): TeleBillPrizeData = tradeCall(
         api = {
             val req = BaseReq()
-            getApiService().getService().getTeleBillPrizeList(encryptRequest(req))
+            config.service.getTeleBillPrizeList(encryptRequest(req))
         }
     )
 
@@ -60,7 +60,7 @@ object MengisiRepository: BaseRepository() {
      */
     suspend fun getTeleBillUserLotteryRecord(req: TeleBilLotRedReq): TeleBillUserLotteryRecordData = tradeCall(
         api = {
-            getApiService().getService().getTeleBillUserLotteryRecord(encryptRequest(req))
+            config.service.getTeleBillUserLotteryRecord(encryptRequest(req))
         }
     )
 
@@ -69,7 +69,7 @@ object MengisiRepository: BaseRepository() {
      */
     suspend fun getTeleLotteryTask(req: TeleLotteryTaskReq): TeleLotteryTaskData = tradeCall(
         api = {
-            getApiService().getService().getTeleBillLotteryTask(encryptRequest(req))
+            config.service.getTeleBillLotteryTask(encryptRequest(req))
         }
     )
 
@@ -79,7 +79,7 @@ object MengisiRepository: BaseRepository() {
     suspend fun getUserTeleBill(): GetUserTeleBillData = tradeCall(
         api = {
             val req = BaseReq()
-            getApiService().getService().getUserTeleBill(encryptRequest(req))
+            config.service.getUserTeleBill(encryptRequest(req))
         }
     )
 
@@ -88,7 +88,7 @@ object MengisiRepository: BaseRepository() {
      */
     suspend fun mengUserDoTask(req: MengUserDoTaskReq): MengUserDoTaskResp = tradeCall(
         api = {
-            getApiService().getService().teleBillUserDoTask(encryptRequest(req))
+            config.service.teleBillUserDoTask(encryptRequest(req))
         }
     )
 
@@ -97,7 +97,7 @@ object MengisiRepository: BaseRepository() {
      */
     suspend fun userMengLottery(req: TeleLotteryTaskReq): UserMengLotteryResp = tradeCall(
         api = {
-            getApiService().getService().userLottery(encryptRequest(req))
+            config.service.teleBillUserLottery(encryptRequest(req))
         }
     )
 

@@ -40,122 +40,122 @@ object MineRepository : BaseRepository() {
      * is the one used on every invocation of the lambda.
      */
     suspend fun getAdMachinePersonalCenter()
-    = tradeCall({ getConfig().getService().getAdMachinePersonalCenter(encryptRequest(BaseReq())) },
+    = tradeCall({ config.service.getAdMachinePersonalCenter(encryptRequest(BaseReq())) },
         AdMacPerCenResp::class.java)
 
     //获取广告机当日记录详情
     suspend fun adRecordHead(req: BaseReq)
-    = tradeCall({ getConfig().getService().getMyAdMachineRecordsHomeIncomeData(encryptRequest(req)) },
+    = tradeCall({ config.service.getMyAdMachineRecordsHomeIncomeData(encryptRequest(req)) },
         AdRecordHeadResp::class.java)
 
     /**
      * 获取用户广告机收益记录
      */
     suspend fun getAdveMachRecord(req: BasePageReq)
-    = tradeCall({ getConfig().getService().getLsAdvertisingMachineRecord(encryptRequest(req)) },
+    = tradeCall({ config.service.getLsAdvertisingMachineRecord(encryptRequest(req)) },
         AdvertMachRecordResp::class.java)
 
     /**
      * 奉献总收益
      */
     suspend fun getUserDevoteTotalProfit()
-    = tradeCall({ getConfig().getService().getUserDevoteTotalProfit(encryptRequest(BaseReq())) },
+    = tradeCall({ config.service.getUserDevoteTotalProfit(encryptRequest(BaseReq())) },
         UserDevTotalProfitResp::class.java)
 
     /**
      * 获取奉献收益回收剩余天数
      */
     suspend fun getIncomeRecycleInfo()
-    = tradeCall({ getConfig().getService().getIncomeRecycleInfo(encryptRequest(BaseReq())) },
+    = tradeCall({ config.service.getIncomeRecycleInfo(encryptRequest(BaseReq())) },
         RecycleInfoResp::class.java)
 
     /**
      * 根据用户获取奉献收益输出记录
      */
     suspend fun getLsTransactionAdMachine(basePageReq: BasePageReq)
-    = tradeCall({ getConfig().getService().getLsTransactionAdMachine(encryptRequest(basePageReq)) },
+    = tradeCall({ config.service.getLsTransactionAdMachine(encryptRequest(basePageReq)) },
         TranAdMachResp::class.java)
 
     /**
      * 获取用户广告机管理佣金
      */
     suspend fun getAdMachineCommissionDetailList(req: BasePageReq)
-    = tradeCall({ getConfig().getService().getAdMachineCommissionDetailList(encryptRequest(req)) },
+    = tradeCall({ config.service.getAdMachineCommissionDetailList(encryptRequest(req)) },
         AdMaComDetailResp::class.java)
 
     /**
      * 获取用户推广佣金输出记录
      */
     suspend fun getLsUserOutputDetails(basePageReq: BasePageReq)
-    = tradeCall({ getConfig().getService().getLsUserOutputDetails(encryptRequest(basePageReq)) },
+    = tradeCall({ config.service.getLsUserOutputDetails(encryptRequest(basePageReq)) },
         LsUserOutputDetailsResp::class.java)
 
     /**
      * 获取用户密保问题列表
      */
     suspend fun getUserSecretProblemList()
-    = tradeCall({ getConfig().getService().getUserSecretProblemList(encryptRequest(BaseReq())) },
+    = tradeCall({ config.service.getUserSecretProblemList(encryptRequest(BaseReq())) },
         SecretProblemResp::class.java)
 
     /**
      * 设置密保
      */
     suspend fun setSecretProblem(req: SecretProblemReq)
-    = tradeCall({ getConfig().getService().setSecretProblem(encryptRequest(req)) },
+    = tradeCall({ config.service.setSecretProblem(encryptRequest(req)) },
         SecProblemResp::class.java)
 
     /**
      * 获取会员体系
      */
     suspend fun memberSystem(req: BaseReq)
-    = tradeCall({ getConfig().getService().getAdMachineUserLevelByProInfo(encryptRequest(req)) },
+    = tradeCall({ config.service.getAdMachineUserLevelByProInfo(encryptRequest(req)) },
         MemberSystemResp::class.java)
 
     /**
      * 获取用户任务列表
      */
     suspend fun getLotteryTaskListByUser(req: BaseReq)
-    = tradeCall({ getConfig().getService().getLotteryTaskListByUser(encryptRequest(req)) },
+    = tradeCall({ config.service.getLotteryTaskListByUser(encryptRequest(req)) },
         GetLotteryTaskListByUserInfo::class.java)
 
     /**
      * 累计奉献收益回收
      */
     suspend fun recycleIncrease(req: RecycleIncreaseReq)
-    = tradeCall({ getConfig().getService().recycleIncrease(encryptRequest(req)) },
+    = tradeCall({ config.service.recycleIncrease(encryptRequest(req)) },
         RecycleIncreaseResp::class.java)
 
     /**
      * 获取用户激活透转露的抽奖信息
      */
     suspend fun getActivityPrize(req: GetUserLotteryPrizeInfoReq)
-    = tradeCall({ getConfig().getService().getActivityPrize(encryptRequest(req)) },
+    = tradeCall({ config.service.getActivityPrize(encryptRequest(req)) },
         GetActivityPrizeInfo::class.java)
 
     /**
      * 抽奖
      */
     suspend fun starLottery(req: BaseReq) =
-        tradeCall({ getConfig().getService().lottery(encryptRequest(req)) }, LotteryData::class.java)
+        tradeCall({ config.service.activityLottery(encryptRequest(req)) }, LotteryData::class.java)
 
     /**
      * 抽奖相关信息
      */
     suspend fun getUserLotteryPrizeInfo(req: GetUserLotteryPrizeInfoReq)
-    = tradeCall({ getConfig().getService().getUserLotteryPrizeInfo(encryptRequest(req)) },
+    = tradeCall({ config.service.getUserLotteryPrizeInfo(encryptRequest(req)) },
         GetUserLotteryPrizeData::class.java)
 
     /**
      * 获取用户抽奖记录
      */
     suspend fun getUserLotteryRecordsVirtual(req: BaseReq)
-    = tradeCall({ getConfig().getService().getActivityRewardRotationList(encryptRequest(req)) },
+    = tradeCall({ config.service.getActivityRewardRotationList(encryptRequest(req)) },
         GetUserLotteryData::class.java)
 
     /**
      * 获取用户抽奖任务
      */
     suspend fun getLotteryTask(req: GetUserLotteryPrizeInfoReq)
-    = tradeCall({ getConfig().getService().getActivityLotteryTask(encryptRequest(req)) },
+    = tradeCall({ config.service.getActivityLotteryTask(encryptRequest(req)) },
         GetLotteryTaskData::class.java)
 }

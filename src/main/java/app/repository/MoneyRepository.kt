@@ -55,131 +55,131 @@ object MoneyRepository:BaseRepository() {
         // here. They run only when tradeCall invokes the block, and again each time it invokes it.
         // The class argument is needed because the generic result type is erased on the JVM. Every
         // method below follows this same pattern, with a nullable result.
-        return  tradeCall(responseCall = { getConfig().getService().getPayTypeList(encryptRequest(params)) }, responseTypeClass = SignUpRechBean::class.java)
+        return  tradeCall(f = { config.service.getPayTypeList(encryptRequest(params)) }, clazz = SignUpRechBean::class.java)
     }
     //获取是否可修改关联提现账号
     suspend fun whetherModify(params: WhetherModifyReq) : WhetherModifyResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getWhetherToModify(encryptRequest(params)) }, responseTypeClass = WhetherModifyResp::class.java)
+        return  tradeCall(f = { config.service.getWhetherToModify(encryptRequest(params)) }, clazz = WhetherModifyResp::class.java)
     }
     //获取余额
     suspend fun userBalance(params: BaseReq) : ResponseUserBalance?{
-        return  tradeCall(responseCall = { getConfig().getService().getUserBalance(encryptRequest(params)) }, responseTypeClass = ResponseUserBalance::class.java)
+        return  tradeCall(f = { config.service.getUserBalance(encryptRequest(params)) }, clazz = ResponseUserBalance::class.java)
     }
 
     //获取提现方式
     suspend fun withdrawTypes(params: BaseReq) : WithdrawTypesResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getWithdrawTypes(encryptRequest(params)) }, responseTypeClass = WithdrawTypesResp::class.java)
+        return  tradeCall(f = { config.service.getWithdrawTypes(encryptRequest(params)) }, clazz = WithdrawTypesResp::class.java)
     }
     //充币地址
     suspend fun coinAddress(params: RechargeCoinAddressReq) : RechargeCoinAddressResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getRechargeCoinAddress(encryptRequest(params)) }, responseTypeClass = RechargeCoinAddressResp::class.java)
+        return  tradeCall(f = { config.service.getRechargeCoinAddress(encryptRequest(params)) }, clazz = RechargeCoinAddressResp::class.java)
     }
     //我的银行卡
     suspend fun myBankCard(params: BaseReq) : MyBankCardResponse?{
-        return  tradeCall(responseCall = { getConfig().getService().getUserBank(encryptRequest(params)) }, responseTypeClass = MyBankCardResponse::class.java)
+        return  tradeCall(f = { config.service.getUserBank(encryptRequest(params)) }, clazz = MyBankCardResponse::class.java)
     }
     //银行卡列表
     suspend fun bankList(params: BaseReq) : BankListResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getBankList(encryptRequest(params)) }, responseTypeClass = BankListResp::class.java)
+        return  tradeCall(f = { config.service.getBankList(encryptRequest(params)) }, clazz = BankListResp::class.java)
     }
     //获取币种
     suspend fun coinChain(params: GetCoinChainReq) : GetCoinChainResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getCoinChainList(encryptRequest(params)) }, responseTypeClass = GetCoinChainResp::class.java)
+        return  tradeCall(f = { config.service.getVCCoinChainList(encryptRequest(params)) }, clazz = GetCoinChainResp::class.java)
     }
 
     //提币手续费
     suspend fun coinFee(params: GetWithdrawlFeeReq) : WithdrawlFeeResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getWithdrawlFee(encryptRequest(params)) }, responseTypeClass = WithdrawlFeeResp::class.java)
+        return  tradeCall(f = { config.service.getWithdrawFee(encryptRequest(params)) }, clazz = WithdrawlFeeResp::class.java)
     }
     //充值订单
     suspend fun addRecharge(recharge: AddRecharge) : ResponseAddRecharge?{
-        return  tradeCall(responseCall = { getConfig().getService().addRecharge(encryptRequest(recharge)) }, responseTypeClass = ResponseAddRecharge::class.java)
+        return  tradeCall(f = { config.service.addRecharge(encryptRequest(recharge)) }, clazz = ResponseAddRecharge::class.java)
     }
     //添加提现
     suspend fun addWithdraw(withdraw: AddWithdraw) : NewWithdrawResp?{
         // The request argument is encrypted inside the lambda. Changes made to it before tradeCall
         // runs the block are still sent.
-        return  tradeCall(responseCall = { getConfig().getService().addWithdraw(encryptRequest(withdraw)) }, responseTypeClass = NewWithdrawResp::class.java)
+        return  tradeCall(f = { config.service.newAddWithdraw(encryptRequest(withdraw)) }, clazz = NewWithdrawResp::class.java)
     }
     //提现订单
     suspend fun newModeAddWithdraws(recharge: AddWithdraw) : NewWithdrawResp?{
         // Takes the same AddWithdraw request and returns the same NewWithdrawResp as addWithdraw,
         // but calls a different endpoint. Callers pick the flow by choosing which method to call.
-        return  tradeCall(responseCall = { getConfig().getService().newModeAddWithdraw(encryptRequest(recharge)) }, responseTypeClass = NewWithdrawResp::class.java)
+        return  tradeCall(f = { config.service.newModeAddWithdraw(encryptRequest(recharge)) }, clazz = NewWithdrawResp::class.java)
     }
     //提现订单手续费
     suspend fun withdrawFee(reques: GetFeeWithdrawReques) : GetFeeWithdrawBean?{
-        return  tradeCall(responseCall = { getConfig().getService().getFee(encryptRequest(reques)) }, responseTypeClass = GetFeeWithdrawBean::class.java)
+        return  tradeCall(f = { config.service.getFee(encryptRequest(reques)) }, clazz = GetFeeWithdrawBean::class.java)
     }
     //确认充币
     suspend fun sureRechargeCoin(params: HelpConfirmReq) : CancelRechargeResp?{
-        return  tradeCall(responseCall = { getConfig().getService().sureRechargeCoin(encryptRequest(params)) }, responseTypeClass = CancelRechargeResp::class.java)
+        return  tradeCall(f = { config.service.sureRechargeCoin(encryptRequest(params)) }, clazz = CancelRechargeResp::class.java)
     }
     //取消充值
     suspend fun cancelRecharge(params: CancelRechargeReq) : Boolean?{
         // The result is a nullable Boolean rather than a response model, so callers get no other
         // fields from this call.
-        return  tradeCall(responseCall = { getConfig().getService().cancelRecharge(encryptRequest(params)) }, responseTypeClass = Boolean::class.java)
+        return  tradeCall(f = { config.service.cancelRecharge(encryptRequest(params)) }, clazz = Boolean::class.java)
     }
     //提币到账账号
     suspend fun coinArrive(params: GetWithdrawlFeeReq) :NumberofAccountsResp?{
         // Shares GetWithdrawlFeeReq with coinFee, so one request object can serve both the fee
         // lookup and the receiving-account lookup.
-        return  tradeCall(responseCall = { getConfig().getService().getNumberOfAccounts(encryptRequest(params)) }, responseTypeClass = NumberofAccountsResp::class.java)
+        return  tradeCall(f = { config.service.getNumberOfAccounts(encryptRequest(params)) }, clazz = NumberofAccountsResp::class.java)
     }
 
     //提现账变记录
     suspend fun getFullExtractionRecordPageList(params: CoinRecordsReq) :CoinRecordsResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getFullExtractionRecordPageList(encryptRequest(params)) }, responseTypeClass = CoinRecordsResp::class.java)
+        return  tradeCall(f = { config.service.getFullExtractionRecordPageList(encryptRequest(params)) }, clazz = CoinRecordsResp::class.java)
     }
 
     //账变记录详情
     suspend fun getTransferDetailRecord(params: CoinRecordDetailReq) :CoinRecordDetailResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getTransferDetailRecord(encryptRequest(params)) }, responseTypeClass = CoinRecordDetailResp::class.java)
+        return  tradeCall(f = { config.service.getTransferDetailRecord(encryptRequest(params)) }, clazz = CoinRecordDetailResp::class.java)
     }
 
     //取消提现
     suspend fun cancelWithdraw(params: CancelWithdrawReq) :BaseTradeResp?{
-        return  tradeCall(responseCall = { getConfig().getService().cancelWithdraw(encryptRequest(params)) }, responseTypeClass = BaseTradeResp::class.java)
+        return  tradeCall(f = { config.service.cancelWithdraw(encryptRequest(params)) }, clazz = BaseTradeResp::class.java)
     }
 
     //充值赠送券配置
     suspend fun giveawayConfig(params: BaseReq) : RechGiveAwayConResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getRechargeGiveAwayCouponConfig(encryptRequest(params)) }, responseTypeClass = RechGiveAwayConResp::class.java)
+        return  tradeCall(f = { config.service.getRechargeGiveAwayCouponConfig(encryptRequest(params)) }, clazz = RechGiveAwayConResp::class.java)
     }
 
     //余额提币
     suspend fun coinWithdraw(params: BalaToCoinWittReq) : BaseTradeResp?{
-        return  tradeCall(responseCall = { getConfig().getService().balanceToCoinWithdraw(encryptRequest(params)) }, responseTypeClass = BaseTradeResp::class.java)
+        return  tradeCall(f = { config.service.balanceToCoinWithdraw(encryptRequest(params)) }, clazz = BaseTradeResp::class.java)
     }
 
     //代充记录分页列表
     suspend fun getVCBehalfChargeRecordsPageList(params: VCBehChaRecoReq) : VCBehChaRecoResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getVCBehalfChargeRecordsPageList(encryptRequest(params)) }, responseTypeClass = VCBehChaRecoResp::class.java)
+        return  tradeCall(f = { config.service.getVCBehalfChargeRecordsPageList(encryptRequest(params)) }, clazz = VCBehChaRecoResp::class.java)
     }
 
     //获取商城充值赠送配置
     suspend fun giveawayShopConfig(params: BaseReq) : RechGiveAwayConResp?{
         // Returns the same RechGiveAwayConResp type as giveawayConfig, though it calls a different
         // endpoint.
-        return  tradeCall(responseCall = { getConfig().getService().getShopbRechargeGiveAwayConfig(encryptRequest(params)) }, responseTypeClass = RechGiveAwayConResp::class.java)
+        return  tradeCall(f = { config.service.getRechargeGiveAwayConfig(encryptRequest(params)) }, clazz = RechGiveAwayConResp::class.java)
     }
 
     //帮好友充币信息
     suspend fun getHelpFriendRechargeCoinInfo(params: HelpConfigReq) : HelpConfigResp?{
-        return  tradeCall(responseCall = { getConfig().getService().getHelpFriendRechargeCoinInfo(encryptRequest(params)) }, responseTypeClass = HelpConfigResp::class.java)
+        return  tradeCall(f = { config.service.getHelpFriendRechargeCoinInfo(encryptRequest(params)) }, clazz = HelpConfigResp::class.java)
     }
 
     // 获取好友代充地址
     suspend fun getFriendRechargeCoinAddress(params: RechargeCoinAddressReq) : RechargeCoinAddressResp?{
         // Same request and response types as coinAddress, with only the endpoint differing. The
         // same handling code can read either result.
-        return  tradeCall(responseCall = { getConfig().getService().getFriendRechargeCoinAddress(encryptRequest(params)) }, responseTypeClass = RechargeCoinAddressResp::class.java)
+        return  tradeCall(f = { config.service.getFriendRechargeCoinAddress(encryptRequest(params)) }, clazz = RechargeCoinAddressResp::class.java)
     }
 
     //帮好友充币
     suspend fun helpFriendRechargeCoin(params: HelpRechargeReq) : HelpRechargeResp?{
-        return  tradeCall(responseCall = { getConfig().getService().helpFriendRechargeCoin(encryptRequest(params)) }, responseTypeClass = HelpRechargeResp::class.java)
+        return  tradeCall(f = { config.service.helpFriendRechargeCoin(encryptRequest(params)) }, clazz = HelpRechargeResp::class.java)
     }
     //转账记录
     suspend fun getLsTransferRecords(params: LsTransferRecordsReq) : TradeListResp<RegeWithDrawRedsResp?>?{
@@ -187,6 +187,6 @@ object MoneyRepository:BaseRepository() {
         // RegeWithDrawRedsResp instead of TradeListResp. The list wrapper's type argument is
         // erased at runtime, so the element type has to be supplied separately. Both the list
         // result and each of its elements may be null.
-        return  tradeListCall(responseCall = { getConfig().getService().getLsTransferRecords(encryptRequest(params)) }, responseTypeClass = RegeWithDrawRedsResp::class.java)
+        return  tradeListCall(f = { config.service.getLsTransferRecords(encryptRequest(params)) }, clazz = RegeWithDrawRedsResp::class.java)
     }
 }

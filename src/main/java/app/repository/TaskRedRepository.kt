@@ -13,7 +13,7 @@ import com.alnevel.sitstill.model.response.UserDoTaskDtoResq
 import com.alnevel.sitstill.model.response.UserRedPackDtoResq
 
 /**
- * Each call builds its request inside the apiCall lambda, passes it through encryptRequest, and
+ * Each call builds its request inside the f lambda, passes it through encryptRequest, and
  * gives tradeCall the class of the expected result. That class must match the method's declared
  * return type.
  */
@@ -24,37 +24,37 @@ object TaskRedRepository : BaseRepository() {
      */
     suspend fun bonusRecords(): BonusRecordsResp {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().getBonusRecords(encryptRequest(BaseReq()))
+            f = {
+                config.service.getBonusRecords(encryptRequest(BaseReq()))
             },
-            cls = BonusRecordsResp::class.java
+            clazz = BonusRecordsResp::class.java
         )
     }
 
     suspend fun getRedPackTaskList(): RedPackTaskResp {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().getRedPackTaskList(encryptRequest(BaseReq()))
+            f = {
+                config.service.getRedPackTaskList(encryptRequest(BaseReq()))
             },
-            cls = RedPackTaskResp::class.java
+            clazz = RedPackTaskResp::class.java
         )
     }
 
     suspend fun getTaskRecordByRedPackId(req: RedPackTaskByRedIdReq): TaskRecordByRedPackResp {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().getTaskRecordByRedPackId(encryptRequest(req))
+            f = {
+                config.service.getTaskRecordByRedPackId(encryptRequest(req))
             },
-            cls = TaskRecordByRedPackResp::class.java
+            clazz = TaskRecordByRedPackResp::class.java
         )
     }
 
     suspend fun getUserRedPack(): UserRedPackDtoResq {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().getUserRedPack(encryptRequest(BaseReq()))
+            f = {
+                config.service.getUserRedPack(encryptRequest(BaseReq()))
             },
-            cls = UserRedPackDtoResq::class.java
+            clazz = UserRedPackDtoResq::class.java
         )
     }
 
@@ -63,19 +63,19 @@ object TaskRedRepository : BaseRepository() {
      */
     suspend fun shareLog(req: ShareSuccessLogReq): Boolean {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().shareSuccessLog(encryptRequest(req))
+            f = {
+                config.service.shareSuccessfulLog(encryptRequest(req))
             },
-            cls = Boolean::class.java
+            clazz = Boolean::class.java
         )
     }
 
     suspend fun userDoTask(req: UserDoTaskParamReq): UserDoTaskDtoResq {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().redPackUserDoTask(encryptRequest(req))
+            f = {
+                config.service.redPackUserDoTask(encryptRequest(req))
             },
-            cls = UserDoTaskDtoResq::class.java
+            clazz = UserDoTaskDtoResq::class.java
         )
     }
 
@@ -84,10 +84,10 @@ object TaskRedRepository : BaseRepository() {
      */
     suspend fun userRedPackWithdraw(req: RedPackTaskByRedIdReq): BaseTradeResp {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().userRedPackWithdraw(encryptRequest(req))
+            f = {
+                config.service.userRedPackWithdraw(encryptRequest(req))
             },
-            cls = BaseTradeResp::class.java
+            clazz = BaseTradeResp::class.java
         )
     }
 }

@@ -28,37 +28,37 @@ import com.alnevel.sitstill.model.response.UserTeamDetailsResp
 
 /**
  * Shared singleton. Every method hands tradeCall a lambda plus the class the result is read as, so
- * req.encryption() runs only when tradeCall invokes that lambda, not when the method is called.
+ * encryptRequest(req) runs only when tradeCall invokes that lambda, not when the method is called.
  */
 object TeamRepository : BaseRepository() {
 
     suspend fun teamRanking(req: BaseReq) = tradeCall(
-        { serviceProvider.getService().getAdMachineWeekTeamCommissionsRank(req.encryption()) },
+        { config.service.getAdMachineWeekTeamCommissionsRank(encryptRequest(req)) },
         TeamRankingResp::class.java
     )
 
     suspend fun receiveInviteCoupon(req: ReceiveCouponReq) = tradeCall(
-        { serviceProvider.getService().receiveInviteCoupon(req.encryption()) },
+        { config.service.receiveInviteCoupon(encryptRequest(req)) },
         BaseTradeResp::class.java
     )
 
     suspend fun giveAwayCoupon(req: GiveAwayCouponReq) = tradeCall(
-        { serviceProvider.getService().giveAwayCoupon(req.encryption()) },
+        { config.service.giveAwayCoupon(encryptRequest(req)) },
         BaseTradeResp::class.java
     )
 
     suspend fun sureGiveAwayCoupon(req: SureGiveAwayCouponReq) = tradeCall(
-        { serviceProvider.getService().sureGiveAwayCoupon(req.encryption()) },
+        { config.service.sureGiveAwayCoupon(encryptRequest(req)) },
         BaseTradeResp::class.java
     )
 
     suspend fun getUserCouponList(req: GetUserCouponReq) = tradeCall(
-        { serviceProvider.getService().getUserCouponList(req.encryption()) },
+        { config.service.getUserCouponList(encryptRequest(req)) },
         GetUserCouponResp::class.java
     )
 
     suspend fun getCouponGiveAwayList(req: CouponGiveAwayReq) = tradeCall(
-        { serviceProvider.getService().getCouponGiveAwayList(req.encryption()) },
+        { config.service.getCouponGiveAwayList(encryptRequest(req)) },
         CouponGiveAwayResp::class.java
     )
 
@@ -67,29 +67,29 @@ object TeamRepository : BaseRepository() {
      * reached through inviteUser below, so keep the two apart when renaming either side.
      */
     suspend fun getUserTeamDetails(req: UserTeamDetailsReq) = tradeCall(
-        { serviceProvider.getService().getRegisterPageList(req.encryption()) },
+        { config.service.getRegisterPageList(encryptRequest(req)) },
         UserTeamDetailsResp::class.java
     )
 
     suspend fun getShopVipUserCommissionsTotalByPage(req: ShopVipUserCommissionsTotalByReq) =
         tradeCall(
-            { serviceProvider.getService().getShopVipUserCommissionsTotalByPageAdMachine(req.encryption()) },
+            { config.service.getShopVipUserCommissionsTotalByPage(encryptRequest(req)) },
             GetShopVipUserCommissionsTotalBy::class.java
         )
 
     suspend fun getShopVipLevelInfo(req: BaseReq) = tradeCall(
-        { serviceProvider.getService().getShopVipLevelInfoAdMachine(req.encryption()) },
+        { config.service.getShopVipLevelInfo(encryptRequest(req)) },
         GetShopVipLevelInfoResp::class.java
     )
 
     suspend fun inviteUser(req: InviteUserReq) = tradeCall(
-        { serviceProvider.getService().getUserTeamDetails(req.encryption()) },
+        { config.service.getUserTeamDetails(encryptRequest(req)) },
         InviteUserResp::class.java
     )
 
 
     suspend fun getShopVipCommiDetaBy(req: BasePageReq) = tradeCall(
-        { serviceProvider.getService().getShopVipUserCommissionsDetailsByPageAdMachine(req.encryption()) },
+        { config.service.getShopVipUserCommissionsDetailsByPage(encryptRequest(req)) },
         GetShopVipUserCommissionsDetailsByResp::class.java
     )
 
@@ -99,17 +99,17 @@ object TeamRepository : BaseRepository() {
      * getInviteRewardHomePage instead.
      */
     suspend fun getInviteRewardHome() = tradeCall(
-        { serviceProvider.getService().getInviteRewardHome(BaseReq().encryption()) },
+        { config.service.getInviteRewardHome(encryptRequest(BaseReq())) },
         InviteRewardHomeResp::class.java
     )
 
     suspend fun inviteHome(req: BaseReq) = tradeCall(
-        { serviceProvider.getService().getInviteRewardHomePage(req.encryption()) },
+        { config.service.inviteRewardHome(encryptRequest(req)) },
         InviteHomeResp::class.java
     )
 
     suspend fun inviteRecord(req: BaseReq) = tradeCall(
-        { serviceProvider.getService().inviteRewardRecords(req.encryption()) },
+        { config.service.getInviteRewardRecords(encryptRequest(req)) },
         InviteRecordResp::class.java
     )
 
@@ -117,7 +117,7 @@ object TeamRepository : BaseRepository() {
      * Like getInviteRewardHome, this sends a default BaseReq created per call.
      */
     suspend fun getUserInviteLevel() = tradeCall(
-        { serviceProvider.getService().getUserInviteLevel(BaseReq().encryption()) },
+        { config.service.getUserInviteLevel(encryptRequest(BaseReq())) },
         UserInviteLevelResp::class.java
     )
 
@@ -126,7 +126,7 @@ object TeamRepository : BaseRepository() {
      * results cannot be handled as the same type.
      */
     suspend fun getInviteFriendsPageList(req: UserTeamDetailsReq) = tradeCall(
-        { serviceProvider.getService().getInviteFriendsPageList(req.encryption()) },
+        { config.service.getInviteFriendsPageList(encryptRequest(req)) },
         InviteAwardBean::class.java
     )
 

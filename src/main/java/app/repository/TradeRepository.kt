@@ -9,7 +9,7 @@ import com.alnevel.sitstill.model.response.GetAntOfTheTnforBean
 
 /**
  * This follows the same pattern as TaskRedRepository. Every request here is an encrypted empty
- * BaseReq, and cls must match each method's return type.
+ * BaseReq, and clazz must match each method's return type.
  */
 object TradeRepository : BaseRepository() {
 
@@ -19,37 +19,37 @@ object TradeRepository : BaseRepository() {
      */
     suspend fun adMachineGeneralProductList(): AdMachGenProResp {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().getAdMachineGeneralProductListVersionTwo(encryptRequest(BaseReq()))
+            f = {
+                config.service.getAdMachineGeneralProductList(encryptRequest(BaseReq()))
             },
-            cls = AdMachGenProResp::class.java
+            clazz = AdMachGenProResp::class.java
         )
     }
 
     suspend fun getAdMachineOrderHeadData(): AdMachineOrderHeadResp {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().getAdMachineOrderHeadData(encryptRequest(BaseReq()))
+            f = {
+                config.service.getAdMachineOrderHeadData(encryptRequest(BaseReq()))
             },
-            cls = AdMachineOrderHeadResp::class.java
+            clazz = AdMachineOrderHeadResp::class.java
         )
     }
 
     suspend fun getAdMachineSeniorPros(): AdMachineSeniorProsResp {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().getAdMachineSeniorProsVersionTwo(encryptRequest(BaseReq()))
+            f = {
+                config.service.getAdMachineSeniorPros(encryptRequest(BaseReq()))
             },
-            cls = AdMachineSeniorProsResp::class.java
+            clazz = AdMachineSeniorProsResp::class.java
         )
     }
 
     suspend fun getAntOfTheTnfor(): GetAntOfTheTnforBean {
         return tradeCall(
-            apiCall = {
-                getApiProvider().getApi().getAnnouncementOfTheTnformation(encryptRequest(BaseReq()))
+            f = {
+                config.service.getAnnouncementOfTheInformation(encryptRequest(BaseReq()))
             },
-            cls = GetAntOfTheTnforBean::class.java
+            clazz = GetAntOfTheTnforBean::class.java
         )
     }
 }
