@@ -27,7 +27,7 @@ public abstract class ActivityAdvertisRecordBinding extends ViewDataBinding {
    * Settable through the generated binding's vm variable; it may be null.
    */
   @Bindable
-  public AdvertisRecordVM mVm;
+  public AdvertisRecordVM vm;
 
   public ActivityAdvertisRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout constraintLayout, HeaderBlackBinding headerBlack,

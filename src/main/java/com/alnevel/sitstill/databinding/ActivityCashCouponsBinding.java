@@ -18,13 +18,13 @@ public abstract class ActivityCashCouponsBinding extends ViewDataBinding {
   public final HeaderBlackBinding headerBlack;
 
   @NonNull
-  public final TextView tableOneText;
+  public final TextView tvTableOne;
 
   @NonNull
-  public final TextView tableThreeText;
+  public final TextView tvTableThree;
 
   @NonNull
-  public final TextView tableTwoText;
+  public final TextView tvTableTwo;
 
   /**
    * Assign this through setViewModel in the subclass. A direct write marks nothing dirty and
@@ -38,8 +38,8 @@ public abstract class ActivityCashCouponsBinding extends ViewDataBinding {
       TextView tableTwoText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerBlack = headerBlack;
-    this.tableOneText = tableOneText;
-    this.tableThreeText = tableThreeText;
-    this.tableTwoText = tableTwoText;
+    this.tvTableOne = tableOneText;
+    this.tvTableThree = tableThreeText;
+    this.tvTableTwo = tableTwoText;
   }
 }

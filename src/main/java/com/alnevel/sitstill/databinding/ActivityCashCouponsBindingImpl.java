@@ -44,7 +44,7 @@ public class ActivityCashCouponsBindingImpl extends ActivityCashCouponsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityCashCouponsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 5 goes to tableThreeText and slot 4 to tableTwoText. This follows the constructor's
+        // Slot 5 goes to tvTableThree and slot 4 to tvTableTwo. This follows the constructor's
         // parameter order, not the id order of the table labels.
         super(bindingComponent, root, 1
             , (com.alnevel.sitstill.databinding.HeaderBlackBinding) bindings[2]

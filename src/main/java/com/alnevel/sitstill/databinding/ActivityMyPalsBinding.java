@@ -21,7 +21,7 @@ public abstract class ActivityMyPalsBinding extends ViewDataBinding {
     public final HeaderBlackBinding headerBlack;
 
     @Bindable
-    public MyPalsViewModel vm;
+    public MyPalsViewModel mViewModel;
 
     /**
      * Argument order is fixed: the root layout first, then the header binding.

@@ -13,7 +13,7 @@ import com.alnevel.sitstill.WelcomeTurnVM;
  */
 public abstract class ActivityWelcomeTurnBinding extends ViewDataBinding {
   @Bindable
-  public WelcomeTurnVM mWelcomeVM;
+  public WelcomeTurnVM welcomeVM;
 
   public ActivityWelcomeTurnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

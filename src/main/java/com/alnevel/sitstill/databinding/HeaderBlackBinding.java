@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class HeaderBlackBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivRight;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvTitle;
 
   @Bindable
   public String title;
@@ -34,11 +34,11 @@ public abstract class HeaderBlackBinding extends ViewDataBinding {
   public HeaderBlackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton, ImageView icon, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
-    this.icon = icon;
-    // The TextView parameter is named title but is stored in titleView. The String field title
+    this.ivBack = backButton;
+    this.ivRight = icon;
+    // The TextView parameter is named title but is stored in tvTitle. The String field title
     // holds the bound text.
-    this.titleView = title;
+    this.tvTitle = title;
   }
 
   public abstract void setTitle(@Nullable String title);

@@ -50,10 +50,10 @@ public class HeaderBlackBindingImpl extends HeaderBlackBinding {
         , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[1]
     );
-    this.icon.setTag(null);
+    this.ivRight.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.titleView.setTag(null);
+    this.tvTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -168,14 +168,14 @@ public class HeaderBlackBindingImpl extends HeaderBlackBinding {
 
     // 0xc covers an iconRes change or a full invalidation.
     if ((dirtyFlags & 0xcL) != 0) {
-        BindingAdapters.bindImageRes(this.icon, iconRes);
+        BindingAdapters.bindImageRes(this.ivRight, iconRes);
     }
     if ((dirtyFlags & 0x9L) != 0) {
         ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable((!bgColorNotEqualsZero) ? bgcolorTransparentBgcolor : bgColor));
     }
     // 0xa covers a title change or a full invalidation.
     if ((dirtyFlags & 0xaL) != 0) {
-        BindingAdapters.bindText(this.titleView, title);
+        BindingAdapters.bindText(this.tvTitle, title);
     }
   }
   // dirty flag

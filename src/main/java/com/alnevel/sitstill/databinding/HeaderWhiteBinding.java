@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class HeaderWhiteBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivRight;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvTitle;
 
   @Bindable
   public String title;
@@ -35,10 +35,10 @@ public abstract class HeaderWhiteBinding extends ViewDataBinding {
   public HeaderWhiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton, ImageView icon, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
-    this.icon = icon;
-    // The TextView parameter named title is stored in titleView, separate from the String title.
-    this.titleView = title;
+    this.ivBack = backButton;
+    this.ivRight = icon;
+    // The TextView parameter named title is stored in tvTitle, separate from the String title.
+    this.tvTitle = title;
   }
 
   public abstract void setTitle(@Nullable String title);

@@ -17,16 +17,16 @@ class MyFinancesActivity : BaseActivity<ActivityMyFinancesBinding, MyFinancesVM>
         // A missing extra yields null, which leaves the text empty.
         binding.todayIncomeText.text = intent.getStringExtra("today_income")
         binding.totalIncomeText.text = intent.getStringExtra("total_income")
-        binding.headerTitle.ivBack.checkLoginAndClick {
+        binding.headerBlack.ivBack.checkLoginAndClick {
             finish()
         }
-        binding.tvBuyIn.checkLoginAndClick {
+        binding.tabTwoText.checkLoginAndClick {
             // Every type switch and the first load pass true. The adapter callback goes through
             // refreshFinances, which passes false.
             viewModel.type.value = 1
             viewModel.loadMyFinancial(true)
         }
-        binding.tvArriveIn.checkLoginAndClick {
+        binding.tabOneText.checkLoginAndClick {
             viewModel.type.value = 2
             viewModel.loadMyFinancial(true)
         }

@@ -23,10 +23,10 @@ class SystemMessageActivity :
 
     override fun initView() {
         super.initView()
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
-        binding.clTableOne.setClickWithLogin {
+        binding.cardOneLayout.setClickWithLogin {
             // A null type counts as no tab selected, so the first tap always loads; tapping the
             // tab already shown does nothing.
             if (viewModel.msgType.value == null || viewModel.msgType.value != 1) {
@@ -34,7 +34,7 @@ class SystemMessageActivity :
                 viewModel.loadLsMyMsges(true)
             }
         }
-        binding.clTableTwo.setClickWithLogin {
+        binding.cardTwoLayout.setClickWithLogin {
             if (viewModel.msgType.value == null || viewModel.msgType.value != 2) {
                 viewModel.msgType.value = 2
                 viewModel.loadLsMyMsges(true)

@@ -65,7 +65,7 @@ class SystemMessageDetailsActivity :
 
     override fun initView() {
         super.initView()
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
     }

@@ -144,11 +144,11 @@ class CashCouponsActivity :
     override fun initView() {
         super.initView()
 
-        binding.ilHead.ivBack.setClickWithLogin {
+        binding.headerBlack.ivBack.setClickWithLogin {
             finish()
         }
 
-        binding.ilHead.ivRight.setClickWithLogin {
+        binding.headerBlack.ivRight.setClickWithLogin {
             startActivity(Intent(this, GiftRecordActivity::class.java))
         }
 

@@ -24,7 +24,7 @@ class FriendsContActivity : BaseActivity<ActivityFriendsContBinding, FriendsCont
 
     override fun initData(savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBarColor(this, true, R.color.white)
-        binding.ilHead.ivBack.setClickWithLogin {
+        binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
 

@@ -38,7 +38,7 @@ class GiftRecordActivity : BaseActivity<ActivityGiftRecordBinding, GiftRecordVM>
 
     override fun initView() {
         super.initView()
-        binding.ilHead.ivBack.setClickWithLogin {
+        binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
         binding.tvTableOne.setClickWithLogin {

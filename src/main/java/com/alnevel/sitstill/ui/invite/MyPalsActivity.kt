@@ -25,11 +25,11 @@ class MyPalsActivity : BaseActivity<ActivityMyPalsBinding, MyPalsViewModel>(MyPa
             activityTime = intent.getLongExtra("TheActivityTime", 0)
             cashRewards = intent.getStringExtra("CashRewards").toString()
         }
-        binding.ilHead.ivBack.setClickWithLogin {
+        binding.headerBlack.ivBack.setClickWithLogin {
             finish()
         }
 
-        binding.ilHead.ivRight.setClickWithLogin {
+        binding.headerBlack.ivRight.setClickWithLogin {
             // Values are passed in before show so the dialog opens with them.
             rewardDialog.showReward(activityTime, cashRewards)
             rewardDialog.show()

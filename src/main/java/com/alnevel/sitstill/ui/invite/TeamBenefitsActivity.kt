@@ -32,7 +32,7 @@ class TeamBenefitsActivity : BaseActivity<ActivityTeamBenefitsBinding, TeamBenef
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerBlack.ivBack.setClickWithLogin {
             finish()
         }
         viewModel.loadShopVipUTotalBy(true)

@@ -29,7 +29,7 @@ class AdExpiredActivity : BaseActivity<ActivityAdExpiredBinding, AdExpiredVM>(
     override fun initView() {
         super.initView()
 
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerBlack.ivBack.setClickWithLogin {
             finish()
         }
 

@@ -29,7 +29,7 @@ class AdExpiredDetailsActivity :
 
     override fun initView() {
         super.initView()
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerWhite.ivBack.setClickWithLogin {
             finish()
         }
 
@@ -41,7 +41,7 @@ class AdExpiredDetailsActivity :
             // extras throws here.
             entity = intent.extras!!.getSerializable(extraKey) as ExpiredAdMacRedEntity
             viewModel.orderId = entity.orderId
-            binding.header.tvTitle.text = entity.productName
+            binding.headerWhite.tvTitle.text = entity.productName
             binding.tvExpiredDetaTotal.bindPrice(entity.totalIncome)
             binding.tvDetaCumulativeNumber.text = entity.totalAdNumbers.toString()
         }

@@ -23,7 +23,7 @@ class CallBillDetailsActivity : BaseActivity<ActivityCallBillDetailsBinding, Cal
 
     override fun initData(savedInstanceState: Bundle?) {
         StatusBarUtil.d(this, true, R.color.white)
-        binding.header.ivBack.setOnClick { finish() }
+        binding.headerBlack.ivBack.setOnClick { finish() }
 
         if (null != intent) {
             // A missing extras bundle gives 0L through the elvis, and Bundle.getLong also returns

@@ -12,7 +12,7 @@ class AccountDetailsActivity : BaseActivity<ActivityAccountDetailsBinding, Accou
     override fun getLayoutId2(): Int = R.layout.activity_account_details
 
     override fun initData(saveInstanceState: Bundle?) {
-        binding.header.ivBack.setClickWithLogin(block = { finish() })
+        binding.headerBlack.ivBack.setClickWithLogin(block = { finish() })
         // Pull-to-refresh reloads with false, while the first load below passes true.
         // refreshLayout must already be set when initData runs, or the !! throws.
         viewModel.adapter.refreshLayout!!.setOnRefreshListener {

@@ -16,7 +16,7 @@ class AdvertisRecordActivity :
 
     override fun initView() {
         super.initView()
-        binding.header.ivBack.setClickWithLogin(block = { finish() })
+        binding.headerBlack.ivBack.setClickWithLogin(block = { finish() })
     }
 
     override fun initData(saveInstanceState: Bundle?) {

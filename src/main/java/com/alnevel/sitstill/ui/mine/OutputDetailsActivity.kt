@@ -14,7 +14,7 @@ class OutputDetailsActivity :
     }
 
     override fun initData(saveInstanceState: Bundle?) {
-        binding.header.ivBack.setClickWithLogin(block = { finish() })
+        binding.headerBlack.ivBack.setClickWithLogin(block = { finish() })
         // Refresh reloads with false, and the initial load passes true. refreshLayout must be
         // non-null here, or the !! throws.
         viewModel.adapter.refreshLayout!!.setOnRefreshListener { viewModel.loadOutputDetails(false) }

@@ -25,7 +25,7 @@ class PawdProActivity : BaseActivity<ActivityPawdProBinding, PawdProVM>(PawdProV
         super.initView()
         // position indexes problemDescriptions, which holds only status-1 entries, so the id is
         // found by matching text. If descriptions repeat, the last match in problems wins.
-        binding.secretSpinner.setOnItemSelectedListener { _, position ->
+        binding.spSecret.setOnItemSelectedListener { _, position ->
             problems.forEach { item ->
                 if (problemDescriptions[position] == item.problemDes) {
                     roomId = item.id
@@ -33,16 +33,16 @@ class PawdProActivity : BaseActivity<ActivityPawdProBinding, PawdProVM>(PawdProV
             }
         }
 
-        binding.registeredButton.setOnClickListener {
+        binding.tvRegisteredBut.setOnClickListener {
             // Both a missing selection and an unresolved roomId block submission.
-            if (binding.secretSpinner.selectedIndex == -1 || roomId == 0) {
+            if (binding.spSecret.selectedIndex == -1 || roomId == 0) {
                 ToastUtil.show(getString(R.string.register_secret))
-            } else if (binding.secretEditText.text.isNullOrBlank()) {
+            } else if (binding.etSecret.text.isNullOrBlank()) {
                 ToastUtil.show(getString(R.string.register_secret_input))
             } else {
                 val req = SecretProblemReq()
                 req.roomId = roomId
-                req.answer = binding.secretEditText.text.toString().trim()
+                req.answer = binding.etSecret.text.toString().trim()
                 // The dialog is dismissed in the secretSetResult observer for either outcome. Only
                 // success shows a toast and closes the screen.
                 loadingDialog.show()
@@ -66,7 +66,7 @@ class PawdProActivity : BaseActivity<ActivityPawdProBinding, PawdProVM>(PawdProV
             // Every entry is kept, including ones not listed. A hidden entry that shares a listed
             // description can still supply roomId.
             problems.addAll(it)
-            binding.secretSpinner.setDataSource(problemDescriptions)
+            binding.spSecret.setDataSource(problemDescriptions)
         }
         viewModel.secretSetResult.observe(this) {
             loadingDialog.dismiss()

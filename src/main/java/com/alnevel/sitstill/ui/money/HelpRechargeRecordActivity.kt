@@ -34,7 +34,7 @@ class HelpRechargeRecordActivity :
 
     override fun initView() {
         super.initView()
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
         // This throws if the adapter's refreshLayout has not been set yet.
@@ -44,11 +44,11 @@ class HelpRechargeRecordActivity :
         viewModel.meAdapter.refreshLayout!!.setOnRefreshListener {
             viewModel.getVCBehalfChargeRecordsPageList(false)
         }
-        binding.tvRecharge.setClickWithLogin {
+        binding.tvStatusOne.setClickWithLogin {
             viewModel.tabType.value = 1
         }
 
-        binding.tvRechargeCoin.setClickWithLogin {
+        binding.tvStatusTwo.setClickWithLogin {
             viewModel.tabType.value = 2
         }
         viewModel.tabType.observe(this) {

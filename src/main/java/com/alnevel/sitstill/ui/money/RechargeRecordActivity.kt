@@ -22,7 +22,7 @@ class RechargeRecordActivity :
   override fun getLayoutId(): Int = R.layout.activity_recharge_record
 
   override fun initData(savedInstanceState: Bundle?) {
-    binding.header.ivBack.setClickWithLogin {
+    binding.headerBinding.ivBack.setClickWithLogin {
       finish()
     }
     StatusBarUtil.setStatusBarDarkFont(this, true, -1) //显示黑色字体
@@ -37,7 +37,7 @@ class RechargeRecordActivity :
 
   override fun initView() {
     super.initView()
-    binding.tvRecharge.setClickWithLogin {
+    binding.tvTabCoin.setClickWithLogin {
 
       // LiveData notifies even for an equal value, so this check keeps a second tap on the same
       // tab from reloading the list.
@@ -46,7 +46,7 @@ class RechargeRecordActivity :
       }
     }
 
-    binding.tvRechargeCoin.setClickWithLogin {
+    binding.tvTabRecord.setClickWithLogin {
       if (viewModel.recordType.value != 2) {
         viewModel.recordType.value = 2
       }

@@ -41,16 +41,16 @@ class WithdRecordActivity :
 
   override fun initView() {
     super.initView()
-    binding.header.ivBack.setClickWithLogin {
+    binding.headerBlack.ivBack.setClickWithLogin {
       finish()
     }
 
-    binding.tvRecharge.setClickWithLogin {
+    binding.tvTabLeft.setClickWithLogin {
       if (viewModel.tabIndex.value != 1) {
         viewModel.tabIndex.value = 1
       }
     }
-    binding.tvRechargeCoin.setClickWithLogin {
+    binding.tvTabRight.setClickWithLogin {
       if (viewModel.tabIndex.value != 2) {
         viewModel.tabIndex.value = 2
       }

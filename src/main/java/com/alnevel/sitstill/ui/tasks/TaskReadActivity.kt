@@ -39,13 +39,13 @@ class TaskReadActivity : BaseActivity<ActivityTaskReadBinding, TaskReadVM>(TaskR
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.ilHeader.tvTitle.text = webTitle
-        binding.ilHeader.root.visibility = View.VISIBLE
+        binding.headerBinding.tvTitle.text = webTitle
+        binding.headerBinding.root.visibility = View.VISIBLE
         initWebClients()
         initWebSettings()
         binding.webView.addJavascriptInterface(jsBridge, "AndroidNative")
         binding.webView.loadUrlWithLang(webUrl!!)
-        binding.ilHeader.ivBack.setClick {
+        binding.headerBinding.ivBack.setClick {
             finish()
         }
         closeTimer.start()

@@ -97,15 +97,15 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
 
     override fun initView() {
         super.initView()
-        binding.header.ivRight.setClickWithLogin {
+        binding.headerWhite.ivRight.setClickWithLogin {
             startActivity(Intent(context, AdExpiredActivity::class.java))
         }
 
-        binding.tvViewNow.setClickWithLogin {
+        binding.viewNowText.setClickWithLogin {
             startActivity(Intent(context, MachineActivity::class.java))
         }
 
-        binding.tvAdverMachine.setClickWithLogin {
+        binding.titleView1.setClickWithLogin {
             // Tapping the tab that is already selected does nothing. Otherwise the tab switches
             // and its list reloads.
             when (viewModel.pageIndex.value) {
@@ -120,7 +120,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
             }
         }
 
-        binding.tvSuperAdverMachine.setClickWithLogin {
+        binding.titleView2.setClickWithLogin {
             when (viewModel.pageIndex.value) {
                 2 -> {
 
@@ -138,7 +138,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
 
         // 设置状态栏颜色
         StatusBarUtil.d(context as Activity, false, R.color.color_FD9740)
-        binding.header.ivBack.visibility = View.GONE
+        binding.headerWhite.ivBack.visibility = View.GONE
 
         arguments?.let { bundle ->
             viewModel.pageIndex.value = bundle.getInt("machine_type", 1)

@@ -34,9 +34,9 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
 
     override fun initView() {
         super.initView()
-        binding.ilTitle.ivBack.click { finish() }
-        binding.imgEyes.click { viewModel.submitEnabled.value = !viewModel.submitEnabled.value!! }
-        binding.imgEyesAgain.click { viewModel.submitEnabled.value = !viewModel.submitEnabled.value!! }
+        binding.headerBlack.ivBack.click { finish() }
+        binding.ivEyeOld.click { viewModel.submitEnabled.value = !viewModel.submitEnabled.value!! }
+        binding.ivEyeNew.click { viewModel.submitEnabled.value = !viewModel.submitEnabled.value!! }
         // The spinner holds only text, so the id is found by matching the chosen description
         // against problems. If two share a text, the last match wins. problemId stays 0 until a
         // match, and submit() rejects 0.
