@@ -68,8 +68,8 @@ public class ActivityForgotPawordBindingImpl extends ActivityForgotPawordBinding
                 , (android.view.View) bindings[3]
                 );
         // These four views have expressions bound to them, so their marker tags are cleared.
-        this.etMail.setTag(null);
-        this.etPhone.setTag(null);
+        this.edMail.setTag(null);
+        this.edtPhone.setTag(null);
         setContainedBinding(this.headerBinding);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -204,12 +204,12 @@ public class ActivityForgotPawordBindingImpl extends ActivityForgotPawordBinding
                 dataGetValueInt0BooleanReverseBooleanValue = (dataGetValueInt0) == (0);
         }
 
-        // Index 0 shows etPhone, tvTableMail and tvUser and hides etMail. Index 1 shows only
-        // etMail. Any other value, such as 2, hides all four.
+        // Index 0 shows edtPhone, tvTableMail and tvUser and hides edMail. Index 1 shows only
+        // edMail. Any other value, such as 2, hides all four.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                BindingAdapters.bindVisible(this.etMail, dataGetValueInt0Boolean1);
-                BindingAdapters.bindVisible(this.etPhone, dataGetValueInt0BooleanReverseBooleanValue);
+                BindingAdapters.bindVisible(this.edMail, dataGetValueInt0Boolean1);
+                BindingAdapters.bindVisible(this.edtPhone, dataGetValueInt0BooleanReverseBooleanValue);
                 BindingAdapters.bindVisible(this.tvTableMail, dataGetValueInt0BooleanReverseBooleanValue);
                 BindingAdapters.bindVisible(this.tvUser, dataGetValueInt0BooleanReverseBooleanValue);
         }

@@ -110,10 +110,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         this.tvBankTip.setTag(null);
         this.tvCoinNum.setTag(null);
         this.tvWithdrawCan.setTag(null);
-        this.tvCoinTip.setTag(null);
+        this.tvCoinAmount.setTag(null);
         this.btnWithdraw.setTag(null);
         this.tvAmount.setTag(null);
-        this.tvExch.setTag(null);
+        this.tvFee.setTag(null);
         this.tvSubtitle.setTag(null);
         this.tvTabLeft.setTag(null);
         this.tvTabRight.setTag(null);
@@ -402,7 +402,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
             BindingAdapters.bindVisible(this.llBankInfo, vmTypeSelectionEquals1);
             BindingAdapters.bindVisible(this.llCoinInfo, vmTypeSelectionEquals2);
             BindingAdapters.bindVisible(this.tvBankTip, vmTypeSelectionEquals1);
-            BindingAdapters.bindVisible(this.tvCoinTip, vmTypeSelectionEquals2);
+            BindingAdapters.bindVisible(this.tvCoinAmount, vmTypeSelectionEquals2);
             BindingAdapters.bindText(this.btnWithdraw, btnWithdrawText);
             BindingAdapters.bindBold(this.tvTabLeft, vmTypeSelectionEquals1);
             ViewBindingAdapter.setBackground(this.tvTabLeft, tvTabLeftBackground);
@@ -422,7 +422,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
             BindingAdapters.bindPrice(this.tvAmount, vmGetCoinAmountPrice);
             // Poundage and coin remark come from the same fee data as the amount, so all three
             // refresh together.
-            BindingAdapters.bindPercentWithFormat(this.tvExch, withdrawFeeDataGetPoundage, true, R.string.withdraw_fee_2, 0);
+            BindingAdapters.bindPercentWithFormat(this.tvFee, withdrawFeeDataGetPoundage, true, R.string.withdraw_fee_2, 0);
             BindingAdapters.bindSectionText(this.tvSubtitle, withdrawFeeDataGetCoinRemark);
         }
         if ((dirtyFlags & 0x62L) != 0) {

@@ -101,7 +101,7 @@ public class FragmentTasksCashBindingImpl extends FragmentTasksCashBinding {
         this.mboundView13 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[13];
         this.mboundView13.setTag(null);
         this.rvWaiteTask.setTag(null);
-        this.rvWaiteBonus.setTag(null);
+        this.rvRecord.setTag(null);
         this.tvCashTTwo.setTag(null);
         this.tvCashTitle.setTag(null);
         this.tvCurrentEarnings.setTag(null);
@@ -281,7 +281,7 @@ public class FragmentTasksCashBindingImpl extends FragmentTasksCashBinding {
             this.imgCashTab.setVisibility(statusTwoVisibility);
             BindingAdapters.bindVisible(this.mboundView13, statusIsTwo);
             BindingAdapters.bindVisible(this.rvWaiteTask, statusIsOne);
-            BindingAdapters.bindVisible(this.rvWaiteBonus, statusIsThree);
+            BindingAdapters.bindVisible(this.rvRecord, statusIsThree);
             BindingAdapters.bindBold(this.tvCashTTwo, statusIsTwo);
             BindingAdapters.bindTextSize(this.tvCashTTwo, tvCashTTwoTextSize);
             BindingAdapters.bindBold(this.tvCashTitle, statusIsThree);
@@ -302,7 +302,7 @@ public class FragmentTasksCashBindingImpl extends FragmentTasksCashBinding {
         // current adapters attached.
         if ((dirtyFlags & 0x6L) != 0) {
             this.rvWaiteTask.setAdapter(vmTaskAdapter);
-            this.rvWaiteBonus.setAdapter(vmBonusAdapter);
+            this.rvRecord.setAdapter(vmBonusAdapter);
         }
     }
     // dirty flag

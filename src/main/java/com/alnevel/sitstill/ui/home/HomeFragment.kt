@@ -72,27 +72,27 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         super.initView()
-        binding.w.loadImage(R.drawable.cash_red_envelope)
+        binding.imgRed.loadImage(R.drawable.cash_red_envelope)
 
         viewModel.wealthAdapter.Z(::onWealthItemClick)
 
-        binding.i.setClickWithLogin {
+        binding.clMakeMoney.setClickWithLogin {
             WebActivity.start(
                 context, getString(R.string.how_to_make_money),
                 AppPrefs.getString("MakeMoreMoneyUrl", ""), false
             )
         }
 
-        binding.S.setClickWithLogin {
+        binding.tvWithdraw.setClickWithLogin {
             startActivity(Intent(context, WithdrawActivity::class.java))
         }
 
-        binding.P.setClickWithLogin {
+        binding.tvRecharge.setClickWithLogin {
             startActivity(Intent(context, RechargeActivity::class.java))
         }
 
         // 播放收益视频
-        binding.v.setClickWithLogin {
+        binding.imgPlay.setClickWithLogin {
             // Before adMachineHomeHead has loaded, the tap does nothing.
             viewModel.adMachineHomeHead.value?.let {
                 videoDialog.playVideo(it.earningsVideo)
@@ -100,33 +100,33 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
             }
         }
 
-        binding.A.setClickWithLogin {
+        binding.lyCash.setClickWithLogin {
             startActivity(Intent(context, TaskActivity::class.java))
         }
 
-        binding.h.setClickWithLogin {
+        binding.clInvitationWithPrize.setClickWithLogin {
             (activity as MainActivity).navigateTeam()
         }
 
-        binding.L.setClickWithLogin {
+        binding.tvClickEnter.setClickWithLogin {
             WebActivity.start(
                 context, getString(R.string.how_to_play),
                 AppPrefs.getString("GameplayIntro", ""), false
             )
         }
 
-        binding.g.setClickWithLogin {
+        binding.clEasilyMaster.setClickWithLogin {
             WebActivity.start(
                 context, getString(R.string.how_to_play),
                 AppPrefs.getString("GameplayIntro", ""), false
             )
         }
 
-        binding.t.setClickWithLogin {
+        binding.imgInformation.setClickWithLogin {
             startActivity(Intent(context, SystemMessageActivity::class.java))
         }
 
-        binding.o.setClickWithLogin {
+        binding.imgCustomerService.setClickWithLogin {
             WaiterActivity.startWaiter(
                 context,
                 AppPrefs.getString(
@@ -135,7 +135,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
             )
         }
 
-        binding.f.setClickWithLogin {
+        binding.clCommonProblem.setClickWithLogin {
             // commonProblem is passed as is, so it is null until adMachineHomeHead has loaded.
             WebActivity.start(
                 context,
@@ -144,30 +144,30 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
             )
         }
 
-        binding.q.setClickWithLogin {
+        binding.imgGo.setClickWithLogin {
             (context as MainActivity).navigateTrade()
         }
 
-        binding.j.setClickWithLogin {
+        binding.clWlre.setClickWithLogin {
             (context as MainActivity).navigateTrade()
         }
 
-        binding.I.setOnTouchListener(::onTouchPassThrough)
+        binding.recyclerPlatformMessage.setOnTouchListener(::onTouchPassThrough)
 
-        binding.Q.setClickWithLogin {
+        binding.tvViewMore.setClickWithLogin {
             startActivity(Intent(context, LeaderboardActivity::class.java))
         }
 
-        binding.G.setClickWithLogin {
+        binding.lyYesterday.setClickWithLogin {
             startActivity(Intent(context, LeaderboardActivity::class.java))
         }
 
-        binding.C.setClickWithLogin(true) {
+        binding.lyPhone.setClickWithLogin(true) {
             startActivity(Intent(context, MyLuckyActivity::class.java))
         }
 
 
-        binding.D.setClickWithLogin {
+        binding.lyPhoneBill.setClickWithLogin {
             startActivity(Intent(context, MengisiActivity::class.java))
         }
     }
@@ -179,7 +179,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     }
 
     private fun initBanner() {
-        (binding.e as Banner<LsAdvertisingEntity, BannerBarProdAdapter>).run {
+        (binding.banner as Banner<LsAdvertisingEntity, BannerBarProdAdapter>).run {
             setAdapter(bannerAdapter).setUserInputEnabled(true)
             setIndicator(CircleIndicator(this@HomeFragment.context))
             setIndicatorGravity(IndicatorConfig.Direction.CENTER)
@@ -239,7 +239,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
 
     // 拦截触摸，列表只自动滚动
     private fun onTouchPassThrough(v: View, event: MotionEvent): Boolean {
-        // Returning true consumes every touch on binding.I, so the user cannot drag it. Only
+        // Returning true consumes every touch on binding.recyclerPlatformMessage, so the user cannot drag it. Only
         // scrollTimer moves it.
         return true
     }
@@ -265,15 +265,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     }
 
     private fun onYesterdaysChanged(data: YesterdaysListBean?) {
-        // A null bean and an empty list both hide binding.B and binding.G together.
+        // A null bean and an empty list both hide binding.lyComm and binding.lyYesterday together.
         val visibility = if (data != null && data.yesterdaysList.size > 0) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        binding.B.visibility = visibility
-        binding.G.visibility = visibility
+        binding.lyComm.visibility = visibility
+        binding.lyYesterday.visibility = visibility
     }
 
     private fun onLeaderboardItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
@@ -283,7 +283,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
 
     private fun onSwitchChanged(entity: GetActiveSwitchEntity) {
         // 幸运手机
-        binding.C.visibility = if (entity.lotteryPhoneIsOpen == 1) {
+        binding.lyPhone.visibility = if (entity.lotteryPhoneIsOpen == 1) {
             View.VISIBLE
         } else {
             View.GONE
@@ -291,10 +291,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
 
         // 电话缴费
         if (entity.teleBillIsOpen == 1) {
-            binding.D.visibility = View.VISIBLE
+            binding.lyPhoneBill.visibility = View.VISIBLE
         } else {
-            // INVISIBLE keeps binding.D's layout space, unlike binding.C above, which uses GONE.
-            binding.D.visibility = View.INVISIBLE
+            // INVISIBLE keeps binding.lyPhoneBill's layout space, unlike binding.lyPhone above, which uses GONE.
+            binding.lyPhoneBill.visibility = View.INVISIBLE
         }
     }
 
@@ -376,32 +376,32 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     }
 
     private fun onAdHeadChanged(adMachine: AdMachineHomeHeadEntity) {
-        binding.R.text = adMachine.earningsCopywriting
+        binding.tvWatchAds.text = adMachine.earningsCopywriting
 
-        binding.M.text = adMachine.makeMoneyCopywriting
+        binding.tvEasilyMaster.text = adMachine.makeMoneyCopywriting
 
-        binding.p.loadImage(adMachine.earningsImg)
+        binding.imgDesignTutorial.loadImage(adMachine.earningsImg)
     }
 
     private fun onBannerDataChanged(data: LsAdvertisingResp) {
-        (binding.e as Banner<LsAdvertisingEntity, BannerBarProdAdapter>).setDatas(data);
+        (binding.banner as Banner<LsAdvertisingEntity, BannerBarProdAdapter>).setDatas(data);
     }
 
     private fun onNewsCountChanged(newsNumber: Int) {
         // Only a positive count shows the four badge views. Zero or a negative count hides all
         // four.
         if (newsNumber > 0) {
-            binding.N.text = getString(R.string.home_news_number, newsNumber.toString())
-            binding.m.visibility = View.VISIBLE
-            binding.N.visibility = View.VISIBLE
-            binding.x.visibility = View.VISIBLE
-            binding.O.text = newsNumber.toString()
-            binding.O.visibility = View.VISIBLE
+            binding.tvImpMessages.text = getString(R.string.home_news_number, newsNumber.toString())
+            binding.imgBlackRight.visibility = View.VISIBLE
+            binding.tvImpMessages.visibility = View.VISIBLE
+            binding.imgWhiteUpper.visibility = View.VISIBLE
+            binding.tvNewsNumber.text = newsNumber.toString()
+            binding.tvNewsNumber.visibility = View.VISIBLE
         } else {
-            binding.N.visibility = View.GONE
-            binding.m.visibility = View.GONE
-            binding.O.visibility = View.GONE
-            binding.x.visibility = View.GONE
+            binding.tvImpMessages.visibility = View.GONE
+            binding.imgBlackRight.visibility = View.GONE
+            binding.tvNewsNumber.visibility = View.GONE
+            binding.imgWhiteUpper.visibility = View.GONE
         }
     }
 
@@ -426,14 +426,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
             }
 
             /**
-             * Each tick scrolls binding.I down by 64 dp, so at 2 s per tick that is 320 dp every
+             * Each tick scrolls binding.recyclerPlatformMessage down by 64 dp, so at 2 s per tick that is 320 dp every
              * 10 s. Once it cannot scroll down any further it jumps back to position 0, so the
              * list loops.
              */
             override fun onTick(millisUntilFinished: Long) {
-                binding.I.smoothScrollBy(0, Device.dp2px(context, 64f))
-                if (!binding.I.canScrollVertically(1)) {
-                    binding.I.scrollToPosition(0)
+                binding.recyclerPlatformMessage.smoothScrollBy(0, Device.dp2px(context, 64f))
+                if (!binding.recyclerPlatformMessage.canScrollVertically(1)) {
+                    binding.recyclerPlatformMessage.scrollToPosition(0)
                 }
             }
         }
@@ -443,7 +443,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
         // Cancel, reset to the top, then start again, so every list update restarts the cycle from
         // the first item. Android's CountDownTimer delivers the first onTick right after start.
         scrollTimer.cancel()
-        binding.I.scrollToPosition(0)
+        binding.recyclerPlatformMessage.scrollToPosition(0)
         scrollTimer.start()
     }
 
@@ -475,7 +475,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     }
 
     /**
-     * Stops the endless ticks that drive binding.I scrolling.
+     * Stops the endless ticks that drive binding.recyclerPlatformMessage scrolling.
      */
     override fun onDestroy() {
         scrollTimer.cancel()

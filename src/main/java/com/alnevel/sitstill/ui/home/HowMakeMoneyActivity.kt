@@ -25,7 +25,7 @@ class HowMakeMoneyActivity :
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.header.ivBack.checkLoginAndClick {
+        binding.headerBinding.ivBack.checkLoginAndClick {
             finish()
         }
         viewModel.loadUserMissionBenefitsData()

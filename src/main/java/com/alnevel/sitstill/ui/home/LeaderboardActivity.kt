@@ -24,14 +24,14 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, Leaderboard
         binding.header.ivBack.checkLoginAndClick {
             finish()
         }
-        binding.tvRecharge.checkLoginAndClick {
+        binding.firstTab.checkLoginAndClick {
             // The tab is only set when it changes, because setting a LiveData value notifies
             // observers even if the value is the same, which would start another load.
             if (viewModel.currentTab.value != 1) {
                 viewModel.currentTab.value = 1
             }
         }
-        binding.tvRechargeCoin.checkLoginAndClick {
+        binding.secondTab.checkLoginAndClick {
             if (viewModel.currentTab.value != 2) {
                 viewModel.currentTab.value = 2
             }

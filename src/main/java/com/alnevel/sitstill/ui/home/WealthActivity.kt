@@ -49,7 +49,7 @@ class WealthActivity : BaseActivity<ActivityWealthBinding, WealthVM>(WealthVM::c
         WebViewHelper.applySettings(binding.webView)
         WebViewHelper.applyBaseSettings(binding.webView)
         binding.webView.setBackgroundColor(0)
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerWhite.ivBack.setClickWithLogin {
             finish()
         }
         binding.tvMyWealth.setClickWithLogin {

@@ -28,7 +28,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
         WebSettings2.initSettings(binding.webView)
         WebSettings2.initClient(binding.webView)
 
-        binding.ilHeader.ivBack.setClickWithLogin {
+        binding.header.ivBack.setClickWithLogin {
             finish()
         }
 

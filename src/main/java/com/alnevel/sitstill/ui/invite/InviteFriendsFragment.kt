@@ -62,7 +62,7 @@ class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InvFend
             startActivity(Intent(context, CashCouponsActivity::class.java))
         }
 
-        binding.tvTableOne.setClickWithLogin {
+        binding.tvTabOne.setClickWithLogin {
             // The value is only written when it changes, so tapping the current tab does not
             // re-run the observer and reload the levels.
             val selectedIndex = viewModel.selectedTabData.value
@@ -72,7 +72,7 @@ class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InvFend
 
         }
 
-        binding.tvTableTwo.setClickWithLogin {
+        binding.tvTabTwo.setClickWithLogin {
             val selectedIndex = viewModel.selectedTabData.value
             if (selectedIndex == null || selectedIndex != 2) {
                 viewModel.selectedTabData.value = 2
@@ -170,12 +170,12 @@ class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InvFend
         if (data.cashRewards > BigDecimal.ZERO) {
             binding.layoutTableCash.visibility = View.VISIBLE
             binding.tvTableCash.text = getString(R.string.inivte_table_one)
-            binding.tvTableOne.text = getString(R.string.invite_table_two)
-            binding.tvTableTwo.text = getString(R.string.inivte_table_three)
+            binding.tvTabOne.text = getString(R.string.invite_table_two)
+            binding.tvTabTwo.text = getString(R.string.inivte_table_three)
         } else {
             binding.layoutTableCash.visibility = View.GONE
-            binding.tvTableOne.text = getString(R.string.inivte_table_one)
-            binding.tvTableTwo.text = getString(R.string.invite_table_two)
+            binding.tvTabOne.text = getString(R.string.inivte_table_one)
+            binding.tvTabTwo.text = getString(R.string.invite_table_two)
         }
     }
 

@@ -16,7 +16,7 @@ class RankingActivity : BaseActivity<ActivityRankingBinding, RankingVM>(RankingV
     override fun getLayoutId(): Int = R.layout.activity_ranking
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerWhite.ivBack.setClickWithLogin {
             finish()
         }
 

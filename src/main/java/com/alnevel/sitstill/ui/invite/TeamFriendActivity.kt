@@ -43,7 +43,7 @@ class TeamFriendActivity :
 
     override fun initView() {
         super.initView()
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerWhite.ivBack.setClickWithLogin {
             finish()
         }
         binding.tvLv1.setClickWithLogin {

@@ -51,13 +51,13 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
         }
 
         emptyStandard =
-            LayoutInflater.from(this).inflate(R.layout.no_data_my_machine, binding.rvStandard, false)
+            LayoutInflater.from(this).inflate(R.layout.no_data_my_machine, binding.rvStandardMachine, false)
         emptyStandard.findViewById<TextView>(R.id.tv_rent).setClickWithLogin {
             startActivity(Intent(this, MainActivity::class.java).putExtra("show_page", 2))
         }
 
         emptySuper =
-            LayoutInflater.from(this).inflate(R.layout.no_data_my_machine, binding.rvSuper, false)
+            LayoutInflater.from(this).inflate(R.layout.no_data_my_machine, binding.rvSuperMachine, false)
         emptySuper.findViewById<TextView>(R.id.tv_desc)
             .setText(R.string.machine_currently_super_advertising)
         emptySuper.findViewById<TextView>(R.id.tv_rent).let {
@@ -227,8 +227,8 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
         binding.cvAd.setHidden(false)
         binding.tvTotalAds.setHidden(false)
         binding.ivAdIcon.loadImage(R.mipmap.ic_fb)
-        binding.tvTitle.text = data.title
-        binding.tvDescription.text = data.description
+        binding.tvAdTitle.text = data.title
+        binding.tvDesc.text = data.description
 
         // The total count is read from the outer response, not from the data item passed in.
         binding.tvTotalAds.text = getString(R.string.machine_total_watch, viewModel.adsData.value?.totalsNumber)
@@ -253,8 +253,8 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
         binding.cvAd.setHidden(true)
         binding.tvTotalAds.setHidden(true)
         // Placeholder text stays in place while the ad views are hidden.
-        binding.tvTitle.text = "---"
-        binding.tvDescription.text = "---"
+        binding.tvAdTitle.text = "---"
+        binding.tvDesc.text = "---"
         binding.tvTotalAds.text = "---"
     }
 

@@ -183,12 +183,12 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
         }
 
         // 机器说明
-        binding.tvMachineExplain.setClickWithLogin {
+        binding.tvTabAd.setClickWithLogin {
             viewModel.pageLiveData.value = 1
         }
 
         // 会员权益
-        binding.tvMemberInterests.setClickWithLogin {
+        binding.tvTabMemberRights.setClickWithLogin {
             viewModel.pageLiveData.value = 2
         }
 

@@ -76,13 +76,13 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
         })
         // Not attached to the list here; the view model receives it with each standard record
         // load.
-        emptyStandard = LayoutInflater.from(context).inflate(R.layout.no_data_my_machine, binding.rvStandard, false)
+        emptyStandard = LayoutInflater.from(context).inflate(R.layout.no_data_my_machine, binding.rvStandardMachine, false)
         emptyStandard.findViewById<TextView>(R.id.tv_rent).setClickWithLogin(block = {
             (activity as MainActivity).navigateTrade(target = 1)
         })
         // Same layout as the standard placeholder, with its description replaced and the rent
         // button routed to trade target 2.
-        emptySuper = LayoutInflater.from(context).inflate(R.layout.no_data_my_machine, binding.rvSuper, false)
+        emptySuper = LayoutInflater.from(context).inflate(R.layout.no_data_my_machine, binding.rvSuperMachine, false)
         emptySuper.findViewById<TextView>(R.id.tv_desc).setText(R.string.machine_currently_super_advertising)
         emptySuper.findViewById<TextView>(R.id.tv_rent).setClickWithLogin(block = {
             (activity as MainActivity).navigateTrade(target = 2)
@@ -236,7 +236,7 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
             binding.cvAd.setHidden(false)
             binding.tvTotalAds.setHidden(false)
             binding.ivAdIcon.loadImage(R.mipmap. ic_fb)
-            binding.tvTitle.text = data.title
+            binding.tvAdTitle.text = data.title
             binding.tvDesc.text = data.description
             // The count is read from the latest adsData value rather than from data.
             binding.tvTotalAds.text = getString(
@@ -277,7 +277,7 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
     private fun resetAdViews() {
         binding.cvAd.setHidden(true)
         binding.tvTotalAds.setHidden(true)
-        binding.tvTitle.text = "---"
+        binding.tvAdTitle.text = "---"
         binding.tvDesc.text = "---"
         binding.tvTotalAds.text = "---"
     }

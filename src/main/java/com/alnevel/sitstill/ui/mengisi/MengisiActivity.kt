@@ -53,7 +53,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
     // 动画状态
     private var pendingAmountAnim = false
     /**
-     * Milliseconds for the count-up of the amount in binding.s.
+     * Milliseconds for the count-up of the amount in binding.tvTopNumber.
      */
     private val amountAnimDuration = 1500L
 
@@ -160,8 +160,8 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         viewModel.billInfo.observe(this) { bill ->
             if (pendingAmountAnim) {
                 pendingAmountAnim = false
-                NumAnimUtil.animateNumber(binding.s, bill.currentAmount.toFloat(), amountAnimDuration) { value ->
-                    binding.s.text = formatDecimal(value.toString().toBigDecimal(),2)
+                NumAnimUtil.animateNumber(binding.tvTopNumber, bill.currentAmount.toFloat(), amountAnimDuration) { value ->
+                    binding.tvTopNumber.text = formatDecimal(value.toString().toBigDecimal(),2)
                 }
                 if (bill.currentAmount >= bill.teleBillMinWithdrawMoney){
                     submitRechargeDialog.setHintInfo(bill.teleBillMinWithdrawMoney,bill.hintwords)
@@ -173,18 +173,18 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                 val isFirstComing = AppPrefs.getBoolean("phoneMoney", true)
                 if (isFirstComing) {
                     AppPrefs.putBoolean("phoneMoney", false)
-                    NumAnimUtil.animateNumber(binding.s, bill.currentAmount.toFloat(), amountAnimDuration) { value ->
-                        binding.s.text = formatDecimal(value.toString().toBigDecimal(),2)
+                    NumAnimUtil.animateNumber(binding.tvTopNumber, bill.currentAmount.toFloat(), amountAnimDuration) { value ->
+                        binding.tvTopNumber.text = formatDecimal(value.toString().toBigDecimal(),2)
                     }
                 } else {
-                    binding.s.text = formatDecimal(bill.currentAmount,2)
+                    binding.tvTopNumber.text = formatDecimal(bill.currentAmount,2)
                 }
             }
 
-            binding.t.text = getString(R.string.meng_craw_win,bill.teleBillMinWithdrawMoney)
-            binding.r.text = getString(R.string.meng_times_left, bill.remainingNum.toString())
+            binding.tvTopTitle.text = getString(R.string.meng_craw_win,bill.teleBillMinWithdrawMoney)
+            binding.tvTimesLeft.text = getString(R.string.meng_times_left, bill.remainingNum.toString())
             // Only status 0 runs a countdown. Every reload (each onResume) emits again, so the old
-            // timer is cancelled first, otherwise two timers would both write to binding.q.
+            // timer is cancelled first, otherwise two timers would both write to binding.tvTime.
             if (bill.status == 0) {
                 countDownTimer?.cancel()
                 // remainingTime is divided by 1000 before passing, e.g. 90000 becomes 90.
@@ -193,17 +193,17 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                     onTick = object : TimeUtil.TimerTick {
                         override fun onTick(hourStr: String, minuteStr: String, secondStr: String) {
                             val text = "$hourStr:$minuteStr:$secondStr"
-                            binding.q.text = getString(R.string.meng_activity_remaining_time,text)
+                            binding.tvTime.text = getString(R.string.meng_activity_remaining_time,text)
                         }
                     },
                     onFinish = object : TimeUtil.TimerFinish {
                         override fun onFinish() {
-                            binding.q.text = getString(R.string.meng_activity_remaining_time,"00:00:00")
+                            binding.tvTime.text = getString(R.string.meng_activity_remaining_time,"00:00:00")
                         }
                     })
                 countDownTimer?.start()
             }else{
-                binding.q.text = getString(R.string.meng_activity_remaining_time,"00:00:00")
+                binding.tvTime.text = getString(R.string.meng_activity_remaining_time,"00:00:00")
             }
         }
 
@@ -223,10 +223,10 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         viewModel.rotationList.observe(this) { list ->
             viewModel.client = TeleMarqueeFactory(this)
             viewModel.client?.g(list)
-            binding.m.setMarqueeFactory(viewModel.client)
-            binding.m.startFlipping()
+            binding.marquee.setMarqueeFactory(viewModel.client)
+            binding.marquee.startFlipping()
             //-- 添加点击Item监听
-            binding.m.setOnItemClickListener { view, entity, position ->
+            binding.marquee.setOnItemClickListener { view, entity, position ->
             }
         }
 
@@ -328,8 +328,8 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
             setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationEnd(animation: Animation) {
                     // Re-enables both draw buttons, which were disabled when the draw started.
-                    binding.i.isEnabled = true
-                    binding.k.isEnabled = true
+                    binding.imgGo.isEnabled = true
+                    binding.lyLucky.isEnabled = true
                     // A win does not reload here, because the credit dialog's listener reloads
                     // with pendingAmountAnim set. Miss and again reload at once so remainingNum is
                     // current.
@@ -368,14 +368,14 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         }
 
         lastAngle = targetAngle.toFloat()
-        binding.j.startAnimation(rotateAnimation)
+        binding.imgMejaPutar.startAnimation(rotateAnimation)
     }
 
     // 绑定事件--------------------------------------------------------------
     override fun initView() {
         super.initView()
 
-        setClickWithLogin(binding.o){
+        setClickWithLogin(binding.tvReceive){
             val bill = viewModel.billInfo.value ?: return@setClickWithLogin
             // Status 0 is the only state with a countdown. Status 1 opens the recharge form.
             // Statuses 2 and 3 show the submitted result as kind 1, and 4 as kind 2.
@@ -399,7 +399,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
             }
         }
 
-        setClickWithLogin(binding.n) {
+        setClickWithLogin(binding.tvBillDetails) {
             val bill = viewModel.billInfo.value ?: return@setClickWithLogin
             val bundle = Bundle()
             bundle.putLong(CallBillDetailsActivity.activityIdKey, bill.id);
@@ -407,23 +407,23 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         }
 
         // 抽奖按钮
-        setClickWithLogin(binding.i) {
+        setClickWithLogin(binding.imgGo) {
             val bill = viewModel.billInfo.value ?: return@setClickWithLogin
             if (bill.remainingNum > 0) {
                 // Both draw buttons stay disabled until the spin ends, so a second draw cannot
                 // start mid-spin.
-                binding.i.isEnabled = false
-                binding.k.isEnabled = false
+                binding.imgGo.isEnabled = false
+                binding.lyLucky.isEnabled = false
                 loadingDialog.Z()
                 viewModel.drawLottery()
             }
         }
 
-        setClickWithLogin(binding.k) {
+        setClickWithLogin(binding.lyLucky) {
             val bill = viewModel.billInfo.value ?: return@setClickWithLogin
             if (bill.remainingNum > 0) {
-                binding.i.isEnabled = false
-                binding.k.isEnabled = false
+                binding.imgGo.isEnabled = false
+                binding.lyLucky.isEnabled = false
                 loadingDialog.Z()
                 viewModel.drawLottery()
             }
@@ -454,9 +454,9 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
 
     override fun initData(savedInstanceState: Bundle?) {
 
-        setClickWithLogin(binding.h.e){ finish() }
+        setClickWithLogin(binding.header.ivBack){ finish() }
 
-        setClickWithLogin(binding.h.f){
+        setClickWithLogin(binding.header.ivRight){
             val bill = viewModel.billInfo.value ?: return@setClickWithLogin
             ruleDialog.showRule(getString(R.string.meng_dialog_rule_title),bill.rulePrompt)
             ruleDialog.Z()

@@ -43,9 +43,9 @@ class MemberSystemActivity :
                     binding.tvLevel.text = "LV${viewModel.pageIndex}"
                     // This treats userLevel as 1-based and equal to list position, so level 3
                     // reads list[2]. A pageIndex of 0, or one above the trimmed size, throws.
-                    binding.tvRate1.bindPercent(list!![viewModel.pageIndex - 1].oneLevel, false)
-                    binding.tvRate2.bindPercent(list!![viewModel.pageIndex - 1].twoLevel, false)
-                    binding.tvRate3.bindPercent(list!![viewModel.pageIndex - 1].threeLevel, false)
+                    binding.tvPercent1.bindPercent(list!![viewModel.pageIndex - 1].oneLevel, false)
+                    binding.tvPercent2.bindPercent(list!![viewModel.pageIndex - 1].twoLevel, false)
+                    binding.tvPercent3.bindPercent(list!![viewModel.pageIndex - 1].threeLevel, false)
                     binding.tvCommission.bindPriceValue(
                         list!![viewModel.pageIndex - 1].commission,
                         R.string.machine_commission_up_to_s

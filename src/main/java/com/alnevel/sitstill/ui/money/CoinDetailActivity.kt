@@ -24,7 +24,7 @@ class CoinDetailActivity :
 
     override fun initData(savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBar(this, true, Color.WHITE)
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
         intent?.run {

@@ -76,10 +76,10 @@ class HelpRechargeActivity :
     override fun initView() {
         super.initView()
         viewModel.loadCoinChain()
-        mBind.header.ivBack.setClickWithLogin {
+        mBind.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
-        mBind.header.ivRight.setClickWithLogin {
+        mBind.headerBinding.ivRight.setClickWithLogin {
             startActivity(Intent(this, HelpRechargeRecordActivity::class.java))
         }
         mBind.clSelectCoin.setClickWithLogin {
@@ -96,12 +96,12 @@ class HelpRechargeActivity :
                 // Blank input or input starting with '.' counts as an amount of zero.
                 if (s == null || s.isBlank() || (s.startsWith('.'))) {
                     inputAmount = BigDecimal.ZERO
-                    mBind.tvAboutUsdt.text = getString(R.string.about_usd, "0")
+                    mBind.tvAboutUsd.text = getString(R.string.about_usd, "0")
                 } else {
                     // The approximate value is amount × coinUsdRate × usdFaBiRate. For example, 10
                     // × 2 × 1.5 = 30.
                     inputAmount = BigDecimal(s.toString())
-                    mBind.tvAboutUsdt.bindPriceValue(
+                    mBind.tvAboutUsd.bindPriceValue(
                         inputAmount.multiply(coinUsdRate).multiply(usdFaBiRate),
                         R.string.about_usd
                     )

@@ -27,10 +27,10 @@ class HelpRechargeCoinActivity :
     BaseActivity<ActivityHelpRechargeCoinBinding, HelpRechargeCoinVM>(HelpRechargeCoinVM::class.java, 13) {
     override fun initView() {
         super.initView()
-        binding.header.ivRight.setClickWithLogin {
+        binding.headerBinding.ivRight.setClickWithLogin {
             startActivity(Intent(this, HelpRechargeRecordActivity::class.java))
         }
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
         binding.tvCopyLink.setClickWithLogin {

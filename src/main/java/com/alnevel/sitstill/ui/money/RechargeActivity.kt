@@ -53,17 +53,17 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
     }
     @android.annotation.SuppressLint("NotifyDataSetChanged")
     override fun initData(savedInstanceState: Bundle?) {
-        binding.header.ivBack.setClickWithLogin(false) {
+        binding.headerBinding.ivBack.setClickWithLogin(false) {
             finish()
         }
-        binding.header.ivRight.setClickWithLogin(false) {
+        binding.headerBinding.ivRight.setClickWithLogin(false) {
 
         }
         // selectedIndex 1 is the recharge tab and 2 is the coin tab. The USDT row also selects 2.
-        binding.tvRecharge.setClickWithLogin(false) {
+        binding.tvTabCoin.setClickWithLogin(false) {
             viewModel.selectedIndex.value = 1
         }
-        binding.tvRechargeCoin.setClickWithLogin(false) {
+        binding.tvTabRecord.setClickWithLogin(false) {
             viewModel.selectedIndex.value = 2
         }
         binding.clUsdt.setClickWithLogin(false) {
@@ -228,7 +228,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
             binding.tvWalletAddress.text = ""
             viewModel.isLoading.value = false
         }
-        binding.header.ivRight.setClickWithLogin(false) {
+        binding.headerBinding.ivRight.setClickWithLogin(false) {
             startActivity(Intent(this, RechargeRecordActivity::class.java).putExtra(
                 RechargeRecordActivity.typeExtraKey, viewModel.selectedIndex.value as Serializable?))
         }

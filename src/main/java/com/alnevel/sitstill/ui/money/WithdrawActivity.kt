@@ -39,14 +39,14 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
     override fun getLayoutId2(): Int = R.layout.activity_withdraw
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.header.ivBack.setClickWithLogin { finish() }
-        binding.header.ivRight.setClickWithLogin {
+        binding.headerBlack.ivBack.setClickWithLogin { finish() }
+        binding.headerBlack.ivRight.setClickWithLogin {
         }
 
         // selectedTypeId 1 selects the cash-withdraw path on confirm. Any other value goes to the
         // coin path.
-        binding.tvWithdraw.setClickWithLogin { viewModel.selectedTypeId.value = 1 }
-        binding.tvWithdrawCoin.setClickWithLogin { viewModel.selectedTypeId.value = 2 }
+        binding.tvTabLeft.setClickWithLogin { viewModel.selectedTypeId.value = 1 }
+        binding.tvTabRight.setClickWithLogin { viewModel.selectedTypeId.value = 2 }
 
         binding.etWithdrawAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -80,7 +80,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
             binding.rvBank.setHidden(true)
         }
 
-        binding.tvConfirm.setClickWithLogin {
+        binding.btnWithdraw.setClickWithLogin {
             if (viewModel.selectedTypeId.value == 1) {
                 if (viewModel.inputMoney <= BigDecimal.ZERO) {
                     ToastUtils.u(R.string.withdraw_enter_amount)
@@ -301,7 +301,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
             }
         }
 
-        binding.header.ivRight.setClickWithLogin {
+        binding.headerBlack.ivRight.setClickWithLogin {
             startActivity(Intent(this, WithdRecordActivity::class.java))
         }
 
@@ -340,7 +340,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
                 // and 5 map to the coin and GCash tabs.
                 when (it.withdrawBaseTypeId) {
                     1 -> binding.tvBank.apply { text = it.showName; visibility = if (it.isEnabled) View.VISIBLE else View.GONE }
-                    3 -> binding.tvWithdrawCoin.apply { text = it.showName; visibility = if (it.isEnabled) View.VISIBLE else View.GONE }
+                    3 -> binding.tvTabRight.apply { text = it.showName; visibility = if (it.isEnabled) View.VISIBLE else View.GONE }
                     5 -> binding.tvGcash.apply { text = it.showName; visibility = if (it.isEnabled) View.VISIBLE else View.GONE }
                 }
             }

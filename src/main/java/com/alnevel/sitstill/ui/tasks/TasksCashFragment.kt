@@ -280,7 +280,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         }
 
         //切换标签
-        binding.tvBonusRecord.setClickWithLogin {
+        binding.tvCurrentEarnings.setClickWithLogin {
             val tag = viewModel.selectedTab().value
             // Setting a LiveData value notifies observers even when it is unchanged, so the tab is
             // assigned only when it differs.
@@ -290,7 +290,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         }
 
         //切换标签
-        binding.tvActivityGuide.setClickWithLogin {
+        binding.tvCashTTwo.setClickWithLogin {
             val tag = viewModel.selectedTab().value
             if (tag == null || tag != 2) {
                 viewModel.selectedTab().value = 2
@@ -298,7 +298,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         }
 
         //切换标签
-        binding.tvBonusArrives.setClickWithLogin {
+        binding.tvCashTitle.setClickWithLogin {
             val tag = viewModel.selectedTab().value
             if (tag == null || tag != 3) {
                 viewModel.selectedTab().value = 3

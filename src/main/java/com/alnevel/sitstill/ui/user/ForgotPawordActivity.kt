@@ -29,7 +29,7 @@ class ForgotPawordActivity : BaseActivity<ActivityForgotPawordBinding, ForgotPaw
 
     override fun initView() {
         super.initView()
-        binding.header.ivBack.click {
+        binding.headerBinding.ivBack.click {
             finish()
         }
         binding.edtPhone.addTextChangedListener(object : TextWatcher {

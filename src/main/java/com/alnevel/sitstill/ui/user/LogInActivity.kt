@@ -29,39 +29,39 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class
     override fun initView() {
         super.initView()
         //  是否可见
-        binding.k
+        binding.imgEyes
             .setClickWithLogin {
                 // The flag is true while the text is masked, so this tap reveals it and then
                 // clears the flag.
                 if (passwordVisible) {
-                    binding.j.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                    binding.k.setImageResource(R.mipmap.open_eyes)
+                    binding.edtPwad.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    binding.imgEyes.setImageResource(R.mipmap.open_eyes)
                     passwordVisible = false
                 } else {
 
-                    binding.k.setImageResource(R.mipmap.open_eyes_closed)
-                    binding.j.transformationMethod = PasswordTransformationMethod.getInstance() // 隐藏密码
+                    binding.imgEyes.setImageResource(R.mipmap.open_eyes_closed)
+                    binding.edtPwad.transformationMethod = PasswordTransformationMethod.getInstance() // 隐藏密码
                     passwordVisible = true
                 }
             }
 
-        binding.r.setClickWithLogin {
+        binding.tvBut.setClickWithLogin {
             // Only the active mode's field is checked. The password is required in every mode.
             if(viewModel.loginStep.value==0){
-               val string= binding.i.text.toString()
+               val string= binding.editPwd.text.toString()
                if (string.isEmpty()) {
                    ToastUtil.show(getString(R.string.login_real_mobile_number))
                    return@setClickWithLogin
                }
             }else if(viewModel.loginStep.value==1){
-                val string= binding.h.text.toString()
+                val string= binding.editLogin.text.toString()
                 if (string.isEmpty()) {
                     ToastUtil.show(getString(R.string.login_input_mail))
                     return@setClickWithLogin
                 }
             }
 
-            val string= binding.j.text.toString()
+            val string= binding.edtPwad.text.toString()
             if (string.isEmpty()) {
                 ToastUtil.show(getString(R.string.login_pawd))
                 return@setClickWithLogin
@@ -71,41 +71,41 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class
             // This throws if loginStep has no value yet. It is sent as loginWay, with 0 for phone
             // and 1 for email.
             request.loginWay= viewModel.loginStep.value!!
-            request.password= binding.j.text.toString().trim()
+            request.password= binding.edtPwad.text.toString().trim()
             if(viewModel.loginStep.value==0){
                 // Only phone mode prepends the fixed code; for example, "9171234567" is sent as
                 // "+639171234567". Any other step sends the email in the same phone field.
-                request.phone= countryCode + binding.i.text.toString().trim()
+                request.phone= countryCode + binding.editPwd.text.toString().trim()
             }else{
-                request.phone = binding.h.text.toString().trim()
+                request.phone = binding.editLogin.text.toString().trim()
             }
             viewModel.userLogin(request)
             // Every login result dismisses this dialog, whether it succeeded or not.
             loadingDialog.show()
         }
         // Only opens the language list; it is closed by picking a language
-        binding.u.setClickWithLogin {
-            if (binding.g.visibility == View.VISIBLE) {
-                binding.g.visibility
+        binding.tvLage.setClickWithLogin {
+            if (binding.cvLanguage.visibility == View.VISIBLE) {
+                binding.cvLanguage.visibility
             } else {
-                binding.g.visibility = View.VISIBLE
+                binding.cvLanguage.visibility = View.VISIBLE
             }
         }
-        binding.v.setClickWithLogin {
+        binding.tvSignUpNow.setClickWithLogin {
             startActivity(Intent(this, RegisteredActivity::class.java))
         }
-        binding.t.setClickWithLogin {
+        binding.tvForgotPassword.setClickWithLogin {
             startActivity(Intent(this, ForgotPawordActivity::class.java))
         }
 
-        binding.x.setClickWithLogin {
+        binding.tvTablePhone.setClickWithLogin {
             // Setting LiveData always notifies observers, so skipping an unchanged step avoids
             // repainting the tabs.
             if(viewModel.loginStep.value!=0){
                 viewModel.loginStep.value=0
             }
         }
-        binding.w.setClickWithLogin {
+        binding.tvTableMail.setClickWithLogin {
             if(viewModel.loginStep.value!=1){
                 viewModel.loginStep.value=1
             }
@@ -137,7 +137,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class
 
         viewModel.selectedLanguage.observe(this){
             if(it!=null){
-                binding.u.setText(it.langShowName)
+                binding.tvLage.setText(it.langShowName)
             }
         }
 
@@ -147,7 +147,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class
             try {
                 val plainChart1DataX = adapter.getItem(position) as LanguageData
                 viewModel.selectedLanguage.value=plainChart1DataX
-                binding.g.visibility = View.GONE
+                binding.cvLanguage.visibility = View.GONE
                 LanguageUtils.setAppLocalLanguage(this, plainChart1DataX.lang,plainChart1DataX.langShowName)
 
                 c_2.c().k(ChangeLocaleEvent())
@@ -161,12 +161,12 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class
 
         viewModel.loginStep.observe(this){
             // The active mode's tab and underline are highlighted, and the other is greyed.
-            binding.x.setTextColor(Color.parseColor(if (it == 0) "#FD6543" else "#969696"))
-            binding.w.setTextColor(Color.parseColor(if (it == 1) "#FD6543" else "#969696"))
+            binding.tvTablePhone.setTextColor(Color.parseColor(if (it == 0) "#FD6543" else "#969696"))
+            binding.tvTableMail.setTextColor(Color.parseColor(if (it == 1) "#FD6543" else "#969696"))
 
             // 更新横线颜色
-            binding.n.setBackgroundColor(Color.parseColor(if (it == 0) "#FD6543" else "#969696"))
-            binding.m.setBackgroundColor(Color.parseColor(if (it == 1) "#FD6543" else "#969696"))
+            binding.imgPhone.setBackgroundColor(Color.parseColor(if (it == 0) "#FD6543" else "#969696"))
+            binding.imgMail.setBackgroundColor(Color.parseColor(if (it == 1) "#FD6543" else "#969696"))
         }
 
 

@@ -92,12 +92,12 @@ class RegisteredActivity :
         viewModel.count.observe(this) {
             binding.tvTablePhone.setTextColor(Color.parseColor("#969696"))
             binding.tvTableMail.setTextColor(Color.parseColor("#969696"))
-            binding.viewPhoneLine.setBackgroundColor(Color.parseColor("#969696"))
+            binding.imgPhone.setBackgroundColor(Color.parseColor("#969696"))
             binding.viewMailLine.setBackgroundColor(Color.parseColor("#969696"))
             when (it) {
                 0 -> {
                     binding.tvTablePhone.setTextColor(Color.parseColor("#FD6543"))
-                    binding.viewPhoneLine.setBackgroundColor(Color.parseColor("#FD6543"))
+                    binding.imgPhone.setBackgroundColor(Color.parseColor("#FD6543"))
                 }
 
                 1 -> {
