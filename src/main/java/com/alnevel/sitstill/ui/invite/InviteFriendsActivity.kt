@@ -28,7 +28,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
         WebViewHelper.applySettings(binding.webView)
         WebViewHelper.setupWebView(binding.webView)
 
-        binding.ilHeader.ivBack.setClickWithLogin {
+        binding.header.ivBack.setClickWithLogin {
             finish()
         }
 

@@ -24,7 +24,7 @@ class CoinDetailActivity :
 
     override fun initData(savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBarColor(this, true, Color.WHITE)
-        binding.header.ivBack.setClickWithLogin {
+        binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
         intent?.run {
