@@ -432,7 +432,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
             headerBinding.setBgColor(getColorFromResource(getRoot(), R.color.white));
             headerBinding.setIconRes(R.mipmap.ic_record);
             headerBinding.setTitle(getRoot().getResources().getString(R.string.recharge));
-            BindingAdapters.bindArriveText(this.tvActualArrive, this.tvActualArrive.getResources().getString(R.string.recharge_actual_arrive_s, "0", "0", "0"));
+            BindingAdapters.bindText(this.tvActualArrive, this.tvActualArrive.getResources().getString(R.string.recharge_actual_arrive_s, "0", "0", "0"));
         }
         if ((dirtyFlags & 0x61L) != 0L) {
             BindingAdapters.bindVisible(this.llCoinTab, firstTabSelected);

@@ -280,18 +280,18 @@ public class ActivityWealthBindingImpl extends ActivityWealthBinding  {
         // Each write uses the same mask that computed its value above, so no view receives a value
         // left unread in this pass.
         if ((dirtyFlags & 0x1aL) != 0) {
-                BindingAdapters.setMarqueeData(this.marqueeView, wealthVMMarqueeLiveDataGetValueData);
+                BindingAdapters.bindMarquee(this.marqueeView, wealthVMMarqueeLiveDataGetValueData);
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 this.productList.setAdapter(wealthVMProductAdapter);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                BindingAdapters.setPrice(this.tvNotArrive, webNotReceived);
+                BindingAdapters.bindPrice(this.tvNotArrive, webNotReceived);
                 // Today's earnings are formatted through the wealth_today_amount_s string resource
                 // rather than the plain price setter.
-                BindingAdapters.setPriceValue(this.tvToDayNumber, wealthVMStatsLiveDataGetValueDataEarningsToday, R.string.wealth_today_amount_s);
-                BindingAdapters.setPrice(this.tvWealthBribe, wealthVMStatsLiveDataGetValueDataCumulativeIncome);
-                BindingAdapters.setPrice(this.tvWealthNumber, webFinancialAmount);
+                BindingAdapters.bindPriceValue(this.tvToDayNumber, wealthVMStatsLiveDataGetValueDataEarningsToday, R.string.wealth_today_amount_s);
+                BindingAdapters.bindPrice(this.tvWealthBribe, wealthVMStatsLiveDataGetValueDataCumulativeIncome);
+                BindingAdapters.bindPrice(this.tvWealthNumber, webFinancialAmount);
         }
         // The header binds last, after its title is assigned.
         executeBindingsOn(headerWhite);

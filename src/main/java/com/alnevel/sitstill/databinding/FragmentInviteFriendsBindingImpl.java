@@ -25,6 +25,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import app.common.BindingAdapters;
+import app.common.CommonExtKt;
 
 /**
  * Binds the invite-friends layout to an InvFendsVM. Each change sets a bit in dirtyFlags, and
@@ -409,28 +410,28 @@ public class FragmentInviteFriendsBindingImpl extends FragmentInviteFriendsBindi
         // Views are written only after every value is read. Each write block uses the same mask as
         // its read block, so it only writes values computed in this pass.
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setVisible(this.layoutTabOnePanel, currentTypeIsOne);
-            BindingAdapters.setVisible(this.layoutRollsPanel, currentTypeIsTwo);
-            BindingAdapters.setBackgroundRes(this.tvTabOne, tabOneBackgroundRes);
-            BindingAdapters.setTextColorRes(this.tvTabOne, tabOneTextColorRes);
-            BindingAdapters.setBackgroundRes(this.tvTabTwo, tabTwoBackgroundRes);
-            BindingAdapters.setTextColorRes(this.tvTabTwo, tabTwoTextColorRes);
+            BindingAdapters.bindVisible(this.layoutTabOnePanel, currentTypeIsOne);
+            BindingAdapters.bindVisible(this.layoutRollsPanel, currentTypeIsTwo);
+            BindingAdapters.bindBackgroundRes(this.tvTabOne, tabOneBackgroundRes);
+            BindingAdapters.bindTextColorRes(this.tvTabOne, tabOneTextColorRes);
+            BindingAdapters.bindBackgroundRes(this.tvTabTwo, tabTwoBackgroundRes);
+            BindingAdapters.bindTextColorRes(this.tvTabTwo, tabTwoTextColorRes);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setMarqueeData(this.marqueeView, viewModelInviteRecordDataList);
+            BindingAdapters.bindMarquee(this.marqueeView, viewModelInviteRecordDataList);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setGone(this.tvUnusedRolls, noRollsLeft);
-            BindingAdapters.setText(this.tvUnusedRolls, unusedRollsText);
-            BindingAdapters.setDecimalText(this.tvCashRewardPercent, viewModelRewardHomeCashReward, true);
-            BindingAdapters.setAmountText(this.tvTotalRenting, viewModelRewardHomeTotalReward_Renting);
-            BindingAdapters.setText(this.tvSubRegCount, subRegUserCountText);
-            BindingAdapters.setText(this.tvRollAllCount, rollAllCountText);
+            CommonExtKt.setHidden(this.tvUnusedRolls, noRollsLeft);
+            BindingAdapters.bindText(this.tvUnusedRolls, unusedRollsText);
+            BindingAdapters.bindPercent(this.tvCashRewardPercent, viewModelRewardHomeCashReward, true);
+            BindingAdapters.bindPrice(this.tvTotalRenting, viewModelRewardHomeTotalReward_Renting);
+            BindingAdapters.bindText(this.tvSubRegCount, subRegUserCountText);
+            BindingAdapters.bindText(this.tvRollAllCount, rollAllCountText);
             // tvCashReward and tvFriendsToRent both receive getCashRewards, each through a
             // different string.
-            BindingAdapters.setFormattedAmount(this.tvCashReward, viewModelRewardHomeCashRewards, R.string.inivte_cash_reward);
-            BindingAdapters.setFormattedAmount(this.tvInvitationReward, viewModelRewardHomeInviteRewards, R.string.inivte_invitation_reward);
-            BindingAdapters.setFormattedAmount(this.tvFriendsToRent, viewModelRewardHomeCashRewards, R.string.inivte_friends_to_rent);
+            BindingAdapters.bindPriceWithFormat(this.tvCashReward, viewModelRewardHomeCashRewards, R.string.inivte_cash_reward);
+            BindingAdapters.bindPriceWithFormat(this.tvInvitationReward, viewModelRewardHomeInviteRewards, R.string.inivte_invitation_reward);
+            BindingAdapters.bindPriceWithFormat(this.tvFriendsToRent, viewModelRewardHomeCashRewards, R.string.inivte_friends_to_rent);
         }
         // The adapters are set only on a view model change or invalidate-all, so LiveData updates
         // never replace them. A null view model sets both to null.

@@ -302,18 +302,18 @@ public class FragmentMachineBindingImpl extends FragmentMachineBinding {
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setAmountText(this.tvCumulativeIncome, viewModelAdMachineCumulativeIncome);
-            BindingAdapters.setAmountText(this.tvTodayAdIncome, viewModelAdMachineTodayAdMachineIncome);
+            BindingAdapters.bindPrice(this.tvCumulativeIncome, viewModelAdMachineCumulativeIncome);
+            BindingAdapters.bindPrice(this.tvTodayAdIncome, viewModelAdMachineTodayAdMachineIncome);
             // Cumulative income is written to both tvCumulativeIncome and tvTotalIncomeAmount, so
             // both always show the same amount.
-            BindingAdapters.setAmountText(this.tvTotalIncomeAmount, viewModelAdMachineCumulativeIncome);
+            BindingAdapters.bindPrice(this.tvTotalIncomeAmount, viewModelAdMachineCumulativeIncome);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setText(this.tvMachineCount, machineCountText);
+            BindingAdapters.bindText(this.tvMachineCount, machineCountText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setVisible(this.layoutSuperPanel, hasSuperMachines);
-            BindingAdapters.setText(this.tvSuperCount, superCountText);
+            BindingAdapters.bindVisible(this.layoutSuperPanel, hasSuperMachines);
+            BindingAdapters.bindText(this.tvSuperCount, superCountText);
         }
         // Adapters are replaced only on a view model change or invalidate-all, never on LiveData
         // updates. A null view model clears all three.

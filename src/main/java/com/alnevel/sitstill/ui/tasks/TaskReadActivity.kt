@@ -19,7 +19,7 @@ import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityTaskReadBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.tasks.vm.TaskReadVM
-import t5.JsBridge
+import web.JsBridge
 
 class TaskReadActivity : BaseActivity<ActivityTaskReadBinding, TaskReadVM>(TaskReadVM::class.java, 41) {
     val webTitle: String? by lazy { intent.getStringExtra("web_title") }
