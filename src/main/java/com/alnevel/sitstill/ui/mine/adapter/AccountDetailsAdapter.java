@@ -8,7 +8,7 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.TranAdMachEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import module.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.math.BigDecimal;
 
@@ -17,26 +17,26 @@ import app.common.BindingAdapters;
 /**
  * Row adapter for account balance changes. Gains and losses are shown in different colours.
  */
-public final class AccountDetailsAdapter extends BaseQuickAdapter<TranAdMachEntity, BaseViewHolder> implements AdapterExtension {
+public final class AccountDetailsAdapter extends BaseQuickAdapter<TranAdMachEntity, BaseViewHolder> implements LoadMoreModule {
     public AccountDetailsAdapter() {
-        super(R.layout.item_account_details, null, 2, null);
+        super(R.layout.item_account_details);
     }
 
     @Override
-    public void j(BaseViewHolder helper, TranAdMachEntity item) {
-        helper.h(R.id.tv_start,item.getActionMessage());
-        helper.h(R.id.tv_time,TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
+    public void convert(BaseViewHolder helper, TranAdMachEntity item) {
+        helper.setText(R.id.tv_start,item.getActionMessage());
+        helper.setText(R.id.tv_time,TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
         // compareTo on a BigDecimal returns -1, 0 or 1, so this branch takes only strictly
         // positive changes. A zero change falls through to the reduce style in blue.
         if(item.getChangeMoney().compareTo(new BigDecimal(0))==1){
-            BindingAdapters.bindPriceWithFormat((TextView) helper.b(R.id.tv_money), item.getChangeMoney().abs(), R.string.addount_details_item_add);
+            BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.tv_money), item.getChangeMoney().abs(), R.string.addount_details_item_add);
 
-            ((TextView) helper.b(R.id.tv_money)).setTextColor(q().getResources().getColor(R.color.color_FE6543));
+            ((TextView) helper.getView(R.id.tv_money)).setTextColor(getContext().getResources().getColor(R.color.color_FE6543));
         }else {
             // abs() drops the minus sign, so -12.50 is shown as 12.50 and only the reduce format
             // string marks it as a loss.
-            BindingAdapters.bindPriceWithFormat((TextView) helper.b(R.id.tv_money), item.getChangeMoney().abs(), R.string.addount_details_item_reduce);
-            ((TextView) helper.b(R.id.tv_money)).setTextColor(q().getResources().getColor(R.color.color_0E4AB6));
+            BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.tv_money), item.getChangeMoney().abs(), R.string.addount_details_item_reduce);
+            ((TextView) helper.getView(R.id.tv_money)).setTextColor(getContext().getResources().getColor(R.color.color_0E4AB6));
         }
 
     }

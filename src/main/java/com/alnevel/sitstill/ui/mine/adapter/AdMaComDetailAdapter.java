@@ -8,26 +8,26 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.AdMaComDetailEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import module.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.common.BindingAdapters;
 
 /**
  * Row adapter for profit entries. There is no sign branch, so every row uses the add format.
  */
-public final class AdMaComDetailAdapter extends BaseQuickAdapter<AdMaComDetailEntity, BaseViewHolder> implements AdapterExtension {
+public final class AdMaComDetailAdapter extends BaseQuickAdapter<AdMaComDetailEntity, BaseViewHolder> implements LoadMoreModule {
 
     public AdMaComDetailAdapter() {
-        super(R.layout.item_income_details, null, 2, null);
+        super(R.layout.item_income_details);
     }
 
     @Override
-    public void j(BaseViewHolder helper, AdMaComDetailEntity item) {
-        helper.h(R.id.tv_start,item.getProfitTypeMsg());
-        helper.h(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getProfitTimestamp()));
+    public void convert(BaseViewHolder helper, AdMaComDetailEntity item) {
+        helper.setText(R.id.tv_start,item.getProfitTypeMsg());
+        helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getProfitTimestamp()));
         // abs() means a negative profit is shown as its size under the same add format, for
         // example -3 as 3.
-        BindingAdapters.bindPriceWithFormat((TextView) helper.b(R.id.tv_money), item.getProfitAmount().abs(), R.string.addount_details_item_add);
+        BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.tv_money), item.getProfitAmount().abs(), R.string.addount_details_item_add);
 
     }
 }

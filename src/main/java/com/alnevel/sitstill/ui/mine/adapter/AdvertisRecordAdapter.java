@@ -9,7 +9,7 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.AdvertMachRecordEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import module.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.math.BigDecimal;
 
@@ -19,37 +19,37 @@ import app.common.BindingAdapters;
  * Row adapter for advert run records: start and completion times, product label and three income
  * figures.
  */
-public final class AdvertisRecordAdapter extends BaseQuickAdapter<AdvertMachRecordEntity, BaseViewHolder> implements AdapterExtension {
+public final class AdvertisRecordAdapter extends BaseQuickAdapter<AdvertMachRecordEntity, BaseViewHolder> implements LoadMoreModule {
 
     public AdvertisRecordAdapter() {
-        super(R.layout.item_advertis_record, null, 2, null);
+        super(R.layout.item_advertis_record);
     }
 
     @Override
-    public void j(BaseViewHolder helper, AdvertMachRecordEntity item) {
+    public void convert(BaseViewHolder helper, AdvertMachRecordEntity item) {
         TimeUtil instance = TimeUtil.instance;
-        helper.h(R.id.tv_time,instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
+        helper.setText(R.id.tv_time,instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
 
-        helper.h(R.id.tv_time_end,instance.formatDateTimeWithSpace(item.getRunCompleteTimestamp()));
+        helper.setText(R.id.tv_time_end,instance.formatDateTimeWithSpace(item.getRunCompleteTimestamp()));
 
         // A positive order amount marks a paid product, and productType 0 or 1 picks the ordinary
         // or the super view. A zero or negative amount shows the product name in the free label.
         if(item.getOrderAmount().compareTo(BigDecimal.ZERO)>0){
-            ((TextView) helper.b(R.id.tv_free_adve)).setVisibility(View.GONE);
-            helper.k(R.id.ly_ordinary_adve,item.getProductType()==0);
-            helper.h(R.id.tv_ordinary_adve,item.getProductName());
-            helper.k(R.id.tv_super_adve,item.getProductType()==1);
-            helper.h(R.id.tv_super_adve,item.getProductName());
+            ((TextView) helper.getView(R.id.tv_free_adve)).setVisibility(View.GONE);
+            helper.setVisible(R.id.ly_ordinary_adve,item.getProductType()==0);
+            helper.setText(R.id.tv_ordinary_adve,item.getProductName());
+            helper.setVisible(R.id.tv_super_adve,item.getProductType()==1);
+            helper.setText(R.id.tv_super_adve,item.getProductName());
         }else {
-            helper.e(R.id.tv_ordinary_adve,true);
-            helper.e(R.id.tv_super_adve,true);
-            ((TextView) helper.b(R.id.tv_free_adve)).setVisibility(View.VISIBLE);
-            ((TextView) helper.b(R.id.tv_free_adve)).setText(item.getProductName());
+            helper.setGone(R.id.tv_ordinary_adve,true);
+            helper.setGone(R.id.tv_super_adve,true);
+            ((TextView) helper.getView(R.id.tv_free_adve)).setVisibility(View.VISIBLE);
+            ((TextView) helper.getView(R.id.tv_free_adve)).setText(item.getProductName());
         }
 
         // Commission and total are formatted as prices, while the increase uses the coin format.
-        BindingAdapters.bindPrice((TextView) helper.b(R.id.tv_today_additional_income),item.getDeserveCommission());
-        BindingAdapters.bindCoinAmount((TextView) helper.b(R.id.tv_additional_income),item.getIncreaseAmount());
-        BindingAdapters.bindPrice((TextView) helper.b(R.id.tv_totle_income),item.getTotalIncome());
+        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_today_additional_income),item.getDeserveCommission());
+        BindingAdapters.bindCoinAmount((TextView) helper.getView(R.id.tv_additional_income),item.getIncreaseAmount());
+        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_totle_income),item.getTotalIncome());
     }
 }

@@ -8,7 +8,7 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.LsUserOutputDetailsEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import module.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.math.BigDecimal;
 
@@ -17,25 +17,25 @@ import app.common.BindingAdapters;
 /**
  * Row adapter for output changes. The sign of the change picks between two format strings.
  */
-public final class OutputDetailsAdapter extends BaseQuickAdapter<LsUserOutputDetailsEntity, BaseViewHolder> implements AdapterExtension {
+public final class OutputDetailsAdapter extends BaseQuickAdapter<LsUserOutputDetailsEntity, BaseViewHolder> implements LoadMoreModule {
 
     public OutputDetailsAdapter() {
-        super(R.layout.item_output_details, null, 2, null);
+        super(R.layout.item_output_details);
     }
 
     @Override
-    public void j(BaseViewHolder helper, LsUserOutputDetailsEntity item) {
-        helper.h(R.id.tv_time,TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
+    public void convert(BaseViewHolder helper, LsUserOutputDetailsEntity item) {
+        helper.setText(R.id.tv_time,TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
         // Only a strictly positive change takes the add_nfc format. Zero and negative changes take
         // add_nfcc.
         if(item.getChangeAmount().compareTo(BigDecimal.ZERO)>0){
             // abs() strips the sign, so the chosen format string alone tells the direction, for
             // example -4 is shown as 4.
-            BindingAdapters.bindPriceWithFormat((TextView) helper.b(R.id.img_money),item.getChangeAmount().abs() , R.string.addount_details_item_add_nfc);
+            BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.img_money),item.getChangeAmount().abs() , R.string.addount_details_item_add_nfc);
         }else {
-            BindingAdapters.bindPriceWithFormat((TextView) helper.b(R.id.img_money),item.getChangeAmount().abs() , R.string.addount_details_item_add_nfcc);
+            BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.img_money),item.getChangeAmount().abs() , R.string.addount_details_item_add_nfcc);
         }
-        helper.h(R.id.tv_start,item.getActionDes());
+        helper.setText(R.id.tv_start,item.getActionDes());
 
 
     }

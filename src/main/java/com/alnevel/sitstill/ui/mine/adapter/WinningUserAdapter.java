@@ -11,12 +11,12 @@ import com.alnevel.sitstill.model.response.GetUserLotteryInfo;
 public final class WinningUserAdapter extends BaseQuickAdapter<GetUserLotteryInfo, BaseViewHolder> {
 
     public WinningUserAdapter() {
-        super(R.layout.item_winning_user_view, null, 2, null);
+        super(R.layout.item_winning_user_view);
     }
 
     @Override
-    public void j(BaseViewHolder helper, GetUserLotteryInfo item) {
-        helper.h(R.id.tv_user,item.getLogin());
-        helper.h(R.id.tv_info,item.getLotteryName());
+    public void convert(BaseViewHolder helper, GetUserLotteryInfo item) {
+        helper.setText(R.id.tv_user,item.getLogin());
+        helper.setText(R.id.tv_info,item.getLotteryName());
     }
 }
