@@ -13,9 +13,8 @@ class AccountDetailsActivity : BaseActivity<ActivityAccountDetailsBinding, Accou
 
     override fun initData(saveInstanceState: Bundle?) {
         binding.headerBlack.ivBack.setClickWithLogin(block = { finish() })
-        // Pull-to-refresh reloads with false, while the first load below passes true.
-        // refreshLayout must already be set when initData runs, or the !! throws.
-        viewModel.adapter.refreshLayout!!.setOnRefreshListener {
+        // Load-more asks for the next page with false, while the first load below passes true.
+        viewModel.adapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadTransactions(false)
         }
         viewModel.loadTransactions(true)

@@ -21,11 +21,10 @@ class AdvertisRecordActivity :
 
     override fun initData(saveInstanceState: Bundle?) {
         StatusBarUtil.setStatusBarColor(this, true, R.color.white)
-        // The header summary loads only once here. Pull-to-refresh below reloads the record list
+        // The header summary loads only once here. Load-more below pages the record list
         // and not this header.
         viewModel.loadAdRecordHead()
-        // refreshLayout must be non-null by the time initData runs, or the !! throws.
-        viewModel.adapter.refreshLayout!!.setOnRefreshListener {
+        viewModel.adapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadAdRecords(false)
         }
         viewModel.loadAdRecords(true)

@@ -14,11 +14,11 @@ class IncomeDetailsActivity :
     }
 
     override fun initData(saveInstanceState: Bundle?) {
-        // Total profit is fetched once. Pull-to-refresh reloads only the commission list with
+        // Total profit is fetched once. Load-more pages only the commission list with
         // false, and the first load passes true.
         viewModel.loadUserTotalProfit()
         binding.ivBack.setClickWithLogin(block = { finish() })
-        viewModel.adapter.refreshLayout!!.setOnRefreshListener { viewModel.loadCommissions(false) }
+        viewModel.adapter.loadMoreModule.setOnLoadMoreListener { viewModel.loadCommissions(false) }
         viewModel.loadCommissions(true)
     }
 }

@@ -66,7 +66,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
     private val openPrizeDialog: OpenPrizeDialog by lazy {
         OpenPrizeDialog(this).apply {
             // The prize info fetched here is shown by the prizeInfoData observer in pagDialog.
-            setClickAction {
+            clickAction = {
                 viewModel.fetchUserLotteryPrizeInfo()
             }
         }
@@ -95,7 +95,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
                             viewModel.fetchLotteryTask()
                         }
                     })
-                    luckyVisibleDialog.show()
+                    luckyVisibleDialog.showPopupWindow()
                 }
 
                 activityId = it.lotteryUserActivity.id.toInt()
@@ -168,7 +168,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
                 winningAdapter.setList(it.data)
 
                 // 有数据时开始自动滚动
-                if (winningAdapter.list.isEmpty()) {
+                if (winningAdapter.data.isEmpty()) {
                     autoScrollTimer.cancel()
                 } else {
                     binding.rvWinningUsers.scrollToPosition(0)
@@ -212,7 +212,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
                         // the wheel stops.
                         binding.btnStartDraw.isEnabled = true
                         openPrizeDialog.showPrize(lotteryPrizes[result])
-                        openPrizeDialog.show()
+                        openPrizeDialog.showPopupWindow()
                     }
                 })
 
@@ -238,7 +238,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
             loadingDialog.dismiss()
             try {
                 pagDialog.bindPrizeInfo(it)
-                pagDialog.show()
+                pagDialog.showPopupWindow()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -365,11 +365,11 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
         // This observer runs after every onResume fetch, so any running countdown is cancelled
         // before a new one replaces it.
         expireTimer?.cancel()
-        expireTimer = TimeUtil.instance.startCountDownTimer(l, object : TimeUtil.instance.TimerTick {
+        expireTimer = TimeUtil.instance.startCountDownTimer(l, object : TimeUtil.TimerTick {
             override fun onTick(hourStr: String, minuteStr: String, secondStr: String) {
                 binding.tvCountdown.text = getString(R.string.mine_lucky_hint33, hourStr, minuteStr, secondStr)
             }
-        }, object : TimeUtil.instance.TimerFinish {
+        }, object : TimeUtil.TimerFinish {
             override fun onFinish() {
                 // At expiry the countdown shows all zeros.
                 binding.tvCountdown.text = getString(R.string.mine_lucky_hint33, "00", "00", "00")
@@ -405,7 +405,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
         binding.tvDrawCount.text = getString(R.string.mine_lucky_hint14,remainingDrawCount.toString(),totalDrawCount.toString())
         binding.btnRule.setOnClickListener {
             ruleWebDialog.loadUrl(resp.ruleUrl)
-            ruleWebDialog.show()
+            ruleWebDialog.showPopupWindow()
         }
 
         val urls = arrayListOf<String>()

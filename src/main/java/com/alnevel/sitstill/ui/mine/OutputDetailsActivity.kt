@@ -15,9 +15,8 @@ class OutputDetailsActivity :
 
     override fun initData(saveInstanceState: Bundle?) {
         binding.headerBlack.ivBack.setClickWithLogin(block = { finish() })
-        // Refresh reloads with false, and the initial load passes true. refreshLayout must be
-        // non-null here, or the !! throws.
-        viewModel.adapter.refreshLayout!!.setOnRefreshListener { viewModel.loadOutputDetails(false) }
+        // Load-more asks for the next page with false, and the initial load passes true.
+        viewModel.adapter.loadMoreModule.setOnLoadMoreListener { viewModel.loadOutputDetails(false) }
         viewModel.loadOutputDetails(true)
     }
 }

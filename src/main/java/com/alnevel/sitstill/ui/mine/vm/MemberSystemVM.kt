@@ -19,7 +19,7 @@ class MemberSystemVM : BaseViewModel() {
         launch(
             block = {
                 val req = BaseReq()
-                val resp = MineRepository.getMemberSystem(req)
+                val resp = MineRepository.memberSystem(req)
                 memberSystemLiveData.value = resp
             }
         )

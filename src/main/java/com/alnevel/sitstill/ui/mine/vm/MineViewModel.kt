@@ -75,7 +75,7 @@ class MineViewModel : BaseViewModel() {
         recycleInfoLiveData.value = resp.data
     }, launchThrowable = {
         if (it is ResponseException) {
-            ToastUtils.v("${it.status}:${it.msg}")
+            ToastUtils.showShort("${it.status}:${it.msg}")
             val errorData = RecycleInfoData()
             // A rate of -1 marks the failed load for observers; failures other than
             // ResponseException post nothing.
@@ -97,7 +97,7 @@ class MineViewModel : BaseViewModel() {
         loadingLiveData.value = resp.data
     }, launchThrowable = {
         if (it is ResponseException) {
-            ToastUtils.v("${it.status}:${it.msg}")
+            ToastUtils.showShort("${it.status}:${it.msg}")
             // On a ResponseException false is posted so observers stop waiting; other failures
             // post nothing.
             loadingLiveData.value = false

@@ -22,16 +22,16 @@ class MyLuckyVM : BaseViewModel() {
     val lotteryResultData = MutableLiveData<LotteryEntity>()
     val activityPrizeData = MutableLiveData<GetActivityPrizeEntity>()
 
-    fun getLotteryTaskListByUser() = launch({
+    fun fetchLotteryTaskListByUser() = launch({
         val req = BaseReq()
         val res = MineRepository.getLotteryTaskListByUser(req)
         taskListData.value = res.data
 
     })
 
-    fun getUserLotteryPrizeInfo() = launch({
+    fun fetchUserLotteryPrizeInfo() = launch({
         val req = GetUserLotteryPrizeInfoReq().apply {
-            // Needs getLotteryTaskListByUser to have filled taskListData with a lottery activity
+            // Needs fetchLotteryTaskListByUser to have filled taskListData with a lottery activity
             // first; otherwise !! throws NullPointerException before any request is sent.
             activityId = taskListData.value?.lotteryUserActivity?.id!!.toInt()
         }
@@ -39,7 +39,7 @@ class MyLuckyVM : BaseViewModel() {
         prizeInfoData.value = res.data
     })
 
-    fun getUserLotteryRecordsVirtual() = launch({
+    fun fetchUserLotteryRecords() = launch({
         val req = BaseReq()
         val res = MineRepository.getUserLotteryRecordsVirtual(req)
         // Stores the whole response rather than its data field, unlike most requests here.
@@ -47,9 +47,9 @@ class MyLuckyVM : BaseViewModel() {
 
     })
 
-    fun getLotteryTask() = launch({
+    fun fetchLotteryTask() = launch({
         val req = GetUserLotteryPrizeInfoReq().apply {
-            // Uses the same activity id as getUserLotteryPrizeInfo, so the same precondition on
+            // Uses the same activity id as fetchUserLotteryPrizeInfo, so the same precondition on
             // taskListData applies.
             activityId = taskListData.value?.lotteryUserActivity?.id!!.toInt()
         }
@@ -65,7 +65,7 @@ class MyLuckyVM : BaseViewModel() {
 
     })
 
-    fun getActivityPrize() = launch({
+    fun fetchActivityPrize() = launch({
         val req = GetUserLotteryPrizeInfoReq().apply {
             // Same precondition on taskListData as the other activity-id requests.
             activityId = taskListData.value?.lotteryUserActivity?.id!!.toInt()
@@ -82,7 +82,7 @@ class MyLuckyVM : BaseViewModel() {
             }
 
             activityPrizeData.value = res
-            ToastUtils.v("${it.status}:${it.msg}")
+            ToastUtils.showShort("${it.status}:${it.msg}")
         }
     })
 

@@ -12,7 +12,7 @@ class OutputDetailsVM : BaseViewModel() {
     val pageSize = 10
     var pageIndex = 1
 
-    fun getLsUserOutputDeta(isRefresh: Boolean) = launch({
+    fun loadOutputDetails(isRefresh: Boolean) = launch({
         val req = BasePageReq()
         // A refresh restarts paging from the first page
         req.startIndex = if (isRefresh) {
@@ -23,21 +23,21 @@ class OutputDetailsVM : BaseViewModel() {
         var res = MineRepository.getLsUserOutputDetails(req)
 
         if (isRefresh) {
-            adapter.U(res.data)
-            adapter.R(R.layout.no_data)
+            adapter.setList(res.data)
+            adapter.setEmptyView(R.layout.no_data)
         } else {
             if (!(res.data.isNullOrEmpty())) {
-                adapter.e(res.data)
+                adapter.addData(res.data)
                 pageIndex++
             }
         }
 
-        // Items already held are compared with totalsNumber; once they reach it, r() is called on
-        // B() instead of p().
-        if (adapter.r().size < res.totalsNumber) {
-            adapter.B()?.p()
+        // Items already held are compared with totalsNumber; once they reach it, loading ends
+        // instead of completing.
+        if (adapter.data.size < res.totalsNumber) {
+            adapter.loadMoreModule.loadMoreComplete()
         } else {
-            adapter.B()?.r()
+            adapter.loadMoreModule.loadMoreEnd()
         }
     })
 }

@@ -28,7 +28,7 @@ class PawdProVM : BaseViewModel() {
         // Only a ResponseException toasts "status:msg" and reports false; other failures leave
         // secretSetResult unchanged, so observers get no result.
         if (it is ResponseException) {
-            ToastUtils.v("${it.status}:${it.msg}")
+            ToastUtils.showShort("${it.status}:${it.msg}")
             secretSetResult.value = false
         }
     }
