@@ -16,18 +16,18 @@ import razerdp.basepopup.BasePopupWindow;
 public final class LuckyVisibleDialog extends BasePopupWindow {
     public LuckyVisibleDialog(Context context) {
         super(context);
-        this.Q(R.layout.dialog_lucky_visible_view);
+        this.setContentView(R.layout.dialog_lucky_visible_view);
 
     }
 
     @Override
-    public void K(View contentView) {
-        // The listeners are attached after super.K, once the content view has been passed to the
-        // base popup.
-        super.K(contentView);
-        this.Y(-1);
-        this.S(-1);
-        this.W(17);
+    public void onViewCreated(View contentView) {
+        // The listeners are attached after super.onViewCreated, once the content view has been
+        // passed to the base popup.
+        super.onViewCreated(contentView);
+        this.setWidth(-1);
+        this.setHeight(-1);
+        this.setPopupGravity(17);
 
         ((ImageView) contentView.findViewById(R.id.closeIcon)).setOnClickListener((it) -> {
             onCloseIconClick(LuckyVisibleDialog.this, it);
@@ -39,15 +39,15 @@ public final class LuckyVisibleDialog extends BasePopupWindow {
     }
 
     /**
-     * The handlers are static and take the dialog as a parameter. Close and confirm both call e(),
-     * so they currently behave the same.
+     * The handlers are static and take the dialog as a parameter. Close and confirm both call
+     * dismiss(), so they currently behave the same.
      */
     public static final void onCloseIconClick(LuckyVisibleDialog dialog, View view){
-        dialog.e();
+        dialog.dismiss();
     }
 
     public static final void onConfirmClick(LuckyVisibleDialog dialog, View view){
-        dialog.e();
+        dialog.dismiss();
     }
 
 }

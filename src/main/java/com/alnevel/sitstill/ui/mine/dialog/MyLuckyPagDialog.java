@@ -15,7 +15,7 @@ import com.alnevel.sitstill.model.response.GetUserLotteryPrizeInfo;
 import com.alnevel.sitstill.model.response.UserLotteryPrizeRecordDto;
 import com.alnevel.sitstill.utils.view.ShapedImageView;
 
-import app.common.AppUtil;
+import app.common.AppInfo;
 import app.common.CommonExtKt;
 
 import kotlin.Unit;
@@ -39,15 +39,15 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
 
     public MyLuckyPagDialog(@org.jetbrains.annotations.NotNull Context context) {
         super(context);
-        Q(R.layout.dialog_lucky_my_pag);
+        setContentView(R.layout.dialog_lucky_my_pag);
     }
 
     @Override
-    public void K(@NotNull View contentView) {
-        super.K(contentView);
-        Y(ViewGroup.LayoutParams.MATCH_PARENT);
-        S(ViewGroup.LayoutParams.WRAP_CONTENT);
-        W(Gravity.CENTER);
+    public void onViewCreated(@NotNull View contentView) {
+        super.onViewCreated(contentView);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setPopupGravity(Gravity.CENTER);
     }
 
     /**
@@ -62,11 +62,11 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
     }
 
     public static final void onCloseClick(MyLuckyPagDialog presenter, View view) {
-        presenter.e();
+        presenter.dismiss();
     }
 
     public static final void onDismissClick(MyLuckyPagDialog presenter, View view) {
-        presenter.e();
+        presenter.dismiss();
     }
 
     public final void setExchangeAction(@Nullable Function0<Unit> exchangeAction) {
@@ -75,7 +75,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
 
     @SuppressLint("SetTextI18n")
     public final void bindPrizeInfo(@NotNull GetUserLotteryPrizeInfo itemt) {
-        View root = h();
+        View root = getContentView();
         TextView tvTitle24 = root.findViewById(R.id.tvHint);
         // The prize name is passed as the format argument of mine_lucky_hint25.
         tvTitle24.setText(root.getContext().getResources().getString(R.string.mine_lucky_hint25, itemt.getActivityPrizeName()));
@@ -122,7 +122,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         // negative count, the cover, lock and count keep whatever they already
                         // show.
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize1.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize1.setStroke(Color.parseColor("#FB3726"), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover1)).setVisibility(View.GONE);
                             ivUnlock1.setVisibility(View.GONE);
 
@@ -136,7 +136,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         ImageView ivUnlock2 = root.findViewById(R.id.ivLock2);
                         CommonExtKt.loadImage(ivPrize2, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize2.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize2.setStroke(Color.parseColor("#FB3726"), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover2)).setVisibility(View.GONE);
                             ivUnlock2.setVisibility(View.GONE);
 
@@ -150,7 +150,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         ImageView ivUnlock3 = root.findViewById(R.id.ivLock3);
                         CommonExtKt.loadImage(ivPrize3, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize3.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize3.setStroke(Color.parseColor("#FB3726"), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover3)).setVisibility(View.GONE);
                             ivUnlock3.setVisibility(View.GONE);
 
@@ -164,7 +164,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         ImageView ivUnlock4 = root.findViewById(R.id.ivLock4);
                         CommonExtKt.loadImage(ivPrize4, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize4.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize4.setStroke(Color.parseColor("#FB3726"), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover4)).setVisibility(View.GONE);
                             ivUnlock4.setVisibility(View.GONE);
 
@@ -178,7 +178,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         ImageView ivUnlock5 = root.findViewById(R.id.ivLock5);
                         CommonExtKt.loadImage(ivPrize5, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize5.setStroke(root.getContext().getResources().getColor(R.color.color_FB3726), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize5.setStroke(root.getContext().getResources().getColor(R.color.color_FB3726), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover5)).setVisibility(View.GONE);
                             ivUnlock5.setVisibility(View.GONE);
 
@@ -192,7 +192,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         ImageView ivUnlock6 = root.findViewById(R.id.ivLock6);
                         CommonExtKt.loadImage(ivPrize6, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize6.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize6.setStroke(Color.parseColor("#FB3726"), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover6)).setVisibility(View.GONE);
                             ivUnlock6.setVisibility(View.GONE);
 
@@ -206,7 +206,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         ImageView ivUnlock7 = root.findViewById(R.id.ivLock7);
                         CommonExtKt.loadImage(ivPrize7, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize7.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize7.setStroke(Color.parseColor("#FB3726"), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover7)).setVisibility(View.GONE);
                             ivUnlock7.setVisibility(View.GONE);
 
@@ -220,7 +220,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         ImageView ivUnlock8 = root.findViewById(R.id.ivLock8);
                         CommonExtKt.loadImage(ivPrize8, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize8.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize8.setStroke(Color.parseColor("#FB3726"), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover8)).setVisibility(View.GONE);
                             ivUnlock8.setVisibility(View.GONE);
 
@@ -234,7 +234,7 @@ public final class MyLuckyPagDialog extends BasePopupWindow {
                         ImageView ivUnlock9 = root.findViewById(R.id.ivLock9);
                         CommonExtKt.loadImage(ivPrize9, record.getIcon());
                         if (record.getGetPrizeFragmentCnt() > 0) {
-                            ivPrize9.setStroke(Color.parseColor("#FB3726"), AppUtil.helper.dpToPx(root.getContext(),1.0f));
+                            ivPrize9.setStroke(Color.parseColor("#FB3726"), AppInfo.helper.dpToPx(root.getContext(),1.0f));
                             (root.findViewById(R.id.ivCover9)).setVisibility(View.GONE);
                             ivUnlock9.setVisibility(View.GONE);
 

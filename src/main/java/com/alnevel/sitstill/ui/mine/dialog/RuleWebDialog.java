@@ -24,21 +24,21 @@ import web.JsBridge;
  */
 public final class RuleWebDialog extends BasePopupWindow {
     /**
-     * Replaced with a new bridge each time K runs.
+     * Replaced with a new bridge each time onViewCreated runs.
      */
     public JsBridge jsBridge;
 
     public RuleWebDialog(@org.jetbrains.annotations.NotNull Context context) {
         super(context);
-        Q(R.layout.dialog_rule_web);
+        setContentView(R.layout.dialog_rule_web);
     }
 
     @Override
-    public void K(@NotNull View contentView) {
-        super.K(contentView);
-        Y(ViewGroup.LayoutParams.MATCH_PARENT);
-        S(ViewGroup.LayoutParams.MATCH_PARENT);
-        W(Gravity.CENTER);
+    public void onViewCreated(@NotNull View contentView) {
+        super.onViewCreated(contentView);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        setPopupGravity(Gravity.CENTER);
 
         WebView webView = contentView.findViewById(R.id.webView);
         webView.setVisibility(View.VISIBLE);
@@ -66,13 +66,13 @@ public final class RuleWebDialog extends BasePopupWindow {
     }
 
     public static final void onCloseClick(RuleWebDialog presenter, View view) {
-        presenter.e();
+        presenter.dismiss();
     }
 
     /**
-     * The WebView set up in K is looked up again on each call and passed to loadUrlWithLang.
+     * The WebView set up in onViewCreated is looked up again on each call and passed to loadUrlWithLang.
      */
     public final void loadUrl(String url) {
-        CommonExtKt.loadUrlWithLang(h().findViewById(R.id.webView),url);
+        CommonExtKt.loadUrlWithLang(getContentView().findViewById(R.id.webView),url);
     }
 }
