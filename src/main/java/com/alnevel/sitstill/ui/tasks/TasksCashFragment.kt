@@ -82,14 +82,14 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
     //泡泡弹窗------------------------------------------------------------------------------------
     //任务规则
     private val taskRulesDialog: TaskRulesDialog by lazy {
-        TaskRulesDialog(context)
+        TaskRulesDialog(requireContext())
     }
 
     //分享链接
     private val shareWithFriendsDialog: ShareWithFriendsDialog by lazy {
-        ShareWithFriendsDialog(context).apply {
-            setOnConfirm {
-                viewModel.redPackInfo().value?.let {
+        ShareWithFriendsDialog(requireContext()).apply {
+            onConfirm = {
+                viewModel.userRedPack.value?.let {
                     // Set before launching the chooser, so onStop can mark the share as returned
                     // and the share task is reported.
                     sharePending = true
@@ -101,9 +101,9 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
 
     //邀请任务弹窗-------------------------------------RedTask_Sub_Pay
     private val inviteFriendsDialog: InviteFriendsDialog by lazy {
-        InviteFriendsDialog(context).apply {
-            setOnConfirm {
-                viewModel.redPackInfo().value?.let {
+        InviteFriendsDialog(requireContext()).apply {
+            onConfirm = {
+                viewModel.userRedPack.value?.let {
                     // sharePending is not set here, so shares from the invite dialog never report
                     // the share task.
                     shareInviteLink(it.shareUrl)
@@ -114,18 +114,18 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
 
     //自己完成任务弹窗---------------------------------RedTask_Self_Pay
     private val completeYourselfDialog: CompleteYourselfDialog by lazy {
-        CompleteYourselfDialog(context).apply {
-            setOnConfirm {
-                startActivity(Intent(i(), RechargeActivity::class.java))
+        CompleteYourselfDialog(requireContext()).apply {
+            onConfirm = {
+                startActivity(Intent(context, RechargeActivity::class.java))
             }
         }
     }
 
     //红包任务(分享任务奖励弹窗)-------------------------------------------RedTask_Share_New
     private val shareRewardDialog: ShareRewardDialog by lazy {
-        ShareRewardDialog(context).apply {
-            setOnConfirm {
-                viewModel.redPackInfo().value?.let {
+        ShareRewardDialog(requireContext()).apply {
+            onConfirm = {
+                viewModel.userRedPack.value?.let {
                     sharePending = true
                     shareInviteLink(it.shareUrl)
                 }
@@ -135,72 +135,72 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
 
     //阅读任务弹窗--------------------------------------------------------------
     private val tasksRewardsDialog: TasksRewardsDialog by lazy {
-        TasksRewardsDialog(context).apply {
-            setOnConfirm {
-                e()
+        TasksRewardsDialog(requireContext()).apply {
+            onConfirm = {
+                dismiss()
             }
         }
     }
 
     //点击Withdraw,余额不足弹窗--------------------------------------------------------------
     private val currencyUnavailableDialog: CurrentlyUnavailableDialog by lazy {
-        CurrentlyUnavailableDialog(context).apply {
-            setOnConfirm {
+        CurrentlyUnavailableDialog(requireContext()).apply {
+            onConfirm = {
                 // From the balance-short dialog, confirming opens the share dialog as the way to
                 // raise the balance.
-                shareWithFriendsDialog.Z()
-                e()
+                shareWithFriendsDialog.showPopupWindow()
+                dismiss()
             }
         }
     }
 
     //红包到账弹窗
     private val bonusArrivedDialog: BonusArrivedDialog by lazy {
-        BonusArrivedDialog(context).apply {
+        BonusArrivedDialog(requireContext()).apply {
             setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
                     // Closing the arrival dialog reloads red pack info and data, so the new status
                     // replaces status 1.
-                    viewModel.loadRedPackInfo()
-                    viewModel.refreshData()
+                    viewModel.loadUserRedPack()
+                    viewModel.loadRedPackTaskList()
                 }
             })
         }
     }
 
     private val alreadyPartDialog: AlreadyPartDialog by lazy {
-        AlreadyPartDialog(context)
+        AlreadyPartDialog(requireContext())
     }
 
     //未完成弹窗
     private val unfinishedTaskDialog: UnfinishedTaskDialog by lazy {
-        UnfinishedTaskDialog(context).apply {
-            setOnTaskAction { taskCode, taskName ->
+        UnfinishedTaskDialog(requireContext()).apply {
+            onTaskAction = { taskCode, taskName ->
                 when (taskCode) {
                     "finish" -> {
                         activity?.finish()
                     }
 
                     "RedTask_Share_New" -> {
-                        shareWithFriendsDialog.Z()
+                        shareWithFriendsDialog.showPopupWindow()
                     }
 
                     "RedTask_ReadText" -> {
-                        val intent = Intent(i(), TaskReadActivity::class.java)
+                        val intent = Intent(context, TaskReadActivity::class.java)
                         intent.putExtra("web_title", taskName)
                         intent.putExtra(
                             "web_url",
-                            viewModel.taskInfo().value?.readTextUrl + "?type=1"
+                            viewModel.redPackTask.value?.readTextUrl + "?type=1"
                         )
                         readTextLauncher.launch(intent)
                     }
 
                     "RedTask_Sub_Pay" -> {
-                        inviteFriendsDialog.Z()
+                        inviteFriendsDialog.showPopupWindow()
                     }
 
                     "RedTask_Self_Pay" -> {
-                        completeYourselfDialog.Z()
+                        completeYourselfDialog.showPopupWindow()
                     }
                 }
             }
@@ -219,7 +219,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                     shareUrl.indexOf("InviteCode=") + 1, shareUrl.indexOf("&")
                 )
                 val inviteCode = code.subSequence(code.indexOf("=") + 1, code.indexOf("_"))
-                viewModel.bindInviteCode(inviteCode.toString())
+                viewModel.logShare(inviteCode.toString())
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -234,21 +234,21 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         when (redPackStatus) {
             0 -> {
                 currencyUnavailableDialog.showBalance(minWithdrawMoney, currentAmount)
-                currencyUnavailableDialog.Z()
+                currencyUnavailableDialog.showPopupWindow()
             }
 
             1 -> {
-                // The loading dialog stays up until withdrawResult emits.
-                loadingDialog.Z()
-                viewModel.withdraw(redPackId)
+                // The loading dialog stays up until withdrawLoading emits.
+                loadingDialog.showPopupWindow()
+                viewModel.withdrawRedPack(redPackId)
             }
 
             2 -> {
-                alreadyPartDialog.Z()
+                alreadyPartDialog.showPopupWindow()
             }
 
             3 -> {
-                viewModel.loadRedPackInfo()
+                viewModel.loadUserRedPack()
             }
         }
     }
@@ -266,12 +266,12 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                 getString(R.string.red_dialog_task_rules_title),
                 AppPrefs.getString("TaskRuleUrl", ""),
             )
-            taskRulesDialog.Z()
+            taskRulesDialog.showPopupWindow()
         }
 
         //邀友获利
         binding.tvShare.setClickWithLogin {
-            shareWithFriendsDialog.Z()
+            shareWithFriendsDialog.showPopupWindow()
         }
 
         //立即提现
@@ -281,27 +281,27 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
 
         //切换标签
         binding.tvCurrentEarnings.setClickWithLogin {
-            val tag = viewModel.selectedTab().value
+            val tag = viewModel.status.value
             // Setting a LiveData value notifies observers even when it is unchanged, so the tab is
             // assigned only when it differs.
             if (tag == null || tag != 1) {
-                viewModel.selectedTab().value = 1
+                viewModel.status.value = 1
             }
         }
 
         //切换标签
         binding.tvCashTTwo.setClickWithLogin {
-            val tag = viewModel.selectedTab().value
+            val tag = viewModel.status.value
             if (tag == null || tag != 2) {
-                viewModel.selectedTab().value = 2
+                viewModel.status.value = 2
             }
         }
 
         //切换标签
         binding.tvCashTitle.setClickWithLogin {
-            val tag = viewModel.selectedTab().value
+            val tag = viewModel.status.value
             if (tag == null || tag != 3) {
-                viewModel.selectedTab().value = 3
+                viewModel.status.value = 3
             }
         }
     }
@@ -315,8 +315,8 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
             // The unfinished-task dialog is shown at most once per fragment instance, and only
             // while redPackStatus is 0. Every later back press finishes the activity.
             if (backPending && redPackStatus == 0) {
-                unfinishedTaskDialog.setTaskList(taskList)
-                unfinishedTaskDialog.Z()
+                unfinishedTaskDialog.showTasks(taskList)
+                unfinishedTaskDialog.showPopupWindow()
                 backPending = false
             } else {
                 activity?.finish()
@@ -334,8 +334,8 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
 
     override fun onResume() {
         super.onResume()
-        viewModel.loadRedPackInfo()
-        viewModel.refreshData()
+        viewModel.loadUserRedPack()
+        viewModel.loadRedPackTaskList()
 
         // The root view must be focusable in touch mode and hold focus, or it gets no key events.
         // The listener is set again on each resume.
@@ -344,8 +344,8 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         requireView().setOnKeyListener { v, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
                 if (backPending && redPackStatus == 0) {
-                    unfinishedTaskDialog.setTaskList(taskList)
-                    unfinishedTaskDialog.Z()
+                    unfinishedTaskDialog.showTasks(taskList)
+                    unfinishedTaskDialog.showPopupWindow()
                     backPending = false
                     // Returning true consumes the back key. false lets the activity handle it
                     // normally.
@@ -371,7 +371,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
     override fun initListener() {
         super.initListener()
 
-        viewModel.redPackInfo().observe(viewLifecycleOwner) {
+        viewModel.userRedPack.observe(viewLifecycleOwner) {
             if (it.shareUrl != null) {
                 // Only a non-null share URL is stored. The previous stored value is kept
                 // otherwise.
@@ -381,7 +381,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
             redPackId = it.redPackId
             // Each red pack emission reloads task info and bonus records for the current
             // redPackId.
-            viewModel.loadTaskInfo(redPackId)
+            viewModel.loadTaskRecordByRedPackId(redPackId)
             viewModel.loadBonusRecords()
 
             // The old countdown is cancelled before a new one is built. Otherwise two timers would
@@ -407,7 +407,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                         it.expiredTimestamp / 1000 - BaseTools.nowInSeconds()
 
                     expireTimer = TimeUtil.instance.startCountDownTimer(
-                        countDownMsg, object : TimeUtil.instance.TimerTick() {
+                        countDownMsg, object : TimeUtil.TimerTick {
                             override fun onTick(
                                 hourStr: String, minuteStr: String, secondStr: String
                             ) {
@@ -418,7 +418,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                                     secondStr
                                 )
                             }
-                        }, object : TimeUtil.instance.TimerFinish() {
+                        }, object : TimeUtil.TimerFinish {
                             override fun onFinish() {
                                 binding.tvExpireTime.text = getString(
                                     R.string.taske_cash_will_expire_after, "00", "00", "00"
@@ -442,7 +442,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                         it.withdrawExpiredTimestamp / 1000 - BaseTools.nowInSeconds()
 
                     expireTimer = TimeUtil.instance.startCountDownTimer(
-                        countDownMsg, object : TimeUtil.instance.TimerTick() {
+                        countDownMsg, object : TimeUtil.TimerTick {
                             override fun onTick(
                                 hourStr: String, minuteStr: String, secondStr: String
                             ) {
@@ -453,7 +453,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                                     secondStr
                                 )
                             }
-                        }, object : TimeUtil.instance.TimerFinish() {
+                        }, object : TimeUtil.TimerFinish {
                             override fun onFinish() {
                                 binding.tvExpireTime.text = getString(
                                     R.string.taske_cash_will_expire_after, "00", "00", "00"
@@ -483,7 +483,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
             }
         }
 
-        viewModel.taskInfo().observe(viewLifecycleOwner) {
+        viewModel.redPackTask.observe(viewLifecycleOwner) {
             //加载任务列表
             minWithdrawMoney = it.minWithdrawMoney
             tradeAmount = it.tradeAmount
@@ -499,13 +499,13 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                 binding.rvTask.visibility = View.VISIBLE
                 binding.rvTask.layoutManager = GridLayoutManager(context, 2)
                 binding.rvTask.adapter = taskAdapter
-                taskAdapter.U(it.data)
+                taskAdapter.setList(it.data)
             } else {
                 binding.rvTaskWide.visibility = View.VISIBLE
                 binding.rvTask.visibility = View.GONE
                 binding.rvTaskWide.layoutManager = GridLayoutManager(context, 4)
                 binding.rvTaskWide.adapter = taskAdapterWide
-                taskAdapterWide.U(it.data)
+                taskAdapterWide.setList(it.data)
             }
 
             BindingAdapters.bindPriceWithFormat(
@@ -531,14 +531,14 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
 
         // Each time records load, the auto-scroll restarts from the top. Cancelling first keeps
         // only one scroll timer running.
-        viewModel.bonusRecords().observe(this) {
+        viewModel.bonusRecords.observe(this) {
             scrollTimer.cancel()
             binding.rvRecord.scrollToPosition(0)
             scrollTimer.start()
         }
 
 
-        taskAdapter.Z { _, _, position ->
+        taskAdapter.setOnItemClickListener { _, _, position ->
             when (taskAdapter.getItem(position).taskCode) {
                 "RedTask_ReadText" -> {
                     //跳转到阅读
@@ -548,27 +548,27 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                         "web_title", taskAdapter.getItem(position).taskName
                     )
                     intent.putExtra(
-                        "web_url", viewModel.taskInfo().value?.readTextUrl + "?type=1"
+                        "web_url", viewModel.redPackTask.value?.readTextUrl + "?type=1"
                     )
                     readTextLauncher.launch(intent)
                 }
 
                 "RedTask_Share_New" -> {
                     //分享链接
-                    shareWithFriendsDialog.Z()
+                    shareWithFriendsDialog.showPopupWindow()
                 }
 
                 "RedTask_Sub_Pay" -> {
-                    inviteFriendsDialog.Z()
+                    inviteFriendsDialog.showPopupWindow()
                 }
 
                 "RedTask_Self_Pay" -> {
-                    completeYourselfDialog.Z()
+                    completeYourselfDialog.showPopupWindow()
                 }
             }
         }
 
-        taskAdapterWide.Z { _, _, position ->
+        taskAdapterWide.setOnItemClickListener { _, _, position ->
             when (taskAdapterWide.getItem(position).taskCode) {
                 "RedTask_ReadText" -> {
                     //跳转到阅读
@@ -579,57 +579,57 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
                         "web_title", taskAdapterWide.getItem(position).taskName
                     )
                     intent.putExtra(
-                        "web_url", viewModel.taskInfo().value?.readTextUrl + "?type=1"
+                        "web_url", viewModel.redPackTask.value?.readTextUrl + "?type=1"
                     )
                     readTextLauncher.launch(intent)
                 }
 
                 "RedTask_Share_New" -> {
                     //分享链接
-                    shareWithFriendsDialog.Z()
+                    shareWithFriendsDialog.showPopupWindow()
                 }
 
                 "RedTask_Sub_Pay" -> {
-                    inviteFriendsDialog.Z()
+                    inviteFriendsDialog.showPopupWindow()
                 }
 
                 "RedTask_Self_Pay" -> {
-                    completeYourselfDialog.Z()
+                    completeYourselfDialog.showPopupWindow()
                 }
             }
         }
 
-        viewModel.doTaskResult().observe(viewLifecycleOwner) {
+        viewModel.userDoTaskResult.observe(viewLifecycleOwner) {
             // Only status 100 takes redStatus and shows a reward dialog. Which dialog appears
             // depends on the task code last sent.
             if (it.status == 100) {
                 redPackStatus = it.redStatus
-                if (viewModel.currentTaskCode() == "RedTask_Share_New") {
+                if (viewModel.taskCode == "RedTask_Share_New") {
                     shareRewardDialog.showMoney(it.newAmount)
-                    shareRewardDialog.Z()
-                } else if (viewModel.currentTaskCode() == "RedTask_ReadText") {
+                    shareRewardDialog.showPopupWindow()
+                } else if (viewModel.taskCode == "RedTask_ReadText") {
                     tasksRewardsDialog.showMoney(it.newAmount)
-                    tasksRewardsDialog.Z()
+                    tasksRewardsDialog.showPopupWindow()
                 }
             } else {
-                if (viewModel.currentTaskCode() == "RedTask_Share_New") {
+                if (viewModel.taskCode == "RedTask_Share_New") {
                     ToastUtil.showShortToast(getString(R.string.red_share_task))
                 }
             }
 
             // Red pack info and records are reloaded after every task result, whether it succeeded
             // or not.
-            viewModel.loadRedPackInfo()
+            viewModel.loadUserRedPack()
             viewModel.loadBonusRecords()
         }
 
-        viewModel.withdrawResult().observe(viewLifecycleOwner) {
+        viewModel.withdrawLoading.observe(viewLifecycleOwner) {
             // The loading dialog is dismissed for any result. The arrival dialog appears only on
             // true and shows minWithdrawMoney as the amount.
-            loadingDialog.e()
+            loadingDialog.dismiss()
             if (it == true) {
                 bonusArrivedDialog.showMoney(minWithdrawMoney)
-                bonusArrivedDialog.Z()
+                bonusArrivedDialog.showPopupWindow()
             }
         }
     }
@@ -677,7 +677,7 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         if (shareReturned) {
             shareReturned = false
             sharePending = false
-            viewModel.doTask("RedTask_Share_New")
+            viewModel.doUserTask("RedTask_Share_New")
         }
     }
 
@@ -688,13 +688,13 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
         when (it.resultCode) {
             Activity.RESULT_OK  //完成
             -> {
-                if (viewModel.taskInfo().value != null) {
-                    viewModel.taskInfo().value!!.data?.forEachIndexed { _, j ->
+                if (viewModel.redPackTask.value != null) {
+                    viewModel.redPackTask.value!!.data?.forEachIndexed { _, j ->
                         if (j.taskCode == "RedTask_ReadText") {
                             // doTask is sent only while the read task still has completions left
                             // (completeTimes below maxCount).
                             if (j.completeTimes < j.maxCount) {
-                                viewModel.doTask("RedTask_ReadText")
+                                viewModel.doUserTask("RedTask_ReadText")
                             }
                             return@forEachIndexed
                         }

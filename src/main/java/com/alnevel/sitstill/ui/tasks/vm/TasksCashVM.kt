@@ -23,9 +23,9 @@ class TasksCashVM:BaseViewModel() {
     var userRedPack= MutableLiveData<UserRedPackDtoEntity>()
     var redPackTask= MutableLiveData<RedPackTaskResp>()
     val bonusRecords = MutableLiveData<ArrayList<BonusRecordsEntity>>()
-    var taskRecordAdapter = TaskRecordAdapter()
-    var bonusRecordAdapter = BonusRecordAdapter()
-     var page = MutableLiveData<Int>(1)
+    var taskAdapter = TaskRecordAdapter()
+    var bonusAdapter = BonusRecordAdapter()
+     var status = MutableLiveData<Int>(1)
     var userDoTaskResult = MutableLiveData<UserDoTaskDtoResq>()
     //提现是否成功
     var withdrawLoading = MutableLiveData<Boolean>()
@@ -36,8 +36,8 @@ class TasksCashVM:BaseViewModel() {
 
     //加载红包获取记录
     fun loadBonusRecords() = launch({
-        val resp = TaskRedRepository.getBonusRecords()
-        bonusRecordAdapter.U(resp.data)
+        val resp = TaskRedRepository.bonusRecords()
+        bonusAdapter.setList(resp.data)
         bonusRecords.value = resp.data
 
     })
@@ -51,7 +51,7 @@ class TasksCashVM:BaseViewModel() {
         val req = RedPackTaskByRedIdReq()
         req.redPackId = redPackId
         val resp = TaskRedRepository.getTaskRecordByRedPackId(req = req)
-        taskRecordAdapter.U(resp.data)
+        taskAdapter.setList(resp.data)
     })
 
     fun loadUserRedPack() = launch ({
@@ -96,7 +96,7 @@ class TasksCashVM:BaseViewModel() {
             // Only a ResponseException resets the flag and shows a "status:msg" toast. Other
             // errors leave the previous value in place.
             withdrawLoading.value = false
-            ToastUtils.v(it.status.toString()+":"+it.msg)
+            ToastUtils.showShort(it.status.toString()+":"+it.msg)
         }
     })
 
