@@ -32,12 +32,12 @@ class CallBillDetailsActivity : BaseActivity<ActivityCallBillDetailsBinding, Cal
         }
 
         // The block calls setLoading, which loads the next page without resetting the list.
-        viewModel.adapter.B()!!.v { setLoading(this) }
+        viewModel.adapter.loadMoreModule.setOnLoadMoreListener { setLoading(this) }
         // The first load resets the list.
-        viewModel.loadRecords(isReset = true)
+        viewModel.loadRecords(refresh = true)
     }
 
     private fun setLoading(activity: CallBillDetailsActivity?) {
-        viewModel.loadRecords(isReset = false)
+        viewModel.loadRecords(refresh = false)
     }
 }

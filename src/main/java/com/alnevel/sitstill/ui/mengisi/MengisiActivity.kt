@@ -33,7 +33,7 @@ import marquee.TeleMarqueeFactory
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(MengisiViewModel::class.java) {
+class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(MengisiViewModel::class.java, 27) {
 
     /**
      * Set only by share paths that should count as the share task. onStop turns it into
@@ -76,46 +76,46 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         if (shareCompleted) {
             shareCompleted = false
             shareFlag = false
-            viewModel.doTask("TeleBillChance_Share")
+            viewModel.mengUserDoTask("TeleBillChance_Share")
         }
     }
 
     private val inviteFriendsDialog by lazy { MengInviteFriendsDialog(this).apply {
-        setOnInviteListener {
+        onInviteClick = setOnInviteListener@{
             val bill = viewModel.billInfo.value ?: return@setOnInviteListener
             shareText(bill.shareUrl)
-            e()
+            dismiss()
         }
     } }
     private val taskDialog by lazy { MengTaskDialog(this).apply {
         // Index 1 is the share view (TeleBillChance_Share opens updateTaskView(1)). Only it arms
         // shareFlag, so sharing from the invite or recharge view is not reported. The flag is set
         // even when billInfo is still null.
-        setOnTaskListener { taskIndex ->
+        taskSelectedListener = setOnTaskListener@{ taskIndex ->
             setShareFlag(taskIndex == 1)
             val bill = viewModel.billInfo.value ?: return@setOnTaskListener
             shareText(bill.shareUrl)
-            e()
+            dismiss()
         }
     }}
     private val unfortunatelyDialog by lazy { MengUnfortunatelyDialog(this).apply {
-        setOnRetryListener {
+        onRetryListener = setOnRetryListener@{
             val bill = viewModel.billInfo.value ?: return@setOnRetryListener
             // A retry draws only while chances remain. With none left, the tap does nothing.
             if (bill.remainingNum > 0) {
-                loadingDialog.Z()
-                viewModel.drawLottery()
+                loadingDialog.showPopupWindow()
+                viewModel.userMengLottery()
             }
         }
     } }
     private val givenOpportunityDialog by lazy { MengGivenOpportunityDialog(this).apply {
         // Type 1 draws again. Type 2 shares and counts as the share task.
-        setOnOpportunityListener { type ->
+        onOptionSelected = setOnOpportunityListener@{ type ->
             if (type == 1) {
                 val bill = viewModel.billInfo.value ?: return@setOnOpportunityListener
                 if (bill.remainingNum > 0) {
-                    loadingDialog.Z()
-                    viewModel.drawLottery()
+                    loadingDialog.showPopupWindow()
+                    viewModel.userMengLottery()
                 }
             } else if (type == 2) {
                 val bill = viewModel.billInfo.value ?: return@setOnOpportunityListener
@@ -125,15 +125,15 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         }
     } }
     private val raffleCreditDialog by lazy { MengRaffleCreditDialog(this).apply {
-        setOnCreditListener {
+        onDismissCallback = {
             // Set before reloading so the next billInfo emission animates the new amount and can
             // open the recharge form.
             pendingAmountAnim = true
-            viewModel.loadUserTeleBill()
+            viewModel.getUserTeleBill()
         }
     } }
     private val submitRechargeDialog by lazy { MengSubmitRechargeDialog(this).apply {
-        setOnSubmitListener {
+        onSubmitListener = {
             val bill = viewModel.billInfo.value
             if (bill != null) {
                 val reqBill = CollectPhoneBillReq().apply {
@@ -142,10 +142,10 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                     // The entered number gets the 63 prefix.
                     telePhone = "63"+ it
                 }
-                loadingDialog.Z()
+                loadingDialog.showPopupWindow()
                 viewModel.collectPhoneBill(reqBill)
             }
-            e()
+            dismiss()
         }
     } }
     private val inforSubmittedDialog by lazy { MengInforSubmittedDialog(this) }
@@ -165,7 +165,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                 }
                 if (bill.currentAmount >= bill.teleBillMinWithdrawMoney){
                     submitRechargeDialog.setHintInfo(bill.teleBillMinWithdrawMoney,bill.hintwords)
-                    submitRechargeDialog.Z()
+                    submitRechargeDialog.showPopupWindow()
                 }
             } else {
                 // phoneMoney stays true until the first emission on this install, so the count-up
@@ -189,14 +189,14 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                 countDownTimer?.cancel()
                 // remainingTime is divided by 1000 before passing, e.g. 90000 becomes 90.
                 countDownTimer = TimeUtil.instance.startCountDownTimer(
-                    duration = bill.remainingTime / 1000,
-                    onTick = object : TimeUtil.instance.TimerTick {
+                    bill.remainingTime / 1000,
+                    object : TimeUtil.TimerTick {
                         override fun onTick(hourStr: String, minuteStr: String, secondStr: String) {
                             val text = "$hourStr:$minuteStr:$secondStr"
                             binding.tvTime.text = getString(R.string.meng_activity_remaining_time,text)
                         }
                     },
-                    onFinish = object : TimeUtil.instance.TimerFinish {
+                    object : TimeUtil.TimerFinish {
                         override fun onFinish() {
                             binding.tvTime.text = getString(R.string.meng_activity_remaining_time,"00:00:00")
                         }
@@ -212,8 +212,8 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         viewModel.doTaskData.observe(this) { bill ->
             if (bill.status == 200) {
                 givenOpportunityDialog.showCounts(1,bill.lotteryNum)
-                givenOpportunityDialog.Z()
-                viewModel.loadUserTeleBill()
+                givenOpportunityDialog.showPopupWindow()
+                viewModel.getUserTeleBill()
             }else if (bill.status == -3){
                 ToastUtil.showShortToast(bill.finishTaskMsg)
             }
@@ -222,7 +222,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         // A fresh factory is built on every emission and stored in the view model.
         viewModel.rotationList.observe(this) { list ->
             viewModel.client = TeleMarqueeFactory(this)
-            viewModel.client?.g(list)
+            viewModel.client?.setData(list)
             binding.marquee.setMarqueeFactory(viewModel.client)
             binding.marquee.startFlipping()
             //-- 添加点击Item监听
@@ -232,7 +232,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
 
         // The spin starts only for status 200 and a prize whose id is found in prizeData.
         viewModel.userLottery.observe(this) { lib ->
-            loadingDialog.e()
+            loadingDialog.dismiss()
             if (lib.status == 200) {
                 viewModel.prizeData.value?.data?.forEach {
                     if (it.id == lib.prizeId){
@@ -243,12 +243,12 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         }
 
         viewModel.phoneBill.observe(this) { bill ->
-            loadingDialog.e()
+            loadingDialog.dismiss()
             // A customerUrl of "-1" means there is no service dialog to show.
             if (bill.customerUrl != "-1"){
-                serviceDialog.setBillEntity(bill)
-                serviceDialog.Z()
-                viewModel.loadUserTeleBill()
+                serviceDialog.billEntity = bill
+                serviceDialog.showPopupWindow()
+                viewModel.getUserTeleBill()
             }
         }
     }
@@ -337,22 +337,22 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                         "TeleBill_Win" -> {
                             //中奖
                             raffleCreditDialog.showWinMoney(winningAmount)
-                            raffleCreditDialog.Z()
+                            raffleCreditDialog.showPopupWindow()
                         }
                         "TeleBill_Miss" -> {
                             //未中奖
-                            viewModel.loadUserTeleBill()
-                            unfortunatelyDialog.Z()
+                            viewModel.getUserTeleBill()
+                            unfortunatelyDialog.showPopupWindow()
                         }
                         "TeleBill_Again" -> {
                             //再来一次
-                            viewModel.loadUserTeleBill()
+                            viewModel.getUserTeleBill()
                             givenOpportunityDialog.showCounts(2,max)
-                            givenOpportunityDialog.Z()
+                            givenOpportunityDialog.showPopupWindow()
                         }
                         else -> {
                             //没中奖
-                            unfortunatelyDialog.Z()
+                            unfortunatelyDialog.showPopupWindow()
                         }
                     }
 
@@ -382,19 +382,19 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
             when(bill.status){
                 0 -> {
                     inviteFriendsDialog.showBillInfo(bill)
-                    inviteFriendsDialog.Z()
+                    inviteFriendsDialog.showPopupWindow()
                 }
                 1 -> {
                     submitRechargeDialog.setHintInfo(bill.teleBillMinWithdrawMoney,bill.hintwords)
-                    submitRechargeDialog.Z()
+                    submitRechargeDialog.showPopupWindow()
                 }
                 2,3 -> {
                     inforSubmittedDialog.showResult(bill.teleBillMinWithdrawMoney,1,bill.telePhone,bill.receiveTimeTimestamp)
-                    inforSubmittedDialog.Z()
+                    inforSubmittedDialog.showPopupWindow()
                 }
                 4 -> {
                     inforSubmittedDialog.showResult(bill.teleBillMinWithdrawMoney,2,bill.telePhone,bill.receiveTimeTimestamp)
-                    inforSubmittedDialog.Z()
+                    inforSubmittedDialog.showPopupWindow()
                 }
             }
         }
@@ -402,7 +402,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         setClickWithLogin(binding.tvBillDetails) {
             val bill = viewModel.billInfo.value ?: return@setClickWithLogin
             val bundle = Bundle()
-            bundle.putLong(CallBillDetailsActivity.activityIdKey, bill.id);
+            bundle.putLong(CallBillDetailsActivity.ACTIVITY_ID_KEY, bill.id);
             startActivity(Intent(this,CallBillDetailsActivity::class.java).putExtras(bundle))
         }
 
@@ -414,8 +414,8 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                 // start mid-spin.
                 binding.imgGo.isEnabled = false
                 binding.lyLucky.isEnabled = false
-                loadingDialog.Z()
-                viewModel.drawLottery()
+                loadingDialog.showPopupWindow()
+                viewModel.userMengLottery()
             }
         }
 
@@ -424,28 +424,28 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
             if (bill.remainingNum > 0) {
                 binding.imgGo.isEnabled = false
                 binding.lyLucky.isEnabled = false
-                loadingDialog.Z()
-                viewModel.drawLottery()
+                loadingDialog.showPopupWindow()
+                viewModel.userMengLottery()
             }
         }
 
-        viewModel.adapter.c(R.id.tv_start)
-        viewModel.adapter.W { adapter, view, position ->
+        viewModel.adapter.addChildClickViewIds(R.id.tv_start)
+        viewModel.adapter.setOnItemChildClickListener { adapter, view, position ->
             val task = adapter.getItem(position) as TeleLotteryTaskEntity
             // Tasks that have reached maxCount open nothing.
             if (task.completionNum < task.maxCount){
                 when(task.taskCode){
                     "TeleBillChance_Recharge" -> {
                         taskDialog.updateTaskView(3)
-                        taskDialog.Z()
+                        taskDialog.showPopupWindow()
                     }
                     "TeleBillChance_Invite" -> {
                         taskDialog.updateTaskView(2)
-                        taskDialog.Z()
+                        taskDialog.showPopupWindow()
                     }
                     "TeleBillChance_Share" -> {
                         taskDialog.updateTaskView(1)
-                        taskDialog.Z()
+                        taskDialog.showPopupWindow()
                     }
                 }
             }
@@ -459,7 +459,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         setClickWithLogin(binding.header.ivRight){
             val bill = viewModel.billInfo.value ?: return@setClickWithLogin
             ruleDialog.showRule(getString(R.string.meng_dialog_rule_title),bill.rulePrompt)
-            ruleDialog.Z()
+            ruleDialog.showPopupWindow()
         }
     }
 
@@ -472,9 +472,9 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         super.onResume()
         // Runs on every return, including from the share chooser and CallBillDetailsActivity, so
         // counts, prizes and the marquee are refreshed.
-        viewModel.loadUserTeleBill()
-        viewModel.loadTeleBillPrizeList()
-        viewModel.loadRewardRotationList()
+        viewModel.getUserTeleBill()
+        viewModel.getTeleBillPrizeList()
+        viewModel.getRewardRotationList()
     }
 
     override fun onStop() {

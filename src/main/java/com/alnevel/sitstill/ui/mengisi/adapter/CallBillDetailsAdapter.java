@@ -8,7 +8,7 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.TeleBillUserLotteryRecordEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import module.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.math.BigDecimal;
 
@@ -18,20 +18,20 @@ import app.common.BindingAdapters;
  * Row adapter for tele-bill lottery records. Every amount is formatted with the task_add_money
  * string, whatever its sign.
  */
-public final class CallBillDetailsAdapter extends BaseQuickAdapter<TeleBillUserLotteryRecordEntity, BaseViewHolder> implements AdapterExtension {
+public final class CallBillDetailsAdapter extends BaseQuickAdapter<TeleBillUserLotteryRecordEntity, BaseViewHolder> implements LoadMoreModule {
 
     public CallBillDetailsAdapter() {
-        super(R.layout.item_call_bill, null, 2, null);
+        super(R.layout.item_call_bill);
     }
 
     @Override
-    public void j(BaseViewHolder helper, TeleBillUserLotteryRecordEntity item) {
-        TextView tv_name = (TextView) helper.b(R.id.tv_type_name);
+    public void convert(BaseViewHolder helper, TeleBillUserLotteryRecordEntity item) {
+        TextView tv_name = (TextView) helper.getView(R.id.tv_type_name);
         tv_name.setText(item.getTeleBillMessage());
-        TextView tv_time = (TextView) helper.b(R.id.tv_time);
+        TextView tv_time = (TextView) helper.getView(R.id.tv_time);
         // Creation time is shown with a space between the date and the time.
         tv_time.setText(TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
-        TextView tv_price = (TextView) helper.b(R.id.tv_price);
+        TextView tv_price = (TextView) helper.getView(R.id.tv_price);
         BigDecimal teleBillAmount = item.getTeleBillAmount();
         // The BigDecimal goes straight to the formatter with no sign check.
         BindingAdapters.bindPriceWithFormat(tv_price, teleBillAmount, R.string.task_add_money);

@@ -16,23 +16,23 @@ class MengGivenOpportunityDialog(context: Context) : BasePopupWindow(context) {
     var onOptionSelected: ((Int) -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_meng_given_opportunity)
+        setContentView(R.layout.dialog_meng_given_opportunity)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
 
         // Go button
         contentView.findViewById<TextView>(R.id.tv_go).setOnClick {
             onOptionSelected?.invoke(1)
-            e()
+            dismiss()
         }
 
         // Share button
         contentView.findViewById<TextView>(R.id.tv_share).setOnClick {
             onOptionSelected?.invoke(2)
-            e()
+            dismiss()
         }
     }
 
@@ -41,7 +41,7 @@ class MengGivenOpportunityDialog(context: Context) : BasePopupWindow(context) {
              * shown as plain digits.
              */
             fun showCounts(type: Int,count: Int) {
-            val view = h()
+            val view = contentView
 
             view.findViewById<TextView>(R.id.tv_num).text = count.toString()
             view.findViewById<TextView>(R.id.tv_share).visibility=if (type==1) View.VISIBLE else View.GONE

@@ -16,16 +16,16 @@ import razerdp.basepopup.BasePopupWindow
 class MengInforSubmittedDialog(context: Context) : BasePopupWindow(context) {
 
     init {
-        Q(R.layout.dialog_meng_infor_submitted)
+        setContentView(R.layout.dialog_meng_infor_submitted)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
 
         // Close button
         contentView.findViewById<ImageView>(R.id.img_closure).setOnClick {
-            e()
+            dismiss()
         }
 
     }
@@ -36,14 +36,14 @@ class MengInforSubmittedDialog(context: Context) : BasePopupWindow(context) {
      * leaves those views as the layout or an earlier call set them.
      */
     fun showResult(minWithdrawMoney: BigDecimal, status:Int, phoneStr: String,timeStamp: Long) {
-        val view = h()
+        val view = contentView
         var text=""
         // The amount is formatted into the arrive-number string for every status.
         view.findViewById<TextView>(R.id.tv_phone_bill).let {
             BindingAdapters.bindPriceWithFormat(it,minWithdrawMoney, R.string.meng_dialog_infor_arrive_number)
             }
             view.findViewById<TextView>(R.id.tv_phone_number).text=
-                c7.t_2.i0(phoneStr,"63")
+                phoneStr.removePrefix("63")
         when(status){
             1->{
                 view.findViewById<TextView>(R.id.tv_status).text=view.context.getString(R.string.meng_dialog_infor_arrive_waiting)

@@ -25,16 +25,16 @@ class MengInviteFriendsDialog(context: Context) : BasePopupWindow(context) {
     var onInviteClick: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_meng_invite_friends)
+        setContentView(R.layout.dialog_meng_invite_friends)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
 
         // Close button
         contentView.findViewById<ImageView>(R.id.img_closure).setOnClick {
-            e()
+            dismiss()
         }
 
         // Invite friends button
@@ -44,7 +44,7 @@ class MengInviteFriendsDialog(context: Context) : BasePopupWindow(context) {
     }
 
       fun showBillInfo(item: GetUserTeleBillInfo) {
-        val view = h()
+        val view = contentView
         // The amount still needed to reach the minimum withdrawal. For example, a minimum of 50.00
         // and a current 12.34 gives 37.66.
         val muchDiff: BigDecimal = item.teleBillMinWithdrawMoney.subtract(item.currentAmount)

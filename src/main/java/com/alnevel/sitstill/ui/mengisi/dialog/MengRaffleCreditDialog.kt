@@ -18,29 +18,29 @@ class MengRaffleCreditDialog(context: Context) : BasePopupWindow(context) {
     var onDismissCallback: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_meng_raffle_credit)
+        setContentView(R.layout.dialog_meng_raffle_credit)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
 
         // Button dismisses the dialog
         contentView.findViewById<TextView>(R.id.tv_but).setOnClick {
-            e()
+            dismiss()
         }
     }
 
     /**
-     * Every call to e(), including the button's, runs the callback before the base dismissal.
+     * Every call to dismiss(), including the button's, runs the callback before the base dismissal.
      */
-    override fun e() {
+    override fun dismiss() {
         onDismissCallback?.invoke()
-        super.e()
+        super.dismiss()
     }
 
     fun showWinMoney(winMoney: BigDecimal) {
-        val view = h()
+        val view = contentView
             view.findViewById<TextView>(R.id.tv_number_price).let {
                 BindingAdapters.bindPriceWithFormat(it,winMoney, R.string.meng_dilaog_raffle_price)
             }

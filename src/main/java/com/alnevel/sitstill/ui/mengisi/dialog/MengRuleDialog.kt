@@ -14,16 +14,16 @@ import razerdp.basepopup.BasePopupWindow
 class MengRuleDialog(context: Context) : BasePopupWindow(context) {
 
     init {
-        Q(R.layout.dialog_meng_rule)
+        setContentView(R.layout.dialog_meng_rule)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
 
         // Close button
         contentView.findViewById<TextView>(R.id.tv_but).setOnClick {
-            e()
+            dismiss()
         }
 
         contentView.findViewById<WebView>(R.id.webView).run {
@@ -44,7 +44,7 @@ class MengRuleDialog(context: Context) : BasePopupWindow(context) {
     }
 
       fun showRule(s: String?, url: String) {
-        val view = h()
+        val view = contentView
 
         val webView: WebView = view.findViewById<WebView>(R.id.webView)
         webView.loadUrlWithLang(url)
@@ -52,7 +52,7 @@ class MengRuleDialog(context: Context) : BasePopupWindow(context) {
           // layout.
           s?.takeIf { it.isNotEmpty() }
               ?.let {
-                  h().findViewById<TextView>(
+                  contentView.findViewById<TextView>(
                       R.id.tv_title).text=s
               }
     }

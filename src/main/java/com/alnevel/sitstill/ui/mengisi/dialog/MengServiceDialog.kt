@@ -18,7 +18,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class MengServiceDialog(context: Context) : BasePopupWindow(context) {
     init {
-        Q(R.layout.dialog_meng_service)
+        setContentView(R.layout.dialog_meng_service)
     }
 
     /**
@@ -28,32 +28,32 @@ class MengServiceDialog(context: Context) : BasePopupWindow(context) {
     var billEntity:CollectPhoneBillEntity=CollectPhoneBillEntity()
 
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
 
         // Close button
         contentView.findViewById<ImageView>(R.id.img_closure).setOnClick {
-            e()
+            dismiss()
         }
 
         // Online customer service
         contentView.findViewById<TextView>(R.id.tv_service).setOnClick {
             // The dialog closes after each contact option, whether or not the launch succeeded.
             WaiterActivity.start(contentView.context,billEntity.customerUrl)
-            e()
+            dismiss()
         }
 
         // Telegram
         contentView.findViewById<TextView>(R.id.tv_telegram).setOnClick {
             launchTelegram()
-            e()
+            dismiss()
         }
 
         // WhatsApp
         contentView.findViewById<TextView>(R.id.tv_whatsapp).setOnClick {
             launchWhatsapp()
-            e()
+            dismiss()
         }
 
     }
@@ -67,7 +67,7 @@ class MengServiceDialog(context: Context) : BasePopupWindow(context) {
              val intent = Intent()
              intent.action = "android.intent.action.VIEW"
              intent.data = Uri.parse(billEntity.contactTG)
-             i().startActivity(intent)
+             context.startActivity(intent)
          } catch (e: Exception) {
             e.printStackTrace()
          }
@@ -82,7 +82,7 @@ class MengServiceDialog(context: Context) : BasePopupWindow(context) {
         try {
             val intent = Intent("android.intent.action.VIEW")
             intent.data = Uri.parse(billEntity.contactIM)
-            i().startActivity(intent)
+            context.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
             

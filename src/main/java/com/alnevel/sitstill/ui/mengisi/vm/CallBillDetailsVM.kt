@@ -14,7 +14,7 @@ class CallBillDetailsVM :BaseViewModel() {
     val adapter = CallBillDetailsAdapter()
 
 
-    fun loadRecords(refresh: Boolean) = launchRequest {
+    fun loadRecords(refresh: Boolean) = launch {
         val req = TeleBilLotRedReq().apply {
             activityId=this@CallBillDetailsVM.activityId
             // A refresh resets the stored index to 1. A load-more asks for the next page, for
@@ -28,20 +28,20 @@ class CallBillDetailsVM :BaseViewModel() {
        
         val data = MengisiRepository.getTeleBillUserLotteryRecord(req)
         if (refresh) {
-            adapter.U(data.data)
-            adapter.R(R.layout.no_data)
+            adapter.setList(data.data)
+            adapter.setEmptyView(R.layout.no_data)
         } else {
-            adapter.e(data.data)
+            adapter.addData(data.data)
             // The index only advances when the page had items, so an empty page is requested again
             // on the next load-more.
             if (data.data != null && data.data!!.isNotEmpty()) {
                 startIndex += 1
             }
         }
-        if (adapter.r().size < data.totalsNumber) {
-            adapter.B()?.p()
+        if (adapter.data.size < data.totalsNumber) {
+            adapter.loadMoreModule?.loadMoreComplete()
         } else {
-            adapter.B()?.r()
+            adapter.loadMoreModule?.loadMoreEnd()
         }
 
       

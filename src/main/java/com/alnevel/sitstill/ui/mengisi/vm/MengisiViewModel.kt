@@ -15,11 +15,11 @@ import com.alnevel.sitstill.model.response.TeleBillPrizeData
 import com.alnevel.sitstill.model.response.TeleLotteryTaskData
 import com.alnevel.sitstill.model.response.UserMengLotteryEntity
 import com.alnevel.sitstill.ui.mengisi.adapter.TeleLotteryTaskAdapter
-import j5.ApiClient
+import marquee.TeleMarqueeFactory
 import app.repository.MengisiRepository
 
 class MengisiViewModel : BaseViewModel() {
-    var client: ApiClient? = null
+    var client: TeleMarqueeFactory? = null
     val billInfo = MutableLiveData<GetUserTeleBillInfo>()
     val prizeData = MutableLiveData<TeleBillPrizeData>()
     val lotteryTaskData = MutableLiveData<TeleLotteryTaskData>()
@@ -44,7 +44,7 @@ class MengisiViewModel : BaseViewModel() {
                 // value when a ResponseException occurs. Other errors post nothing.
                 entity.customerUrl = "-1"
                 phoneBill.value = entity
-                ToastUtils.v(it.msg.toString())
+                ToastUtils.showShort(it.msg.toString())
             }
         })
 
@@ -79,7 +79,7 @@ class MengisiViewModel : BaseViewModel() {
             lotteryTaskData.value = result
             // The adapter belongs to this view model, so it is refreshed here as well as through
             // lotteryTaskData.
-            adapter.updateData(result.data)
+            adapter.setList(result.data)
             adapter.notifyDataSetChanged()
         })
 
@@ -113,7 +113,7 @@ class MengisiViewModel : BaseViewModel() {
                 // when a ResponseException occurs.
                 entity.status = -1
                 doTaskData.value = entity
-                ToastUtils.v(it.msg.toString())
+                ToastUtils.showShort(it.msg.toString())
             }
         })
 
@@ -132,7 +132,7 @@ class MengisiViewModel : BaseViewModel() {
                 val entity = UserMengLotteryEntity()
                 entity.status
                 userLottery.value = entity
-                ToastUtils.v(it.msg.toString())
+                ToastUtils.showShort(it.msg.toString())
             }
         })
 }
