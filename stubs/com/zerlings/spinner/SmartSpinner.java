@@ -19,7 +19,7 @@ public class SmartSpinner extends AppCompatTextView {
         void onItemSelected(View view, int position);
     }
 
-    private final List<String> data = new ArrayList<>();
+    private final List<CharSequence> data = new ArrayList<>();
     private int selectedIndex = -1;
     private OnItemSelectedListener listener;
 
@@ -28,7 +28,7 @@ public class SmartSpinner extends AppCompatTextView {
         setOnClickListener(v -> showList());
     }
 
-    public void setDataSource(List<String> source) {
+    public void setDataSource(List<? extends CharSequence> source) {
         data.clear();
         data.addAll(source);
         selectedIndex = -1;

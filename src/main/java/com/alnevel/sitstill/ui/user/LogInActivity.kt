@@ -8,7 +8,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import app.common.LanguageUtils
 import app.common.setClickWithLogin
-import c8.c_2
+import org.greenrobot.eventbus.EventBus
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityLogInBinding
@@ -143,14 +143,14 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class
 
         // A failing cast or locale call is only printed. If the cast fails, the list stays open
         // and nothing is selected.
-        viewModel.languageAdapter.Z { adapter, _, position ->
+        viewModel.languageAdapter.setOnItemClickListener { adapter, _, position ->
             try {
                 val plainChart1DataX = adapter.getItem(position) as LanguageData
                 viewModel.selectedLanguage.value=plainChart1DataX
                 binding.cvLanguage.visibility = View.GONE
-                LanguageUtils.setAppLocalLanguage(this, plainChart1DataX.lang,plainChart1DataX.langShowName)
+                LanguageUtils.instance.setLanguage(this, plainChart1DataX.lang,plainChart1DataX.langShowName)
 
-                c_2.c().k(ChangeLocaleEvent())
+                EventBus.getDefault().post(ChangeLocaleEvent())
 
         } catch (e: java.lang.Exception) {
                 e.printStackTrace()

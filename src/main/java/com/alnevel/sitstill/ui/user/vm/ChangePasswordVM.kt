@@ -30,7 +30,7 @@ class ChangePasswordVM : BaseViewModel() {
     }, { e ->
         when (e) {
             is ResponseException -> {
-                ToastUtils.v("${e.status}:${e.msg}")
+                ToastUtils.showShort("${e.status}:${e.msg}")
                 // Only ResponseException reaches this branch; other failures leave updateSuccess
                 // unchanged, so observers get no signal for them.
                 updateSuccess.value = false

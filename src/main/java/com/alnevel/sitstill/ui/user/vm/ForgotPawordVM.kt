@@ -23,7 +23,7 @@ class ForgotPawordVM : BaseViewModel() {
                 // A server error is reported as false, which observers cannot tell apart from
                 // "does not exist". Other exception types leave the value untouched.
                 existenceResult.value = false
-                ToastUtils.v("${e.status}:${e.msg}")
+                ToastUtils.showShort("${e.status}:${e.msg}")
             }
         }
     })

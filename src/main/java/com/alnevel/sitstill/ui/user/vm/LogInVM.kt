@@ -39,7 +39,7 @@ class LogInVM : BaseViewModel() {
             }
         }
         // This runs after the loop, so the list passed here already carries the selectType flags.
-        languageAdapter.U(resp.data)
+        languageAdapter.setList(resp.data)
     }
 
     fun userLogin(req: RequestLoginIn) = launch({
@@ -59,7 +59,7 @@ class LogInVM : BaseViewModel() {
             is ResponseException -> {
                 // Only ResponseException sets false; other failures leave loginResult unchanged.
                 loginResult.value = false
-                ToastUtils.v("${e.status}:${e.msg}")
+                ToastUtils.showShort("${e.status}:${e.msg}")
             }
         }
     })

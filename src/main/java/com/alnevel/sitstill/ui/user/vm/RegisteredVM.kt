@@ -13,7 +13,7 @@ class RegisteredVM : BaseViewModel() {
     val success = MutableLiveData<Boolean>()
     val count = MutableLiveData(0)
 
-    fun userRegisterNew(req: RegisterRequest) = launch(block = {
+    fun register(req: RegisterRequest) = launch(block = {
         val entity = UserApi.register(req)
         val keyValueWriter = KeyValueWriter
         keyValueWriter.put("UserID", entity.userID)
@@ -27,7 +27,7 @@ class RegisteredVM : BaseViewModel() {
     }, launchThrowable = { e ->
         if (e is ResponseException) {
             success.value = false
-            ToastUtils.v("${e.status}:${e.msg}")
+            ToastUtils.showShort("${e.status}:${e.msg}")
         }
     })
 
