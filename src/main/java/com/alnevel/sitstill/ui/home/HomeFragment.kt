@@ -74,7 +74,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
         super.initView()
         binding.imgRed.loadImage(R.drawable.cash_red_envelope)
 
-        viewModel.wealthAdapter.Z(::onWealthItemClick)
+        viewModel.wealthAdapter.setOnItemClickListener(::onWealthItemClick)
 
         binding.clMakeMoney.setClickWithLogin {
             WebActivity.start(
@@ -96,7 +96,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
             // Before adMachineHomeHead has loaded, the tap does nothing.
             viewModel.adMachineHomeHead.value?.let {
                 videoDialog.playVideo(it.earningsVideo)
-                videoDialog.Z()
+                videoDialog.showPopupWindow()
             }
         }
 
@@ -254,14 +254,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
         }
 
         // The loading dialog stays up until orderByDayAndSource emits and onOrderLoaded hides it.
-        loadingDialog.Z()
+        loadingDialog.showPopupWindow()
         viewModel.loadOrderByDayAndSource(data.orderDayId)
     }
 
     private fun onOrderLoaded(entity: OrderByDayAndSourceEntity) {
-        loadingDialog.e()
+        loadingDialog.dismiss()
         videoPlaybackDialog.playVideo(entity.url)
-        videoPlaybackDialog.Z()
+        videoPlaybackDialog.showPopupWindow()
     }
 
     private fun onYesterdaysChanged(data: YesterdaysListBean?) {
@@ -299,13 +299,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     }
 
     private val incompleteDialog: IncompletePopupDialog by lazy {
-        IncompletePopupDialog(context).apply {
+        IncompletePopupDialog(requireContext()).apply {
             // Built with the fragment's context on first use, then reused for every later
             // pending-runs popup.
             confirmCallback = {
                 startActivity(
                     Intent(
-                        this.i(),
+                        this.context,
                         MachineActivity::class.java
                     )
                 )
@@ -318,11 +318,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     }
 
     private val rentalAdDialog: RentalAdDialog by lazy {
-        RentalAdDialog(context).apply {
+        RentalAdDialog(requireContext()).apply {
             // Switches to the trade tab before calling e() on the dialog.
             confirmCallback = {
-                (i() as MainActivity).navigateTrade()
-                e()
+                (context as MainActivity).navigateTrade()
+                dismiss()
             }
         }
     }
@@ -333,13 +333,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
             // touched only while the fragment's view exists.
             bindLifecycleOwner(this@HomeFragment.viewLifecycleOwner)
             // 视频播放完成走这个回调
-            setPlayerListener(object : Player.Listener {
+            addPlayerListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // Only the ended state counts as completion. Pausing or buffering fires
                     // neither completionCallback nor e().
                     if (playbackState == Player.STATE_ENDED) {
                         completionCallback?.invoke()
-                        e()
+                        dismiss()
                     }
                 }
             })
@@ -349,8 +349,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
             setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
                     viewModel.adMachineHomeHead.value?.let {
-                        rentalAdDialog.setContent(it.tipsContent)
-                        rentalAdDialog.Z()
+                        rentalAdDialog.showRentalNumber(it.tipsContent)
+                        rentalAdDialog.showPopupWindow()
                     }
                 }
             })
@@ -361,11 +361,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
         // Pending runs take priority. The team income notice is only considered when treatRunCount
         // is zero or negative.
         if (tasksAwardEntity.treatRunCount > 0) {
-            incompleteDialog.setData(
+            incompleteDialog.showUnaccountedIncome(
                 tasksAwardEntity.notReceivedIncome,
                 tasksAwardEntity.treatRunCount
             )
-            incompleteDialog.Z()
+            incompleteDialog.showPopupWindow()
         } else {
             // The notice shows unless the stored "NoticePopup" value equals today's value from
             // TimeUtil. The default 0 means a never-stored key always shows it.
@@ -413,7 +413,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
         } else {
             entity.url
             videoPlaybackDialog.playVideo(entity.url)
-            videoPlaybackDialog.Z()
+            videoPlaybackDialog.showPopupWindow()
         }
     }
 
@@ -459,17 +459,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
 
         viewModel.readNumber.observe(viewLifecycleOwner, ::onNewsCountChanged)
 
-        viewModel.advertisePreciseAdapter.Z(::onProductClick)
+        viewModel.advertisePreciseAdapter.setOnItemClickListener(::onProductClick)
 
-        viewModel.platformMessages.observe(viewLifecycleOwner, ::onListUpdated)
+        viewModel.platformMessageList.observe(viewLifecycleOwner, ::onListUpdated)
 
-        viewModel.platformMessageAdapter.Z(::onPlatformMessageClick)
+        viewModel.platformMessageAdapter.setOnItemClickListener(::onPlatformMessageClick)
 
         viewModel.orderByDayAndSource.observe(viewLifecycleOwner, ::onOrderLoaded)
 
         viewModel.yesterdaysList.observe(viewLifecycleOwner, ::onYesterdaysChanged)
 
-        viewModel.leaderboardAdapter.Z(::onLeaderboardItemClick)
+        viewModel.leaderboardAdapter.setOnItemClickListener(::onLeaderboardItemClick)
 
         viewModel.activeSwitch.observe(viewLifecycleOwner, ::onSwitchChanged)
     }
@@ -508,7 +508,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
      * Called from onDestroyView, so entries in viewCache4 are dropped together with the view they
      * came from.
      */
-    override fun clearViewCache() {
+    private fun clearViewCache() {
         viewCache4.clear()
     }
 

@@ -36,7 +36,7 @@ class HowMakeMoneyActivity :
         super.initListener()
         // The cast assumes every item in this adapter is a MakingMoneyStrategyEntity. A type
         // outside 1 to 5 gives no intent, so the tap does nothing.
-        viewModel.adapter.Z { adapter, view, position ->
+        viewModel.adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as MakingMoneyStrategyEntity
             val intent = when (item.type) {
                 1 -> Intent(this, TaskActivity::class.java)

@@ -85,7 +85,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, Leaderboard
         data.removeLast()
         // The removals change rank.data itself. For example, 10 entries leave 6 rows for the
         // adapter.
-        viewModel.newRankingAdapter.U(data)
+        viewModel.newRankingAdapter.setList(data)
     }
 
     private fun updateYesterdaysRanking(yesterdaysData: YesterdaysListBean) {
@@ -114,7 +114,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, Leaderboard
         rankingList.removeFirst()
         // rankingList is shortened in place, so yesterdaysList keeps only the entries from fourth
         // place on.
-        viewModel.leaderBoardsAdapter.U(rankingList)
+        viewModel.leaderBoardsAdapter.setList(rankingList)
     }
 
     private fun handleRechargeTypeChange(it: Int?) {

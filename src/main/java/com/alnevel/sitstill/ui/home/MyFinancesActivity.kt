@@ -31,7 +31,7 @@ class MyFinancesActivity : BaseActivity<ActivityMyFinancesBinding, MyFinancesVM>
             viewModel.loadMyFinancial(true)
         }
 
-        viewModel.wealthAdapter.B()?.v {
+        viewModel.wealthAdapter.loadMoreModule.setOnLoadMoreListener {
             refreshFinances()
         }
 

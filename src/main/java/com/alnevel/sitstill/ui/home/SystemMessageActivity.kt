@@ -56,7 +56,7 @@ class SystemMessageActivity :
             // Type 3 messages open the coupon list instead of the details page
             if (mMsg.msgType == 3) {
                 val req = MessageDetailsReq()
-                req.ID = mMsg.ID
+                req.id = mMsg.id
                 req.msgType = mMsg.msgType
                 // This request is sent only for its side effect. Its result is not used here, and
                 // the coupon screen opens without waiting for it.

@@ -28,7 +28,7 @@ class SystemMessageDetailsActivity :
                     intent.extras?.getSerializable(messageInfoKey) as AppMyMessageEntity
             }
             val req = MessageDetailsReq()
-            req.ID = messageEntity.ID
+            req.id = messageEntity.id
             req.msgType = messageEntity.msgType
             viewModel.loadMessageDetails(req)
         } catch (e: Exception) {

@@ -22,7 +22,7 @@ class WealthActivity : BaseActivity<ActivityWealthBinding, WealthVM>(WealthVM::c
      */
     private val buyDialog by lazy {
         WealthBuyDialog(this).apply {
-            setBuyCallback { productId, amount ->
+            buyCallback = { productId, amount ->
                 viewModel.financeSubmit(productId, amount)
                 // The submitLiveData observer dismisses this spinner on every result, including a
                 // null one.
@@ -86,7 +86,7 @@ class WealthActivity : BaseActivity<ActivityWealthBinding, WealthVM>(WealthVM::c
             loadingDialog.dismiss()
             it?.data?.let { orderData ->
                 buyDialog.bindOrder(orderData)
-                buyDialog.show()
+                buyDialog.showPopupWindow()
             }
         }
         viewModel.submitLiveData.observe(this) { data ->
@@ -108,17 +108,17 @@ class WealthActivity : BaseActivity<ActivityWealthBinding, WealthVM>(WealthVM::c
                                 )
                             )
                     )
-                    ToastUtils.u(R.string.wealth_buy_success)
+                    ToastUtils.showShort(R.string.wealth_buy_success)
                     // Reload stats, marquee and products so the page shows the new purchase.
                     viewModel.financeStats()
                     viewModel.financeMarquee()
                     viewModel.financeProduct()
                 } else if (data.status == 101) {
                     // Balance too low: offer to recharge
-                    warmTipsDialog.show()
+                    warmTipsDialog.showPopupWindow()
                 } else {
                     // Any other failure shows the server's message as it is.
-                    ToastUtils.v(data.message)
+                    ToastUtils.showShort(data.message)
                 }
             }
         }

@@ -17,7 +17,7 @@ public final class AdvertisePreciseAdapter extends BaseQuickAdapter<RandomProduc
    * Rows inflate item_advertise, whose tv_name must be a TextView.
    */
   public AdvertisePreciseAdapter() {
-    super(R.layout.item_advertise, null, 2, null);
+    super(R.layout.item_advertise);
   }
 
   /**
@@ -28,6 +28,6 @@ public final class AdvertisePreciseAdapter extends BaseQuickAdapter<RandomProduc
     Intrinsics.checkNotNullParameter(helper, "helper");
     Intrinsics.checkNotNullParameter(item, "item");
 
-    ((TextView) helper.b(R.id.tv_name)).setText(item.getTitle());
+    ((TextView) helper.getView(R.id.tv_name)).setText(item.getTitle());
   }
 }

@@ -14,7 +14,7 @@ import app.common.BindingAdapters;
 
 public final class HomeLeaderboardAdapter extends BaseQuickAdapter<HomeRankingData, BaseViewHolder> {
   public HomeLeaderboardAdapter() {
-    super(R.layout.item_leaderboard, null, 2, null);
+    super(R.layout.item_leaderboard);
   }
 
   @Override
@@ -26,17 +26,17 @@ public final class HomeLeaderboardAdapter extends BaseQuickAdapter<HomeRankingDa
     // one, three. Positions past 2 set no image, so the layout's or a recycled row's image stays.
     switch (helper.getLayoutPosition()) {
       case 0:
-        ((ImageView) helper.b(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_two);
+        ((ImageView) helper.getView(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_two);
         break;
       case 1:
-        ((ImageView) helper.b(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_one);
+        ((ImageView) helper.getView(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_one);
         break;
       case 2:
-        ((ImageView) helper.b(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_three);
+        ((ImageView) helper.getView(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_three);
         break;
     }
 
-    ((TextView) helper.b(R.id.tv_user_name)).setText(item.getMobilePhone());
-    BindingAdapters.bindPriceUnit((TextView) helper.b(R.id.tv_money), item.getCommissions());
+    ((TextView) helper.getView(R.id.tv_user_name)).setText(item.getMobilePhone());
+    BindingAdapters.bindPriceUnit((TextView) helper.getView(R.id.tv_money), item.getCommissions());
   }
 }

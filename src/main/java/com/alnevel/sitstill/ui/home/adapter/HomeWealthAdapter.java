@@ -11,7 +11,7 @@ import app.common.CommonExtKt;
 
 public final class HomeWealthAdapter extends BaseQuickAdapter<FinanceProductResp.FinanceProductData, BaseViewHolder> {
   public HomeWealthAdapter() {
-    super(R.layout.item_steady_financial, null, 2, null);
+    super(R.layout.item_steady_financial);
   }
 
   @Override
@@ -22,6 +22,6 @@ public final class HomeWealthAdapter extends BaseQuickAdapter<FinanceProductResp
     // Uses the short name, while WealthProductAdapter shows the full name of the same item type.
     helper.setText(R.id.tv_name, item.getShortName());
     // The disinvestment rate is formatted exactly as WealthProductAdapter formats it.
-    helper.setText(R.id.tv_rate_return, CommonExtKt.formatPercent(item.getDisinvestmentRate(), 2, false, 2, null));
+    helper.setText(R.id.tv_rate_return, CommonExtKt.formatPercentWithDefaults(item.getDisinvestmentRate(), 2, false, 2, null));
   }
 }

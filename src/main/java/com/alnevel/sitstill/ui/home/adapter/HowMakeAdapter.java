@@ -13,7 +13,7 @@ import app.common.CommonExtKt;
 
 public final class HowMakeAdapter extends BaseQuickAdapter<MakingMoneyStrategyEntity, BaseViewHolder> {
   public HowMakeAdapter() {
-    super(R.layout.item_how_make_money, null, 2, null);
+    super(R.layout.item_how_make_money);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class HowMakeAdapter extends BaseQuickAdapter<MakingMoneyStrategyEn
 
     helper.setText(R.id.tv_name, item.getShowName());
     helper.setText(R.id.tv_content, item.getShowDescribes());
-    ImageView imgLogo = helper.b(R.id.img_logo);
+    ImageView imgLogo = helper.getView(R.id.img_logo);
     CommonExtKt.loadImage(imgLogo, item.getIcon());
     // Type 1 asks to finish, 2 and 3 to invite, 4 and 5 to recharge. Any other type leaves
     // tv_start untouched, so a recycled row keeps its old label.

@@ -11,7 +11,7 @@ import app.common.CommonExtKt;
 
 public final class LeaderBoardsAdapter extends BaseQuickAdapter<HomeRankingData, BaseViewHolder> {
   public LeaderBoardsAdapter() {
-    super(R.layout.item_leader_boards, null, 2, null);
+    super(R.layout.item_leader_boards);
   }
 
   @Override

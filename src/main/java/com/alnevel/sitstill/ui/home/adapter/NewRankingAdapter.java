@@ -11,7 +11,7 @@ import app.common.CommonExtKt;
 
 public final class NewRankingAdapter extends BaseQuickAdapter<TeamRankingResp.TeamRankingData, BaseViewHolder> {
   public NewRankingAdapter() {
-    super(R.layout.item_new_ranking, null, 2, null);
+    super(R.layout.item_new_ranking);
   }
 
   @Override

@@ -14,7 +14,7 @@ import app.common.CommonExtKt;
 
 public final class PlatformMessageAdapter extends BaseQuickAdapter<GetPlatformMessageEntity, BaseViewHolder> {
   public PlatformMessageAdapter() {
-    super(R.layout.item_platform_news, null, 2, null);
+    super(R.layout.item_platform_news);
   }
 
   @Override
@@ -22,7 +22,7 @@ public final class PlatformMessageAdapter extends BaseQuickAdapter<GetPlatformMe
     Intrinsics.checkNotNullParameter(helper, "helper");
     Intrinsics.checkNotNullParameter(item, "item");
 
-    ImageView imgAdIcn = helper.b(R.id.img_ad_icn);
+    ImageView imgAdIcn = helper.getView(R.id.img_ad_icn);
     CommonExtKt.loadImage(imgAdIcn, item.getUniteIcon());
     // The sender is shown as its phone or email.
     helper.setText(R.id.tv_phone, item.getPhoneOrEmail());

@@ -8,20 +8,20 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.AppMyMessageEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import d0.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SystemMessageAdapter extends BaseQuickAdapter<AppMyMessageEntity, BaseViewHolder> implements d_2 {
+public final class SystemMessageAdapter extends BaseQuickAdapter<AppMyMessageEntity, BaseViewHolder> implements LoadMoreModule {
   public SystemMessageAdapter() {
-    super(R.layout.item_system_sole, null, 2, null);
+    super(R.layout.item_system_sole);
   }
 
   @Override
   public void convert(BaseViewHolder helper, AppMyMessageEntity item) {
     Intrinsics.checkNotNullParameter(helper, "helper");
     Intrinsics.checkNotNullParameter(item, "item");
-    TextView tvTitle = (TextView) helper.b(R.id.tv_title);
+    TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
     tvTitle.setText(item.getTitle());
     helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getSendTime()));
 
@@ -35,25 +35,25 @@ public final class SystemMessageAdapter extends BaseQuickAdapter<AppMyMessageEnt
       if (item.getReadTime() > 0) {
         tvTitle.setText(text);
         tvTitle.setAlpha(0.6F);
-        helper.k(R.id.img_new, false);
+        helper.setVisible(R.id.img_new, false);
       } else {
         tvTitle.setAlpha(1.0F);
         // The six leading tabs are added only on the unread branch, together with true for
         // img_new.
         text = "\t\t\t\t\t\t" + text;
         tvTitle.setText(text);
-        helper.k(R.id.img_new, true);
+        helper.setVisible(R.id.img_new, true);
       }
     } else {
       if (item.getReadTime() > 0) {
         tvTitle.setAlpha(0.6F);
         tvTitle.setText(item.getTitle());
-        helper.k(R.id.img_new, false);
+        helper.setVisible(R.id.img_new, false);
       } else {
         tvTitle.setAlpha(1.0F);
         String titleStr = "\t\t\t\t\t\t" + item.getTitle();
         tvTitle.setText(titleStr);
-        helper.k(R.id.img_new, true);
+        helper.setVisible(R.id.img_new, true);
       }
     }
   }

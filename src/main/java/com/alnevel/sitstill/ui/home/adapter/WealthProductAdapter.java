@@ -11,7 +11,7 @@ import app.common.CommonExtKt;
 
 public final class WealthProductAdapter extends BaseQuickAdapter<FinanceProductResp.FinanceProductData, BaseViewHolder> {
   public WealthProductAdapter() {
-    super(R.layout.item_wealth_product, null, 2, null);
+    super(R.layout.item_wealth_product);
   }
 
   @Override
@@ -20,7 +20,7 @@ public final class WealthProductAdapter extends BaseQuickAdapter<FinanceProductR
     Intrinsics.checkNotNullParameter(item, "item");
 
     helper.setText(R.id.tv_name, item.getName());
-    helper.setText(R.id.tv_day_rate, CommonExtKt.formatPercent(item.getAnnualInterestRate(), 2, false, 2, null));
-    helper.setText(R.id.tv_total_rate, CommonExtKt.formatPercent(item.getDisinvestmentRate(), 2, false, 2, null));
+    helper.setText(R.id.tv_day_rate, CommonExtKt.formatPercentWithDefaults(item.getAnnualInterestRate(), 2, false, 2, null));
+    helper.setText(R.id.tv_total_rate, CommonExtKt.formatPercentWithDefaults(item.getDisinvestmentRate(), 2, false, 2, null));
   }
 }

@@ -18,26 +18,26 @@ class IncompletePopupDialog(
     var confirmCallback: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_incomplete_popup)
+        setContentView(R.layout.dialog_incomplete_popup)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        W(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         // The close button only calls e(). confirmCallback never runs from it.
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
-            e()
+            dismiss()
         }
         contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             // confirmCallback runs first, and it is null-safe, so e() is still reached when no
             // callback is set.
             confirmCallback?.invoke()
-            e()
+            dismiss()
         }
     }
 
     fun showUnaccountedIncome(unaccountedIncome: BigDecimal, unaccountedNumber: Int) {
-        h().findViewById<TextView>(R.id.tv_unaccounted_income).bindPrice(unaccountedIncome)
+        contentView.findViewById<TextView>(R.id.tv_unaccounted_income).bindPrice(unaccountedIncome)
     }
 }

@@ -18,20 +18,20 @@ class NoticeDialog(
     var confirmCallback: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_notice)
+        setContentView(R.layout.dialog_notice)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        W(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
-            e()
+            dismiss()
         }
         contentView.findViewById<TextView>(R.id.tv_confirm).setClickWithLogin {
             // The callback runs before e(). The close button skips it entirely.
             confirmCallback?.invoke()
-            e()
+            dismiss()
         }
         contentView.findViewById<WebView>(R.id.webView).apply {
             visibility = View.VISIBLE
@@ -52,6 +52,6 @@ class NoticeDialog(
     }
 
     fun loadUrl(url: String) {
-        h().findViewById<WebView>(R.id.webView).loadUrlWithLang(url)
+        contentView.findViewById<WebView>(R.id.webView).loadUrlWithLang(url)
     }
 }

@@ -19,15 +19,15 @@ class RechargeGiftDialog(
     var confirmCallback: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_recharge_gift)
+        setContentView(R.layout.dialog_recharge_gift)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        W(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
-            e()
+            dismiss()
         }
         // Unlike iv_close, this button never calls e(), so any follow-up after confirmCallback is
         // left to the callback.
@@ -37,7 +37,7 @@ class RechargeGiftDialog(
     }
 
     fun showGiveAmountRange(rechargeGiveMinAmount: BigDecimal, rechargeGiveMaxAmount: BigDecimal) {
-        val contentView = h()
+        val contentView = getContentView()
         // Both bounds go through formatDecimal(0) so they read alike. Nothing here checks that min
         // is at most max.
         contentView.findViewById<GradientColorTextView>(R.id.tv_give_min_amount).text = rechargeGiveMinAmount.formatDecimal(0)

@@ -18,15 +18,15 @@ class RentalAdDialog(
     var confirmCallback: (() -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_rental_ad)
+        setContentView(R.layout.dialog_rental_ad)
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        W(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         contentView.findViewById<ImageView>(R.id.img_closure).setClickWithLogin {
-            e()
+            dismiss()
         }
         contentView.findViewById<TextView>(R.id.tv_item_to_rent).setClickWithLogin {
             // This button never calls e(). Only img_closure does, so any follow-up after
@@ -39,6 +39,6 @@ class RentalAdDialog(
      * Null is passed straight through to bindRpPrice, which decides how a missing number is shown.
      */
     fun showRentalNumber(rentalNumber: BigDecimal?) {
-        h().findViewById<TextView>(R.id.tv_rental_number).bindRpPrice(rentalNumber)
+        contentView.findViewById<TextView>(R.id.tv_rental_number).bindRpPrice(rentalNumber)
     }
 }

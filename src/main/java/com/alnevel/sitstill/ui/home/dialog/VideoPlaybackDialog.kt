@@ -22,57 +22,57 @@ class VideoPlaybackDialog(
     var completionCallback: (() -> Unit)? = null
 
     init {
-        Q(R.layout.item_video_playback)
+        setContentView(R.layout.item_video_playback)
     }
 
-    override fun I() {
-        super.I()
-        player?.f()
-        player?.g()
+    override fun onShowing() {
+        super.onShowing()
+        player?.prepare()
+        player?.play()
     }
 
-    override fun K(contentView: View) {
-        super.K(contentView)
-        W(Gravity.CENTER)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
 
-        // Each K call builds a fresh ExoPlayer. It is wrapped so the player view sees the filtered
+        // Each onViewCreated call builds a fresh ExoPlayer. It is wrapped so the player view sees the filtered
         // command set.
-        player = CommandFilteredPlayer(ExoPlayer.Builder(i()).build())
+        player = CommandFilteredPlayer(ExoPlayer.Builder(context).build())
         contentView.findViewById<StyledPlayerView>(R.id.player_view).player = player
         contentView.findViewById<ImageView>(R.id.img_closure).setClickWithLogin {
-            e()
+            dismiss()
         }
     }
 
     /**
-     * Playback is stopped before the base e() runs, so the close button also halts the video.
+     * Playback is stopped before the base dismiss() runs, so the close button also halts the video.
      */
-    override fun e() {
+    override fun dismiss() {
         player?.stop()
-        super.e()
+        super.dismiss()
     }
 
     /**
-     * Until K assigns player, this call, addPlayerListener and playVideo do nothing.
+     * Until onViewCreated assigns player, this call, addPlayerListener and playVideo do nothing.
      */
-    fun resumePlayback() = player?.h()
+    fun resumePlayback() = player?.pause()
 
     fun addPlayerListener(listener: Player.Listener) {
-        player?.n(listener)
+        player?.addListener(listener)
     }
 
     fun playVideo(videoUrl: String) {
         player?.apply {
-            // The media item is set before f() is called on the player.
-            r(MediaItem.fromUri(videoUrl))
-            f()
+            // The media item is set before prepare() is called on the player.
+            setMediaItem(MediaItem.fromUri(videoUrl))
+            prepare()
         }
     }
 
 
     override fun onDestroy() {
-        // The player's a() runs before the base class's onDestroy.
-        player?.a()
+        // The player's release() runs before the base class's onDestroy.
+        player?.release()
 
         super.onDestroy()
     }

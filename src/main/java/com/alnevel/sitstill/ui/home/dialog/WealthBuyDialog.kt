@@ -26,12 +26,12 @@ class WealthBuyDialog(
     private var inputAmount = BigDecimal.ZERO
     private var totalRate = BigDecimal.ZERO
 
-    override fun K(contentView: View) {
-        super.K(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        W(Gravity.BOTTOM)
+        setPopupGravity(Gravity.BOTTOM)
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
-            e()
+            dismiss()
         }
         contentView.findViewById<TextView>(R.id.tv_buy).setClickWithLogin {
             val amount = contentView.findViewById<EditText>(R.id.et_amount).text.toString()
@@ -42,7 +42,7 @@ class WealthBuyDialog(
             }
             // inputAmount is the watcher's last parsed value, not the string read above.
             buyCallback?.invoke(productId, inputAmount)
-            e()
+            dismiss()
         }
         contentView.findViewById<EditText>(R.id.et_amount).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -68,7 +68,7 @@ class WealthBuyDialog(
     }
 
     fun bindOrder(data: FinanceOrderResp.FinanceOrderData) {
-        h().apply {
+        contentView.apply {
             findViewById<TextView>(R.id.tv_product_name).text = data.productName
             findViewById<TextView>(R.id.tv_max_amount).bindRpPrice(data.balance)
 
@@ -82,13 +82,13 @@ class WealthBuyDialog(
         }
     }
 
-    override fun I() {
-        super.I()
-        h().findViewById<EditText>(R.id.et_amount).requestFocus()
+    override fun onShowing() {
+        super.onShowing()
+        contentView.findViewById<EditText>(R.id.et_amount).requestFocus()
     }
     var buyCallback: ((Int, BigDecimal) -> Unit)? = null
 
     init {
-        Q(R.layout.dialog_wealth_buy)
+        setContentView(R.layout.dialog_wealth_buy)
     }
 }

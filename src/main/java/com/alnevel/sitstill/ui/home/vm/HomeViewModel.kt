@@ -31,10 +31,10 @@ class HomeViewModel : BaseViewModel() {
 
     var adMachineHomeHead = MutableLiveData<AdMachineHomeHeadEntity>()
 
-    fun adMachineHomeHeadResp() = launch({
+    fun loadAdMachineHomeHead() = launch({
         // The share title and URL are saved to preferences before the LiveData update, so
         // observers reading AppPrefs see the new values.
-        val data = HomeRepository.instance.getAdMachineHomeHeadData()
+        val data = HomeRepository.getAdMachineHomeHeadData()
         //想要的分享数据
         AppPrefs.put("ShareTitle", data.data.shareTitle)
         //分享地址
@@ -51,15 +51,15 @@ class HomeViewModel : BaseViewModel() {
 
     // 福利 广告相关
     var lsAdvertising = MutableLiveData<LsAdvertisingResp>()
-    fun getLsAdvertisse() = launch({
-        val data = HomeRepository.instance.getLsAdvertising()
+    fun loadLsAdvertising() = launch({
+        val data = HomeRepository.getLsAdvertising()
         (lsAdvertising as MutableLiveData<Any?>).value = data.items
     }, {
     })
 
     var readNumber = MutableLiveData<Int>()
-    fun getReadNumbers() = launch({
-        val data = HomeRepository.instance.getReadNumber()
+    fun loadReadNumbers() = launch({
+        val data = HomeRepository.getReadNumber()
         readNumber.value = data.number
     }, {
     })
@@ -69,12 +69,12 @@ class HomeViewModel : BaseViewModel() {
 
     //平台消息
     var platformMessageList = MutableLiveData<ArrayList<GetPlatformMessageEntity>>()
-    fun getPlatformMessages() =
+    fun loadPlatformMessages() =
         launch({
-            val data = HomeRepository.instance.getPlatformMessage()
+            val data = HomeRepository.getPlatformMessage()
             // The adapter is filled directly here, and the LiveData is also set for observers that
             // need the raw list.
-            platformMessageAdapter.U(data.data)
+            platformMessageAdapter.setList(data.data)
             platformMessageList.value = data.data
         })
 
@@ -85,9 +85,9 @@ class HomeViewModel : BaseViewModel() {
     var orderByDayAndSource = MutableLiveData<OrderByDayAndSourceEntity>()
 
     // 轮播图 信息
-    fun getOrderByDayAndSourceByIds(orderDayId: Long) =
+    fun loadOrderByDayAndSource(orderDayId: Long) =
         launch({
-            val data = HomeRepository.instance.getOrderByDayAndSourceById(
+            val data = HomeRepository.getOrderByDayAndSourceById(
                 OrderDayIdReq().apply {
                     this.orderDayId = orderDayId
                 }
@@ -99,20 +99,20 @@ class HomeViewModel : BaseViewModel() {
     /** 福利 */
     val wealthAdapter = HomeWealthAdapter()
 
-    fun financeProduct() = launch({
-        val data = HomeRepository.instance.financeProduct(
+    fun loadFinanceProduct() = launch({
+        val data = HomeRepository.financeProduct(
             FinanceProductReq().apply {
                 isHome = true
             })
-        wealthAdapter.U(data.data)
+        wealthAdapter.setList(data.data)
 
     })
 
     //昨日数据排行榜
     var yesterdaysList = MutableLiveData<YesterdaysListBean>()
-    fun getYesterdaysData() = launch({
+    fun loadYesterdaysData() = launch({
 
-        val data = HomeRepository.instance.getYesterdaysList(
+        val data = HomeRepository.getYesterdaysList(
             BasePageReq()
                 .apply {
                     // Only the top three are requested, matching the three-slot reordering below.
@@ -136,7 +136,7 @@ class HomeViewModel : BaseViewModel() {
         }
 
         //更新昨日收益榜单
-        leaderboardAdapter.U(getRankingList) // adapter不会为空，所以可以不做判空处理
+        leaderboardAdapter.setList(getRankingList) // adapter不会为空，所以可以不做判空处理
         leaderboardAdapter.notifyDataSetChanged()
     })
 
@@ -150,8 +150,8 @@ class HomeViewModel : BaseViewModel() {
 
     //获取广告、系统消息开关状态
     var activeSwitch = MutableLiveData<GetActiveSwitchEntity>()
-    fun getConfigureInformation() = launch({
-        val data = HomeRepository.instance.getActiveSwitch(BaseReq())
+    fun loadConfigureInformation() = launch({
+        val data = HomeRepository.getActiveSwitch(BaseReq())
         activeSwitch.value = data.data
     })
 }

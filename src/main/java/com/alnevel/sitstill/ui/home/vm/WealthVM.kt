@@ -37,7 +37,7 @@ class WealthVM : BaseViewModel() {
     fun financeMarquee() =
         launch(block = {
             val req = BaseReq()
-            val resp = HomeRepository.instance.financeMarquee(req)
+            val resp = HomeRepository.financeMarquee(req)
             marqueeLiveData.value = resp
         })
 
@@ -49,11 +49,11 @@ class WealthVM : BaseViewModel() {
         launch(block = {
             val req = FinanceOrderReq()
             req.productId = productId
-            val resp = HomeRepository.instance.financeOrder(req)
+            val resp = HomeRepository.financeOrder(req)
             orderLiveData.value = resp
         }, launchThrowable = {
             orderLiveData.value = null
-            if (it is ResponseException) ToastUtils.v(it.msg)
+            if (it is ResponseException) ToastUtils.showShort(it.msg)
         })
 
     /**
@@ -64,8 +64,8 @@ class WealthVM : BaseViewModel() {
         launch(block = {
             val req = FinanceProductReq()
             req.isHome = false
-            val resp = HomeRepository.instance.financeProduct(req)
-            productAdapter.setData(resp.data)
+            val resp = HomeRepository.financeProduct(req)
+            productAdapter.setList(resp.data)
         })
 
     /**
@@ -74,7 +74,7 @@ class WealthVM : BaseViewModel() {
     fun financeStats() =
         launch(block = {
             val req = BaseReq()
-            val resp = HomeRepository.instance.financeStats(req)
+            val resp = HomeRepository.financeStats(req)
             statsLiveData.value = resp
         })
 
@@ -83,7 +83,7 @@ class WealthVM : BaseViewModel() {
             val req = FinanceSubmitReq()
             req.productId = productId
             req.monery = money
-            val resp = HomeRepository.instance.financeSubmit(req)
+            val resp = HomeRepository.financeSubmit(req)
             submitLiveData.value = resp
         }, launchThrowable = {
             // A server-side rejection is reported as a failed submit result carrying its status and message
