@@ -319,7 +319,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
 
     private val rentalAdDialog: RentalAdDialog by lazy {
         RentalAdDialog(requireContext()).apply {
-            // Switches to the trade tab before calling e() on the dialog.
+            // Switches to the trade tab before calling dismiss() on the dialog.
             confirmCallback = {
                 (context as MainActivity).navigateTrade()
                 dismiss()
@@ -336,7 +336,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
             addPlayerListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // Only the ended state counts as completion. Pausing or buffering fires
-                    // neither completionCallback nor e().
+                    // neither completionCallback nor dismiss().
                     if (playbackState == Player.STATE_ENDED) {
                         completionCallback?.invoke()
                         dismiss()

@@ -25,12 +25,12 @@ class IncompletePopupDialog(
         super.onViewCreated(contentView)
 
         setPopupGravity(Gravity.CENTER)
-        // The close button only calls e(). confirmCallback never runs from it.
+        // The close button only calls dismiss(). confirmCallback never runs from it.
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
             dismiss()
         }
         contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
-            // confirmCallback runs first, and it is null-safe, so e() is still reached when no
+            // confirmCallback runs first, and it is null-safe, so dismiss() is still reached when no
             // callback is set.
             confirmCallback?.invoke()
             dismiss()

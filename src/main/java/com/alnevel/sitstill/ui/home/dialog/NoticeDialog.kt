@@ -29,7 +29,7 @@ class NoticeDialog(
             dismiss()
         }
         contentView.findViewById<TextView>(R.id.tv_confirm).setClickWithLogin {
-            // The callback runs before e(). The close button skips it entirely.
+            // The callback runs before dismiss(). The close button skips it entirely.
             confirmCallback?.invoke()
             dismiss()
         }

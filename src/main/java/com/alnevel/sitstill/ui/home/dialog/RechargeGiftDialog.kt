@@ -29,7 +29,7 @@ class RechargeGiftDialog(
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
             dismiss()
         }
-        // Unlike iv_close, this button never calls e(), so any follow-up after confirmCallback is
+        // Unlike iv_close, this button never calls dismiss(), so any follow-up after confirmCallback is
         // left to the callback.
         contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             confirmCallback?.invoke()

@@ -29,7 +29,7 @@ class RentalAdDialog(
             dismiss()
         }
         contentView.findViewById<TextView>(R.id.tv_item_to_rent).setClickWithLogin {
-            // This button never calls e(). Only img_closure does, so any follow-up after
+            // This button never calls dismiss(). Only img_closure does, so any follow-up after
             // confirmCallback is up to the callback.
             confirmCallback?.invoke()
         }

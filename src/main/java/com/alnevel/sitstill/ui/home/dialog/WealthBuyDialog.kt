@@ -73,7 +73,7 @@ class WealthBuyDialog(
             findViewById<TextView>(R.id.tv_max_amount).bindRpPrice(data.balance)
 
             findViewById<TextView>(R.id.tv_total_rate).text = data.totalIncomeRate.formatPercent(2)
-            findViewById<TextView>(R.id.tv_arrive_time).text = TimeUtil.instance.formatMillisPattern(data.arriveTimestamp)
+            findViewById<TextView>(R.id.tv_arrive_time).text = TimeUtil.instance.formatMillisPattern(data.arriveTimestamp, "yyyy.MM.dd HH:mm:ss")
             // totalRate and productId are set before the field is cleared, so the watcher's
             // recompute and the next buy use this order's values.
             totalRate = data.totalIncomeRate

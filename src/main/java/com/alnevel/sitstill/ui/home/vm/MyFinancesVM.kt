@@ -30,7 +30,7 @@ class MyFinancesVM : BaseViewModel() {
             currentPage = 1
             currentPage
         } else {
-            currentPage + 1
+            ++currentPage
         }
 
 
