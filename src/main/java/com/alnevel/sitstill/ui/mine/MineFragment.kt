@@ -20,6 +20,7 @@ import com.alnevel.sitstill.framework.base.BaseFragment
 import com.alnevel.sitstill.model.request.ChangeLocaleEvent
 import com.alnevel.sitstill.model.response.LanguageData
 import com.alnevel.sitstill.ui.invite.CashCouponsActivity
+import com.alnevel.sitstill.ui.invite.InviteFriendsActivity
 import com.alnevel.sitstill.ui.mine.dialog.GiveAwayDialog
 import com.alnevel.sitstill.ui.mine.dialog.NewUpdateDialog
 import com.alnevel.sitstill.ui.mine.dialog.RecyclePopupDialog
@@ -31,6 +32,7 @@ import com.alnevel.sitstill.ui.money.WithdRecordActivity
 import com.alnevel.sitstill.ui.money.WithdrawActivity
 import com.alnevel.sitstill.ui.user.ChangePasswordActivity
 import com.alnevel.sitstill.ui.user.LogInActivity
+import com.alnevel.sitstill.ui.webView.WaiterActivity
 import com.alnevel.sitstill.ui.webView.WebActivity
 import com.alnevel.sitstill.utils.ToolUtils
 import org.greenrobot.eventbus.EventBus
@@ -73,11 +75,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
     private val newUpdateDialog: NewUpdateDialog by lazy {
         NewUpdateDialog(requireContext()).apply {
             confirmAction = {
-                try {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.adMacPerCenLiveData.value?.downloadLink)))
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
+                openLink(viewModel.adMacPerCenLiveData.value?.downloadLink)
             }
         }
     }
@@ -110,6 +108,19 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
         binding.rechargeRecordLayout.setClickWithLogin { startActivity(Intent(context, RechargeRecordActivity::class.java)) }
         binding.withdrawalsRecordLayout.setClickWithLogin { startActivity(Intent(context, WithdRecordActivity::class.java)) }
         binding.advertisingRevenueLayout.setClickWithLogin { startActivity(Intent(context, AdvertisRecordActivity::class.java)) }
+        binding.inviteFriendsLayout.setClickWithLogin { startActivity(Intent(context, InviteFriendsActivity::class.java)) }
+
+        binding.contactCustomerServiceText.setClickWithLogin {
+            WaiterActivity.start(context, AppPrefs.getString("CustomerServiceUrl", ""))
+        }
+        binding.contactCustomerIcon.setClickWithLogin {
+            WaiterActivity.start(context, AppPrefs.getString("CustomerServiceUrl", ""))
+        }
+        binding.telegramIcon.setClickWithLogin { openLink(viewModel.adMacPerCenLiveData.value?.contactTG) }
+        binding.whatsappIcon.setClickWithLogin { openLink(viewModel.adMacPerCenLiveData.value?.contactIM) }
+        binding.facebookIcon.setClickWithLogin { openLink(viewModel.adMacPerCenLiveData.value?.contactMS) }
+        binding.vbIcon.setClickWithLogin { openLink(viewModel.adMacPerCenLiveData.value?.contactVB) }
+        binding.mgIcon.setClickWithLogin { openLink(viewModel.adMacPerCenLiveData.value?.contactMG) }
 
         binding.changePasswordLayout.setClickWithLogin {
             // Without a security question the password can't be reset, so one is set first.
@@ -149,6 +160,18 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
 
         binding.logoutText.setClickWithLogin {
             signOutDialog.showPopupWindow()
+        }
+    }
+
+    /** Hands the link to the browser or the app that handles it; a missing link does nothing. */
+    private fun openLink(url: String?) {
+        if (url.isNullOrEmpty()) {
+            return
+        }
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
