@@ -34,7 +34,7 @@ class AdExpiredActivity : BaseActivity<ActivityAdExpiredBinding, AdExpiredVM>(
         }
 
 
-        viewModel.adapter.B()!!.v {
+        viewModel.adapter.loadMoreModule!!.setOnLoadMoreListener {
 
             viewModel.fetchRecords(false)
         }
@@ -67,8 +67,8 @@ class AdExpiredActivity : BaseActivity<ActivityAdExpiredBinding, AdExpiredVM>(
         }
 
 
-        viewModel.adapter.c(R.id.tv_adexp_see_details)
-        viewModel.adapter.W { adapter, view, position ->
+        viewModel.adapter.addChildClickViewIds(R.id.tv_adexp_see_details)
+        viewModel.adapter.setOnItemChildClickListener { adapter, view, position ->
             val entity = adapter.getItem(position) as ExpiredAdMacRedEntity
             val bundle = Bundle()
             bundle.putSerializable(AdExpiredDetailsActivity.extraKey, entity)

@@ -45,7 +45,7 @@ class AdExpiredDetailsActivity :
             binding.tvExpiredDetaTotal.bindPrice(entity.totalIncome)
             binding.tvDetaCumulativeNumber.text = entity.totalAdNumbers.toString()
         }
-        viewModel.adapter.B()!!.v {
+        viewModel.adapter.loadMoreModule!!.setOnLoadMoreListener {
             viewModel.fetchDetails(false)
         }
     }

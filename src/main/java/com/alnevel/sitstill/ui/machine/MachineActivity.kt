@@ -29,7 +29,7 @@ import java.util.TimerTask
 
 class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineVM::class.java, 24) {
 
-    val videoDialog by lazy { VideoPlaybackDialog(this).apply { bindActivity(this@MachineActivity) } }
+    val videoDialog by lazy { VideoPlaybackDialog(this).apply { bindLifecycleOwner(this@MachineActivity) } }
 
     val adTimer by lazy { AdCountdownTimer(this) }
 
@@ -74,7 +74,7 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
         // While the congratulations dialog is showing, income records are queued in
         // viewModel.records rather than shown over it; the dismiss listener shows them one at a
         // time.
-        viewModel.standardAdapter.setOnIncomeListener { record ->
+        viewModel.standardAdapter.setOnFinishedListener { record ->
             if (congratulationsDialog.isShowing) {
                 viewModel.records.add(record)
             } else {
@@ -118,7 +118,7 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
 
         // Same queueing as the standard adapter, so records from both lists share one queue and
         // one dialog.
-        viewModel.superAdapter.setOnIncomeListener { record ->
+        viewModel.superAdapter.setOnFinishedListener { record ->
             if (congratulationsDialog.isShowing) {
                 viewModel.records.add(record)
             } else {
@@ -201,9 +201,9 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
             viewModel.loadMachineHome()
             viewModel.loadRunningMachines()
             viewModel.loadMachineAds()
-            viewModel.runningAdapter.reset()
-            viewModel.standardAdapter.reset()
-            viewModel.superAdapter.reset()
+            viewModel.runningAdapter.clearObservers()
+            viewModel.standardAdapter.clearObservers()
+            viewModel.superAdapter.clearObservers()
         }
 
         // cancel() comes before start() because starting a CountDownTimer again does not stop its
@@ -267,9 +267,9 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
         viewModel.loadMachineRecords(0, emptyStandard)
         viewModel.loadMachineRecords(1, emptySuper)
         viewModel.loadMachineHome()
-        viewModel.runningAdapter.reset()
-        viewModel.standardAdapter.reset()
-        viewModel.superAdapter.reset()
+        viewModel.runningAdapter.clearObservers()
+        viewModel.standardAdapter.clearObservers()
+        viewModel.superAdapter.clearObservers()
     }
 
     override fun onStop() {
@@ -278,9 +278,9 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
     }
 
     override fun onDestroy() {
-        viewModel.runningAdapter.reset()
-        viewModel.standardAdapter.reset()
-        viewModel.superAdapter.reset()
+        viewModel.runningAdapter.clearObservers()
+        viewModel.standardAdapter.clearObservers()
+        viewModel.superAdapter.clearObservers()
         hideAd()
         // With a Long.MAX_VALUE duration the timer never finishes by itself, so it must be
         // cancelled here or it keeps ticking into a destroyed activity.
@@ -297,9 +297,9 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
          * the timer, here the main thread.
          */
         override fun onTick(millisUntilFinished: Long) {
-            activity.viewModel.runningAdapter.tickLiveData.value = true
-            activity.viewModel.standardAdapter.tickLiveData.value = true
-            activity.viewModel.superAdapter.tickLiveData.value = true
+            activity.viewModel.runningAdapter.runningState.value = true
+            activity.viewModel.standardAdapter.runningState.value = true
+            activity.viewModel.superAdapter.runningState.value = true
         }
 
         /**
@@ -340,10 +340,10 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
         private val dialog: CongratulationsDialog,
     ) : BasePopupWindow.OnDismissListener() {
         override fun onDismiss() {
-            // Each dismissal shows the record from records.j() after 1000 ms. That dialog's own
+            // Each dismissal shows the first queued record after 1000 ms. That dialog's own
             // dismissal re-enters here, so the chain continues until records is empty.
             if (activity.viewModel.records.isNotEmpty()) {
-                val entity = activity.viewModel.records.j()
+                val entity = activity.viewModel.records.removeFirst()
                 Timer().schedule(ShowNextRecordTask(activity, dialog, entity), 1000L)
             } else {
                 // Only once nothing is left in records is all data reloaded, so the lists do not
@@ -353,9 +353,9 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
                 activity.viewModel.loadMachineRecords(0, emptyStandard)
                 activity.viewModel.loadMachineRecords(1, emptySuper)
                 activity.viewModel.loadMachineHome()
-                activity.viewModel.runningAdapter.reset()
-                activity.viewModel.standardAdapter.reset()
-                activity.viewModel.superAdapter.reset()
+                activity.viewModel.runningAdapter.clearObservers()
+                activity.viewModel.standardAdapter.clearObservers()
+                activity.viewModel.superAdapter.clearObservers()
             }
         }
     }

@@ -15,7 +15,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import coil.target.Target
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityMachineDetailBinding
@@ -60,13 +60,13 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
 
     /** 视频播放 */
     private val videoDialog: VideoPlaybackDialog by lazy {
-        VideoPlaybackDialog(this).also { it.a(this) }
+        VideoPlaybackDialog(this).also { it.bindLifecycleOwner(this) }
     }
 
     /** 释放后的邀请弹框 */
     private val releaseInviteDialog: ReleaseInviteDialog by lazy {
         ReleaseInviteDialog(this).also {
-            it.setOnInviteClick {
+            it.inviteAction = {
                 // The URL is null until today's data has loaded.
                 val url = viewModel.todayLiveData.value?.data?.unlockInviteUrl
                 ToolUtils.shareText(this, url)
@@ -77,7 +77,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
     /** 租用需要的订单 */
     private val machineOrderDialog: MachineOrderDialog by lazy {
         MachineOrderDialog(this).also {
-            it.setOnRentClick { duration ->
+            it.rentCallback = { duration ->
                 viewModel.rentMachine(duration)
                 loadingDialog.showPopupWindow()
             }
@@ -99,7 +99,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
     /** 余额不足时的弹框 */
     private val lowBalanceDialog: LowBalanceDialog by lazy {
         LowBalanceDialog(this).also {
-            it.setOnRechargeClick {
+            it.confirmCallback = {
                 startActivity(Intent(this, RechargeActivity::class.java))
             }
         }
@@ -108,7 +108,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
     /** 余额不足，好友赠送余额不足的弹框 */
     private val lowFriendRechargeDialog: LowFriendRechargeDialog by lazy {
         LowFriendRechargeDialog(this).also {
-            it.setOnInviteClick {
+            it.confirmCallback = {
                 val url = viewModel.todayLiveData.value?.data?.unlockInviteUrl
                 ToolUtils.shareText(this, url)
             }
@@ -126,7 +126,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
                     // loaded is cleared after the task guide shows, so the new-user guide sequence
                     // runs once per page.
                     if (viewModel.loaded) {
-                        guideDialog5.refresh()
+                        guideDialog5.showRedMoney()
                         guideDialog5.showPopupWindow()
                         viewModel.loaded = false
                     }
@@ -138,13 +138,13 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
     /** 新用户在运行中时的引导弹框 */
     private val guideDialog3: GuideDialog3 by lazy {
         GuideDialog3(this).also {
-            it.a(this)
-            it.setOnConfirmClick {
+            it.bindLifecycleOwner(this)
+            it.setFinishCallback {
                 val data = viewModel.detailLiveData.value?.data
                 if (data != null) {
                     // Type 0 while the new-user flag is set, otherwise 1.
-                    incomeArriveDialog.setType(viewModel.loaded.choose(0, 1))
-                    incomeArriveDialog.setIncome(data.dailyIncome, data.extraIncome)
+                    incomeArriveDialog.fingerMode = viewModel.loaded.choose(0, 1)
+                    incomeArriveDialog.showIncome(data.dailyIncome, data.extraIncome)
                     incomeArriveDialog.showPopupWindow()
                 }
             }
@@ -154,7 +154,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
     /** 跳转任务页的引导弹框 */
     private val guideDialog5: GuideDialog5 by lazy {
         GuideDialog5(this).also {
-            it.setOnTaskClick {
+            it.onConfirm = {
                 startActivity(Intent(this, TaskActivity::class.java))
             }
         }
@@ -206,7 +206,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
             }
         }
 
-        viewModel.adAdapter.Z { adapter, view, position ->
+        viewModel.adAdapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
 
@@ -264,12 +264,12 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
             // 100 means the rent succeeded. The income shown comes from the earlier order
             // response, or zero if that is absent.
             if (resp.status == 100) {
-                rentSuccessDialog.setTotalIncome(
+                rentSuccessDialog.showTotalIncome(
                     viewModel.orderLiveData.value?.data?.totalIncome ?: BigDecimal.ZERO
                 )
                 rentSuccessDialog.showPopupWindow()
             } else {
-                ToastUtils.v(resp.message)
+                ToastUtils.showShort(resp.message)
             }
         }
     }
@@ -291,7 +291,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
             countDownTimer?.cancel()
             countDownTimer = TimeUtil.instance.startCountDownTimer2(
                 data.remainingSeconds,
-                object : TimeUtil.instance.TimerTick2 {
+                object : TimeUtil.TimerTick2 {
                     override fun onTick(day: String, hour: String, minute: String, second: String) {
                         binding.tvLeftDay.text = getString(R.string.machine_left_day_s, day)
                         binding.tvHour.text = hour
@@ -301,16 +301,16 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
                         val ad = viewModel.detailLiveData.value?.data?.adsourcelist
                         if (viewModel.detailLiveData.value?.data?.status == 3 && !ad.isNullOrEmpty()) {
                             // While running with ads, each timer tick scrolls the ad list by
-                            // v_2.a(36F). Once it can scroll no further down it jumps back to the
+                            // 36 dp. Once it can scroll no further down it jumps back to the
                             // top, so the list loops. Status and list are read fresh from the
                             // LiveData each tick rather than from the captured data.
-                            binding.rvAd.smoothScrollBy(0, v_2.a(36F))
+                            binding.rvAd.smoothScrollBy(0, SizeUtils.dp2px(36F))
                             if (!binding.rvAd.canScrollVertically(1)) {
                                 binding.rvAd.scrollToPosition(0)
                             }
                         }
                     }
-                }, object : TimeUtil.instance.TimerFinish {
+                }, object : TimeUtil.TimerFinish {
                     // When time runs out, the display is set to zero days and 00:00:00.
                     override fun onFinish() {
                         binding.tvLeftDay.text = getString(R.string.machine_left_day_s, "0")
@@ -380,7 +380,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
                     // the top. It scrolls down, then after 200 ms anchors the guide to the ad
                     // card.
                     if (viewModel.loaded && !binding.scrollView.canScrollVertically(-1)) {
-                        binding.scrollView.scrollBy(0, v_2.a(400F))
+                        binding.scrollView.scrollBy(0, SizeUtils.dp2px(400F))
                         binding.scrollView.postDelayed({
                             showAdAfterScroll(data)
                         }, 200)
@@ -446,7 +446,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
         if (resp != null) {
             val incomeData = resp.data ?: return
             releaseInviteDialog
-                .setIncreaseInfo(incomeData.totalIncreaseAmount, incomeData.description)
+                .showReleaseInfo(incomeData.totalIncreaseAmount, incomeData.description)
         }
     }
 
@@ -458,7 +458,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
             when (resp.status) {
                 100 -> {
                     machineOrderDialog
-                        .setOrderData(resp.data, viewModel.detailLiveData.value?.data?.name ?: "")
+                        .showOrder(resp.data, viewModel.detailLiveData.value?.data?.name ?: "")
                     machineOrderDialog.showPopupWindow()
                 }
 
@@ -467,7 +467,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
                     // Without loaded detail there is nothing to show the progress from, so no
                     // dialog opens.
                     val detail = viewModel.detailLiveData.value?.data ?: return
-                    lowFriendRechargeDialog.setRechargeProgress(
+                    lowFriendRechargeDialog.showRechargeProgress(
                         detail.subRechargeAmount,
                         detail.requireSubRechargeAmount,
                         detail.subRechargeAchieveRate,
@@ -503,7 +503,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
         if (iProgress == totalSeconds) {
             val data = viewModel.detailLiveData.value?.data
             if (data != null) {
-                incomeArriveDialog.setIncome(data.dailyIncome, data.extraIncome)
+                incomeArriveDialog.showIncome(data.dailyIncome, data.extraIncome)
                 incomeArriveDialog.showPopupWindow()
             }
         }
@@ -529,7 +529,7 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
                         override fun onError(error: Drawable?) {}
                     }).build()
             )
-            videoDialog.setVideoUrl(data.url)
+            videoDialog.playVideo(data.url)
             val status = viewModel.detailLiveData.value?.data?.status
             // On a completed machine, choosing an ad plays it at once.
             if (status == 4) {

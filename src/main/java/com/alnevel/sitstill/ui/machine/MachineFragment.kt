@@ -47,9 +47,9 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
      */
     private val videoDialog: VideoPlaybackDialog by lazy {
         VideoPlaybackDialog(
-            context
+            requireContext()
         ).apply {
-            bindLifecycle(
+            bindLifecycleOwner(
                 viewLifecycleOwner
             )
         }
@@ -78,14 +78,14 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
         // load.
         emptyStandard = LayoutInflater.from(context).inflate(R.layout.no_data_my_machine, binding.rvStandardMachine, false)
         emptyStandard.findViewById<TextView>(R.id.tv_rent).setClickWithLogin(block = {
-            (activity as MainActivity).navigateTrade(target = 1)
+            (activity as MainActivity).navigateTrade(1)
         })
         // Same layout as the standard placeholder, with its description replaced and the rent
         // button routed to trade target 2.
         emptySuper = LayoutInflater.from(context).inflate(R.layout.no_data_my_machine, binding.rvSuperMachine, false)
         emptySuper.findViewById<TextView>(R.id.tv_desc).setText(R.string.machine_currently_super_advertising)
         emptySuper.findViewById<TextView>(R.id.tv_rent).setClickWithLogin(block = {
-            (activity as MainActivity).navigateTrade(target = 2)
+            (activity as MainActivity).navigateTrade(2)
         })
 
         // Only these child ids reach the listener below.
@@ -164,13 +164,13 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
         binding.tvWatchNow.setClickWithLogin( block = {
             val ads = viewModel.adsData.value
             if (ads?.data != null) {
-                videoDialog.show()
+                videoDialog.showPopupWindow()
             }
         })
         binding.ivPlay.setClickWithLogin( block = {
             val ads = viewModel.adsData.value
             if (ads?.data != null) {
-                videoDialog.show()
+                videoDialog.showPopupWindow()
             }
         })
 
@@ -201,9 +201,9 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
                 viewModel.loadMachineHome()
                 viewModel.loadRunningMachines()
                 viewModel.loadMachineAds()
-                viewModel.runningAdapter.refreshItems()
-                viewModel.standardAdapter.refreshItems()
-                viewModel.superAdapter.refreshItems()
+                viewModel.runningAdapter.clearObservers()
+                viewModel.standardAdapter.clearObservers()
+                viewModel.superAdapter.clearObservers()
             }
         }
         // The timer ticks only while ads are shown; missing data also hides the ad card.
@@ -292,9 +292,9 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
         viewModel.loadMachineRecords(0, emptyStandard )
         viewModel.loadMachineRecords(1, emptySuper )
         viewModel.loadMachineHome()
-        viewModel.runningAdapter.refreshItems()
-        viewModel.standardAdapter.refreshItems()
-        viewModel.superAdapter.refreshItems()
+        viewModel.runningAdapter.clearObservers()
+        viewModel.standardAdapter.clearObservers()
+        viewModel.superAdapter.clearObservers()
     }
 
     override fun onStop() {

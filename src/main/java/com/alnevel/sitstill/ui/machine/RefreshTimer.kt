@@ -16,9 +16,9 @@ class RefreshTimer (
      */
     override fun onTick(millisUntilFinished: Long) {
         //每秒通知更新数据
-        viewModel.runningAdapter.tickSignal().setValue(true)
-        viewModel.standardAdapter.tickSignal().setValue(true)
-        viewModel.superAdapter.tickSignal().setValue(true)
+        viewModel.runningAdapter.runningState.setValue(true)
+        viewModel.standardAdapter.runningState.setValue(true)
+        viewModel.superAdapter.runningState.setValue(true)
 
     }
 

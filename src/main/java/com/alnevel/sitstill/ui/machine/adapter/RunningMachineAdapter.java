@@ -34,9 +34,9 @@ public final class RunningMachineAdapter extends BaseQuickAdapter<MyAdMacRecdRun
 
     @Override
     public void convert(final BaseViewHolder helper, final MyAdMacRecdRunEntity item) {
-        CommonExtKt.loadImage((ImageView) helper.b(R.id.iv_icon), R.mipmap.ic_fb);
+        CommonExtKt.loadImage((ImageView) helper.getView(R.id.iv_icon), R.mipmap.ic_fb);
         helper.setText(R.id.tv_title, item.getProductName());
-        helper.setText(R.id.tv_money, q().getString(R.string.addount_details_item_add,
+        helper.setText(R.id.tv_money, getContext().getString(R.string.addount_details_item_add,
                 CommonExtKt.formatDecimal(item.getDayAvailableIncome(), 2)));
 
         final RunningMachineAdapter adapter = this;
@@ -75,7 +75,7 @@ public final class RunningMachineAdapter extends BaseQuickAdapter<MyAdMacRecdRun
         // 3600 and 900 left, 2700 elapsed seconds enter the percentage.
         long progress = RangesKt.coerceAtMost(item.getRunSeconds() - item.getRemainSeconds(), item.getRunSeconds()) * 100
                 / RangesKt.coerceAtLeast(item.getRunSeconds(), 1L);
-        helper.setText(R.id.tv_progress, adapter.q().getString(R.string.machine_progress_s, String.valueOf(progress)));
+        helper.setText(R.id.tv_progress, adapter.getContext().getString(R.string.machine_progress_s, String.valueOf(progress)));
         item.setRemainSeconds(-1L + item.getRemainSeconds());
     }
 }

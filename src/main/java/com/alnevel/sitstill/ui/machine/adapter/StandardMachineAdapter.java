@@ -11,12 +11,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.MyAdMachineRecordsEntity;
 
-import h6.j_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import t6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.common.CommonExtKt;
 
@@ -35,7 +35,7 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
     /**
      * Called once per item when its countdown reaches zero; may stay null.
      */
-    public l_2<? super MyAdMachineRecordsEntity, j_2> onFinishedListener;
+    public Function1<? super MyAdMachineRecordsEntity, Unit> onFinishedListener;
 
     public StandardMachineAdapter() {
         super(R.layout.item_standard_machine);
@@ -65,26 +65,26 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
         helper.setText(R.id.tv_income, CommonExtKt.formatDecimal(item.getTotalIncome(), 2));
 
         // Status -1 switches to the blank layout and plain background and matches no case below.
-        helper.k(R.id.ll_normal, item.getStauts() != -1);
-        helper.k(R.id.ll_blank, item.getStauts() == -1);
+        helper.setVisible(R.id.ll_normal, item.getStauts() != -1);
+        helper.setVisible(R.id.ll_blank, item.getStauts() == -1);
         helper.itemView.setBackgroundResource(CommonExtKt.pick(item.getStauts() != -1,
                 R.drawable.gradient_ff4424_ffad7e_8dp, R.drawable.solid_f4f6ff_8dp).intValue());
 
         switch (item.getStauts()) {
             case 0: {
-                helper.k(R.id.tv_status, false);
-                helper.k(R.id.iv_status, true);
-                CommonExtKt.loadImage((ImageView) helper.b(R.id.iv_status), R.drawable.to_be_started_standard);
-                helper.g(R.id.tv_income_type, R.string.machine_today_avail_income);
-                helper.g(R.id.tv_status, R.string.machine_to_be_start);
-                helper.i(R.id.tv_status, Color.parseColor("#FEFEFE"));
-                helper.d(R.id.tv_status, R.drawable.gradient_fd9740_fd6843_4dp);
+                helper.setVisible(R.id.tv_status, false);
+                helper.setVisible(R.id.iv_status, true);
+                CommonExtKt.loadImage((ImageView) helper.getView(R.id.iv_status), R.drawable.to_be_started_standard);
+                helper.setText(R.id.tv_income_type, R.string.machine_today_avail_income);
+                helper.setText(R.id.tv_status, R.string.machine_to_be_start);
+                helper.setTextColor(R.id.tv_status, Color.parseColor("#FEFEFE"));
+                helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_fd9740_fd6843_4dp);
                 break;
             }
             case 1: {
-                helper.k(R.id.tv_status, true);
-                helper.k(R.id.iv_status, false);
-                helper.g(R.id.tv_income_type, R.string.machine_today_avail_income);
+                helper.setVisible(R.id.tv_status, true);
+                helper.setVisible(R.id.iv_status, false);
+                helper.setText(R.id.tv_income_type, R.string.machine_today_avail_income);
                 final StandardMachineAdapter adapter = this;
 
                 // Only running items tick; rows in other states register no observer here.
@@ -102,18 +102,18 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
                 runningState.observeForever(observer);
                 // This replaces the text that the immediate tick just set, until the next tick
                 // arrives.
-                helper.g(R.id.tv_status, R.string.machine_is_running);
-                helper.i(R.id.tv_status, Color.parseColor("#FF4232"));
-                helper.d(R.id.tv_status, R.drawable.gradient_ff4424_ffad7e_8dp_alpha_16);
+                helper.setText(R.id.tv_status, R.string.machine_is_running);
+                helper.setTextColor(R.id.tv_status, Color.parseColor("#FF4232"));
+                helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_ff4424_ffad7e_8dp_alpha_16);
                 break;
             }
             case 2: {
-                helper.k(R.id.tv_status, true);
-                helper.k(R.id.iv_status, false);
-                helper.g(R.id.tv_income_type, R.string.machine_today_arrive_income);
-                helper.g(R.id.tv_status, R.string.machine_completed);
-                helper.i(R.id.tv_status, Color.parseColor("#99FF4232"));
-                helper.d(R.id.tv_status, R.drawable.gradient_ff4424_ffad7e_8dp_alpha_16);
+                helper.setVisible(R.id.tv_status, true);
+                helper.setVisible(R.id.iv_status, false);
+                helper.setText(R.id.tv_income_type, R.string.machine_today_arrive_income);
+                helper.setText(R.id.tv_status, R.string.machine_completed);
+                helper.setTextColor(R.id.tv_status, Color.parseColor("#99FF4232"));
+                helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_ff4424_ffad7e_8dp_alpha_16);
                 break;
             }
         }
@@ -124,7 +124,7 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
      *
      * @param listener 完成监听
      */
-    public void setOnFinishedListener(l_2<? super MyAdMachineRecordsEntity, j_2> listener) {
+    public void setOnFinishedListener(Function1<? super MyAdMachineRecordsEntity, Unit> listener) {
         onFinishedListener = listener;
     }
 
@@ -141,15 +141,15 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
         }
 
         // This holds the elapsed seconds; runSeconds 3600 with 900 remaining gives 2700.
-        Long remainSeconds = item.getRunSeconds() - item.getRemainSeconds();
+        long remainSeconds = item.getRunSeconds() - item.getRemainSeconds();
         long progress = RangesKt.coerceAtMost(remainSeconds, item.getRunSeconds()) * 100 / RangesKt.coerceAtLeast(item.getRunSeconds(), 1L);
-        helper.setText(R.id.tv_status, adapter.q().getString(resId, String.valueOf(progress)));
+        helper.setText(R.id.tv_status, adapter.getContext().getString(resId, String.valueOf(progress)));
         // The item itself is decremented, so the count carries over when the row is rebound.
         item.setRemainSeconds(-1L + item.getRemainSeconds());
         // Fires only on the tick that reaches exactly zero; later ticks go negative and do not
         // call it again.
         if (item.getRemainSeconds() == 0) {
-            l_2<? super MyAdMachineRecordsEntity, j_2> listener = adapter.onFinishedListener;
+            Function1<? super MyAdMachineRecordsEntity, Unit> listener = adapter.onFinishedListener;
             if (listener != null) {
                 listener.invoke(item);
             }

@@ -11,12 +11,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.MyAdMachineRecordsEntity;
 
-import h6.j_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import t6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.common.CommonExtKt;
 
@@ -35,7 +35,7 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
     /**
      * Called once per item when its countdown reaches zero; may stay null.
      */
-    public l_2<? super MyAdMachineRecordsEntity, j_2> onFinishedListener;
+    public Function1<? super MyAdMachineRecordsEntity, Unit> onFinishedListener;
 
     public SuperMachineAdapter() {
         super(R.layout.item_my_super_machine);
@@ -64,26 +64,26 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
         helper.setText(R.id.tv_income, CommonExtKt.formatDecimal(item.getTotalIncome(), 2));
 
         // Status -1 switches to the blank layout and plain background and matches no case below.
-        helper.k(R.id.ll_normal, item.getStauts() != -1);
-        helper.k(R.id.ll_blank, item.getStauts() == -1);
+        helper.setVisible(R.id.ll_normal, item.getStauts() != -1);
+        helper.setVisible(R.id.ll_blank, item.getStauts() == -1);
         helper.itemView.setBackgroundResource(CommonExtKt.pick(item.getStauts() != -1,
                 R.drawable.solid_cd8433_8dp, R.drawable.solid_f4f6ff_8dp).intValue());
 
         switch (item.getStauts()) {
             case 0: {
-                helper.k(R.id.tv_status, false);
-                helper.k(R.id.iv_status, true);
-                CommonExtKt.loadImage((ImageView) helper.b(R.id.iv_status), R.drawable.to_be_started_super);
-                helper.g(R.id.tv_income_type, R.string.machine_today_avail_income);
-                helper.g(R.id.tv_status, R.string.machine_to_be_start);
-                helper.i(R.id.tv_status, Color.parseColor("#242134"));
-                helper.d(R.id.tv_status, R.drawable.gradient_ffe8ce_cd8636_4dp);
+                helper.setVisible(R.id.tv_status, false);
+                helper.setVisible(R.id.iv_status, true);
+                CommonExtKt.loadImage((ImageView) helper.getView(R.id.iv_status), R.drawable.to_be_started_super);
+                helper.setText(R.id.tv_income_type, R.string.machine_today_avail_income);
+                helper.setText(R.id.tv_status, R.string.machine_to_be_start);
+                helper.setTextColor(R.id.tv_status, Color.parseColor("#242134"));
+                helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_ffe8ce_cd8636_4dp);
                 break;
             }
             case 1: {
-                helper.k(R.id.tv_status, true);
-                helper.k(R.id.iv_status, false);
-                helper.g(R.id.tv_income_type, R.string.machine_today_avail_income);
+                helper.setVisible(R.id.tv_status, true);
+                helper.setVisible(R.id.iv_status, false);
+                helper.setText(R.id.tv_income_type, R.string.machine_today_avail_income);
                 final SuperMachineAdapter adapter = this;
 
                 // Only running items tick; rows in other states register no observer.
@@ -99,17 +99,17 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
                 // runningState already holds a value, so this runs one tick at once. No status
                 // string is set in this case, so the text always comes from onTick.
                 runningState.observeForever(observer);
-                helper.i(R.id.tv_status, Color.parseColor("#242134"));
-                helper.d(R.id.tv_status, R.drawable.gradient_ffe8ce_cd8636_4dp_alpha_30);
+                helper.setTextColor(R.id.tv_status, Color.parseColor("#242134"));
+                helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_ffe8ce_cd8636_4dp_alpha_30);
                 break;
             }
             case 2: {
-                helper.k(R.id.tv_status, true);
-                helper.k(R.id.iv_status, false);
-                helper.g(R.id.tv_income_type, R.string.machine_today_arrive_income);
-                helper.g(R.id.tv_status, R.string.machine_completed);
-                helper.i(R.id.tv_status, Color.parseColor("#99242134"));
-                helper.d(R.id.tv_status, R.drawable.gradient_ffe8ce_cd8636_4dp_alpha_30);
+                helper.setVisible(R.id.tv_status, true);
+                helper.setVisible(R.id.iv_status, false);
+                helper.setText(R.id.tv_income_type, R.string.machine_today_arrive_income);
+                helper.setText(R.id.tv_status, R.string.machine_completed);
+                helper.setTextColor(R.id.tv_status, Color.parseColor("#99242134"));
+                helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_ffe8ce_cd8636_4dp_alpha_30);
                 break;
             }
         }
@@ -120,7 +120,7 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
      *
      * @param listener 完成监听
      */
-    public void setOnFinishedListener(l_2<? super MyAdMachineRecordsEntity, j_2> listener) {
+    public void setOnFinishedListener(Function1<? super MyAdMachineRecordsEntity, Unit> listener) {
         onFinishedListener = listener;
     }
 
@@ -136,15 +136,15 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
             resId = R.string.machine_is_running_s_3;
         }
         // This holds the elapsed seconds; runSeconds 3600 with 900 remaining gives 2700.
-        Long remainSeconds = item.getRunSeconds() - item.getRemainSeconds();
+        long remainSeconds = item.getRunSeconds() - item.getRemainSeconds();
         long progress = RangesKt.coerceAtMost(remainSeconds, item.getRunSeconds()) * 100 / RangesKt.coerceAtLeast(item.getRunSeconds(), 1L);
-        helper.setText(R.id.tv_status, adapter.q().getString(resId, String.valueOf(progress)));
+        helper.setText(R.id.tv_status, adapter.getContext().getString(resId, String.valueOf(progress)));
         // Decrementing the item itself lets the count survive a rebind of the row.
         item.setRemainSeconds(-1L + item.getRemainSeconds());
         // Fires only on the tick that reaches exactly zero; later ticks go negative and do not
         // call it again.
         if (item.getRemainSeconds() == 0) {
-            l_2<? super MyAdMachineRecordsEntity, j_2> listener = adapter.onFinishedListener;
+            Function1<? super MyAdMachineRecordsEntity, Unit> listener = adapter.onFinishedListener;
             if (listener != null) {
                 listener.invoke(item);
             }

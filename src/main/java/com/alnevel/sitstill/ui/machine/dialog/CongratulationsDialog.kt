@@ -51,8 +51,8 @@ class CongratulationsDialog(context: Context) : BasePopupWindow(context) {
             view.findViewById<TextView>(R.id.tvAdIncome).bindSlimPrice(ad)
             view.findViewById<TextView>(R.id.tvExtraIncome).bindPriceValue(extra, R.string.s_nfc)
             view.findViewById<ImageView>(R.id.ivClose).setHidden(false)
-            O(true)
-            U(true)
+            setBackPressEnable(true)
+            setOutSideDismiss(true)
         } catch (e: Exception) {
         }
     }

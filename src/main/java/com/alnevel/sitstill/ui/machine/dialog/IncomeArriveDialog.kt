@@ -51,21 +51,21 @@ class IncomeArriveDialog(context: Context) : BasePopupWindow(context) {
         view.findViewById<TextView>(R.id.tvAdIncome).bindSlimPrice(ad)
         view.findViewById<TextView>(R.id.tvExtraIncome).bindPriceValue(extra, R.string.s_nfc)
 
-        // The O and U arguments follow the close icon: false while it is hidden, true while it is
-        // shown.
+        // The setBackPressEnable and setOutSideDismiss arguments follow the close icon: false while
+        // it is hidden, true while it is shown.
         if (fingerMode == 0) {
             // Show finger GIF, hide close button
             view.findViewById<ImageView>(R.id.ivClose).setHidden(true)
             view.findViewById<ImageView>(R.id.ivFinger).setHidden(false)
             view.findViewById<ImageView>(R.id.ivFinger).loadImage(R.drawable.gif_finger)
-            O(false)
-            U(false)
+            setBackPressEnable(false)
+            setOutSideDismiss(false)
         } else {
             // Show close button, hide finger
             view.findViewById<ImageView>(R.id.ivClose).setHidden(false)
             view.findViewById<ImageView>(R.id.ivFinger).setHidden(true)
-            O(true)
-            U(true)
+            setBackPressEnable(true)
+            setOutSideDismiss(true)
         }
     }
 }

@@ -13,7 +13,7 @@ import razerdp.basepopup.BasePopupWindow
  * Centered popup; tvRecharge runs confirmCallback, if set, then dismisses, while the close icon
  * only dismisses.
  */
-class LowBalanceDialog(context: Context) : BasePopupWindow(context) {
+class LowBalanceDialog(context: Context?) : BasePopupWindow(context) {
     var confirmCallback: (() -> Unit)? = null
 
     init {

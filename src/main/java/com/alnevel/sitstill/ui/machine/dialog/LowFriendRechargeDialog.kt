@@ -13,7 +13,7 @@ import app.common.setClickWithLogin
 import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
 
-class LowFriendRechargeDialog(context: Context) : BasePopupWindow(context) {
+class LowFriendRechargeDialog(context: Context?) : BasePopupWindow(context) {
     var confirmCallback: (() -> Unit)? = null
 
     init {

@@ -24,7 +24,7 @@ import app.storage.KeyValueWriter
 /**
  * Bottom popup for renting a machine; rentCallback receives the chosen coupon id, or 0 for none.
  */
-class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
+class MachineOrderDialog(context: Context?) : BasePopupWindow(context) {
     var rentCallback: ((Long) -> Unit)? = null
     private var orderData: MachineOrderResp.MachineOrderData? = null
     private var agreementChecked: Boolean = true
@@ -43,8 +43,8 @@ class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
         setContentView(R.layout.dialog_machine_order)
     }
 
-    override fun I() {
-        super.I()
+    override fun onShowing() {
+        super.onShowing()
         // Reloaded from storage with default true, so the box shows the last choice saved by the
         // toggle below.
         agreementChecked = KeyValueWriter.getBoolean("MachineAgreement", true)
@@ -104,7 +104,7 @@ class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
                 rentCallback?.invoke(pick(couponChecked, orderData?.userCouponId ?: 0L, 0L))
                 dismiss()
             } else {
-                ToastUtils.u(R.string.machine_agreement)
+                ToastUtils.showShort(R.string.machine_agreement)
             }
         }
     }
@@ -174,15 +174,16 @@ class MachineOrderDialog(context: Context) : BasePopupWindow(context) {
             view.findViewById<ImageView>(R.id.ivClose).setHidden(true)
             view.findViewById<ImageView>(R.id.ivFinger).setHidden(false)
             view.findViewById<ImageView>(R.id.ivFinger).loadImage(R.drawable.gif_finger)
-            // As in IncomeArriveDialog, O and U get false exactly while the close icon is hidden.
-            O(false)
-            U(false)
+            // As in IncomeArriveDialog, setBackPressEnable and setOutSideDismiss get false exactly
+            // while the close icon is hidden.
+            setBackPressEnable(false)
+            setOutSideDismiss(false)
         } else {
             // Show close button, hide finger
             view.findViewById<ImageView>(R.id.ivClose).setHidden(false)
             view.findViewById<ImageView>(R.id.ivFinger).setHidden(true)
-            O(true)
-            U(true)
+            setBackPressEnable(true)
+            setOutSideDismiss(true)
         }
     }
 }

@@ -11,11 +11,10 @@ import app.common.setClickWithLogin
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal
-import kotlin.jvm.functions.Function0
 
 class ReleaseInviteDialog(context: Context) : BasePopupWindow(context) {
 
-    var inviteAction: Function0<Unit>? = null
+    var inviteAction: (() -> Unit)? = null
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)

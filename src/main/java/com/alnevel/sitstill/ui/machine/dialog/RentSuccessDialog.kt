@@ -12,15 +12,14 @@ import app.common.setHidden
 import com.alnevel.sitstill.R
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal
-import kotlin.jvm.functions.Function0
 
 /**
 * @describe: 租赁成功弹窗
 */
-class RentSuccessDialog(context: Context) : BasePopupWindow(context) {
+class RentSuccessDialog(context: Context?) : BasePopupWindow(context) {
 
-    var closeAction: Function0<Unit>? = null
-    var runAction: Function0<Unit>? = null
+    var closeAction: (() -> Unit)? = null
+    var runAction: (() -> Unit)? = null
     /**
      * 0 hides the close icon and shows the animated finger; any other value shows the close icon.
      * It is only read in showTotalIncome, so set it before that call.
@@ -31,7 +30,8 @@ class RentSuccessDialog(context: Context) : BasePopupWindow(context) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         contentView.findViewById<ImageView>(R.id.iv_close).setClickWithLogin {
-            // closeAction fires before dismiss, and again from the override of p below.
+            // closeAction fires before dismiss; a back press runs it too, from the override of
+            // onBackPressed below.
             closeAction?.invoke()
             dismiss()
         }
@@ -56,22 +56,22 @@ class RentSuccessDialog(context: Context) : BasePopupWindow(context) {
             contentView.findViewById<ImageView>(R.id.iv_finger).loadImage(R.drawable.gif_finger)
             // These flags are false in mode 0 and true otherwise, matching whether the close icon
             // is visible.
-            O(false)
-            U(false)
+            setBackPressEnable(false)
+            setOutSideDismiss(false)
         } else {
             contentView.findViewById<ImageView>(R.id.iv_close).setHidden(false)
             contentView.findViewById<ImageView>(R.id.iv_finger).setHidden(true)
 
-            O(true)
-            U(true)
+            setBackPressEnable(true)
+            setOutSideDismiss(true)
         }
     }
 
     /**
      * closeAction runs here too, before the superclass result is returned.
      */
-    override fun p(): Boolean {
+    override fun onBackPressed(): Boolean {
         closeAction?.invoke()
-        return super.p()
+        return super.onBackPressed()
     }
 }

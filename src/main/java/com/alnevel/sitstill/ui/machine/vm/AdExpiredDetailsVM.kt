@@ -28,23 +28,23 @@ class AdExpiredDetailsVM : BaseViewModel() {
             orderId = this@AdExpiredDetailsVM.orderId
         }
 
-        val resp = MachineRepository.expiredAdMachineDailyDetail(req)
+        val resp = MachineRepository.getExpiredAdMachineDailyDetail(req)
         if (refresh) {
-            adapter.U(resp.data)
-            adapter.R(R.layout.no_data)
+            adapter.setList(resp.data)
+            adapter.setEmptyView(R.layout.no_data)
         } else {
             if (resp.data.isNullOrEmpty().not()) {
-                adapter.e(resp.data)
+                adapter.addData(resp.data)
                 pageIndex += 1
             }
         }
-        adapter.B()?.let {
+        adapter.loadMoreModule?.let {
             // Compares the adapter's item count with the server total. For example, 20 loaded of
             // 25 takes the first branch.
-            if (adapter.r().size < resp.totalsNumber) {
-                it.p()
+            if (adapter.data.size < resp.totalsNumber) {
+                it.loadMoreComplete()
             } else {
-                it.r()
+                it.loadMoreEnd()
             }
         }
     })

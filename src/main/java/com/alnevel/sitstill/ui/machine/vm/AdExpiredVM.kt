@@ -31,22 +31,22 @@ class AdExpiredVM : BaseViewModel() {
             productType = this@AdExpiredVM.productType.value!!
         }
 
-        val resp = MachineRepository.expiredAdMachineRecords(req)
+        val resp = MachineRepository.getExpiredAdMachineRecords(req)
         if (refresh) {
-            adapter.U(resp.data)
-            adapter.R(R.layout.no_data)
+            adapter.setList(resp.data)
+            adapter.setEmptyView(R.layout.no_data)
         } else {
             if (resp.data.isNullOrEmpty().not()) {
-                adapter.e(resp.data)
+                adapter.addData(resp.data)
                 pageIndex += 1
             }
         }
-        adapter.B()?.let {
+        adapter.loadMoreModule?.let {
             // With 10 per page, 30 shown of 30 total takes the else branch.
-            if (adapter.r().size < resp.totalsNumber) {
-                it.p()
+            if (adapter.data.size < resp.totalsNumber) {
+                it.loadMoreComplete()
             } else {
-                it.r()
+                it.loadMoreEnd()
             }
         }
     })

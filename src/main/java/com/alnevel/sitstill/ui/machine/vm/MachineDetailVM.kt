@@ -36,7 +36,7 @@ class MachineDetailVM : BaseViewModel() {
     val pageLiveData = MutableLiveData<Int>(1)//分页
     val adAdapter = DetailAdAdapter()
 
-    fun loadMachineDetail() = request({
+    fun loadMachineDetail() = launch({
         val req = MachineDetailReq()
         req.productId = productId
         req.orderId = orderId
@@ -48,7 +48,7 @@ class MachineDetailVM : BaseViewModel() {
 
 
     //下单
-    fun placeMachineOrder() = request({
+    fun placeMachineOrder() = launch({
         val req = MachineOrderReq()
         req.productId = productId
         val resp = MachineRepository.machineOrder(req)
@@ -65,7 +65,7 @@ class MachineDetailVM : BaseViewModel() {
     })
 
     //提交租借
-    fun rentMachine(couponId: Long) = request({
+    fun rentMachine(couponId: Long) = launch({
         val req = MachineRentReq()
         req.userCouponId = couponId
         req.productId = productId
@@ -81,7 +81,7 @@ class MachineDetailVM : BaseViewModel() {
         }
     })
 
-    fun loadMachineRights() = request({
+    fun loadMachineRights() = launch({
         // The rights lookup reuses the order request and sends only productId.
         val req = MachineOrderReq()
         req.productId = productId
@@ -89,7 +89,7 @@ class MachineDetailVM : BaseViewModel() {
         rightsLiveData.value = resp
     })
 
-    fun runMachine() = request({
+    fun runMachine() = launch({
         val req = MachineRunReq()
         req.orderId = orderId
         val resp = MachineRepository.machineRun(req)
@@ -99,12 +99,12 @@ class MachineDetailVM : BaseViewModel() {
         // is shown only for server-side errors.
         runLiveData.value = null
         if (it is ResponseException) {
-            ToastUtils.v(it.msg)
+            ToastUtils.showShort(it.msg)
         }
     })
 
     var loaded = false
-    fun loadMachineToday() = request({
+    fun loadMachineToday() = launch({
         val req = BaseReq()
         val resp = MachineRepository.machineToday(req)
         todayLiveData.value = resp

@@ -17,7 +17,6 @@ import com.alnevel.sitstill.model.response.MyAdMachineRecordsEntity
 import com.alnevel.sitstill.ui.machine.adapter.RunningMachineAdapter
 import com.alnevel.sitstill.ui.machine.adapter.StandardMachineAdapter
 import com.alnevel.sitstill.ui.machine.adapter.SuperMachineAdapter
-import i6.h_2
 import app.repository.MachineRepository
 
 class MachineVM : BaseViewModel() {
@@ -33,13 +32,20 @@ class MachineVM : BaseViewModel() {
     val standardCount = MutableLiveData<Int?>(0)
     val superCount = MutableLiveData<Int?>(0)
 
-    val records = h_2<MyAdMachineRecordsEntity>()
+    // The names fragment_machine's binding reads.
+    val runningMachineAdapter get() = runningAdapter
+    val standardMachineAdapter get() = standardAdapter
+    val superMachineAdapter get() = superAdapter
+    val adMachine get() = homeData
+    val machineCount get() = standardCount
+
+    val records = ArrayDeque<MyAdMachineRecordsEntity>()
     var pageSize = 100
 
     /**
      * 启动
      */
-    fun machineRun(orderId: Long) = launch({
+    fun runMachine(orderId: Long) = launch({
         val req = MachineRunReq().apply {
             this.orderId = orderId
         }
@@ -49,14 +55,14 @@ class MachineVM : BaseViewModel() {
         // ResponseException shows its message.
         runData.value = null
         if (it is ResponseException) {
-            ToastUtils.v(it.msg)
+            ToastUtils.showShort(it.msg)
         }
     }
 
     /**
      * 加载广告
      */
-    fun machineAds() = launch({
+    fun loadMachineAds() = launch({
         val req = BaseReq()
         adsData.value = MachineRepository.machineAds(req)
     }) {
@@ -64,15 +70,15 @@ class MachineVM : BaseViewModel() {
         // result.
         adsData.value = null
         if (it is ResponseException) {
-            ToastUtils.v(it.msg)
+            ToastUtils.showShort(it.msg)
         }
     }
 
     /**
      * 我的广告机
      */
-    fun getMyAdMachineHomese() = launch({
-        val resp = MachineRepository.myAdMachineHome()
+    fun loadMachineHome() = launch({
+        val resp = MachineRepository.getMyAdMachineHomeData()
         homeData.value = resp.data
 
     })
@@ -82,7 +88,7 @@ class MachineVM : BaseViewModel() {
     /**
      * 记录列表
      */
-    fun getMyAdMachineReds(productType: Int, emptyView: View) = launch({
+    fun loadMachineRecords(productType: Int, emptyView: View) = launch({
         val req = MyAdMachineRecordsReq().apply {
             // Only the first page of at most 100 records is fetched, so no further paging happens
             // here.
@@ -90,7 +96,7 @@ class MachineVM : BaseViewModel() {
             this.pageSize = 100
             this.productType = productType
         }
-        val resp = MachineRepository.myAdMachineRecords(req)
+        val resp = MachineRepository.getMyAdMachineRecords(req)
 
         // Counts are taken before the padding below, so they report the real records only, and 0
         // when data is null.
@@ -117,12 +123,12 @@ class MachineVM : BaseViewModel() {
     /**
      * 加载运行中的广告机
      */
-    fun getMyAdMacRecdRun() = launch({
+    fun loadRunningMachines() = launch({
         val req = BasePageReq().apply {
             this.startIndex = 1
             this.pageSize = 100
         }
-        val resp = MachineRepository.myAdMacRecdRun(req)
+        val resp = MachineRepository.getMyAdMacRecdRun(req)
         runningAdapter.setNewData(resp.data)
         runningAdapter.setEmptyView(R.layout.no_running_machine)
 
