@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentTradeBinding
 import com.alnevel.sitstill.dialog.GuideDialog2
@@ -41,7 +41,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
         MachineOrderDialog(context).apply {
             rentCallback = {
                 viewModel.rentMachine(it)
-                loadingDialog.Z()
+                loadingDialog.showPopupWindow()
             }
         }
     }
@@ -49,7 +49,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
     val lowBalanceDialog by lazy {
         LowBalanceDialog(context).apply {
             confirmCallback = {
-                startActivity(Intent(i(), RechargeActivity::class.java))
+                startActivity(Intent(requireActivity(), RechargeActivity::class.java))
             }
         }
     }
@@ -58,7 +58,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
         LowFriendRechargeDialog(context).apply {
             confirmCallback = {
                 val headData = viewModel.orderHead.value
-                ToolUtils.shareText(i(), headData?.shareUrl)
+                ToolUtils.shareText(requireActivity(), headData?.shareUrl)
             }
         }
     }
@@ -67,7 +67,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
         RentSuccessDialog(context).apply {
             runAction = {
                 viewModel.runMachine()
-                loadingDialog.Z()
+                loadingDialog.showPopupWindow()
             }
             // Closing without running reloads the same three sources as onResume.
             closeAction = {
@@ -82,7 +82,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
         GuideDialog2(context).apply {
             onConfirm = {
                 viewModel.submitMachineOrder()
-                loadingDialog.Z()
+                loadingDialog.showPopupWindow()
             }
         }
     }
@@ -170,11 +170,11 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
         // The tv_to_start listener is attached again on every loading event to whatever view each
         // adapter returns at that moment. A null view is skipped.
         viewModel.loadingEvent.observe(viewLifecycleOwner) { loading ->
-            viewModel.advAdapter.u()?.findViewById<TextView>(R.id.tv_to_start)
+            viewModel.advAdapter.emptyLayout?.findViewById<TextView>(R.id.tv_to_start)
                 ?.setClickWithLogin {
                     startActivity(Intent(context, MachineActivity::class.java))
                 }
-            viewModel.seniorAdapter.u()?.findViewById<TextView>(R.id.tv_to_start)
+            viewModel.seniorAdapter.emptyLayout?.findViewById<TextView>(R.id.tv_to_start)
                 ?.setClickWithLogin {
                     startActivity(Intent(context, MachineActivity::class.java))
                 }
@@ -184,7 +184,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
                 // Acts only when the scroll view is already at the top, since
                 // canScrollVertically(-1) is false there.
                 if (!binding.scrollView.canScrollVertically(-1)) {
-                    binding.scrollView.scrollBy(0, v_2.a(110f))
+                    binding.scrollView.scrollBy(0, SizeUtils.dp2px(110f))
 
                     // The 200 ms delay lets the scroll apply before binding.anchor is handed to
                     // the guide dialog.
@@ -194,13 +194,13 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
                         viewModel.productId = it.id
                         viewModel.text = it.name
                         guideDialog.showRewards(viewModel.category, it)
-                        guideDialog.a0(binding.anchor)
+                        guideDialog.showPopupWindow(binding.anchor)
                     }, 200)
                 }
             }
         }
 
-        viewModel.advAdapter.Z { adapter, _, position ->
+        viewModel.advAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as AdMachGenProEntity
             viewModel.text = item.name
             startActivity(Intent(context, MachineDetailActivity::class.java)
@@ -208,24 +208,24 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
         }
 
         // 子 View 点击事件
-        viewModel.advAdapter.c(R.id.tv_opersat_status, R.id.tv_run_free)
-        viewModel.advAdapter.W { adapter, view, position ->
+        viewModel.advAdapter.addChildClickViewIds(R.id.tv_opersat_status, R.id.tv_run_free)
+        viewModel.advAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as AdMachGenProEntity
             viewModel.text = item.name
             viewModel.productId = item.id
             when (view.id) {
                 R.id.tv_opersat_status -> {
                     viewModel.submitMachineOrder()
-                    loadingDialog.Z()
+                    loadingDialog.showPopupWindow()
                 }
                 R.id.tv_run_free -> {
                     viewModel.submitMachineOrder()
-                    loadingDialog.Z()
+                    loadingDialog.showPopupWindow()
                 }
             }
         }
 
-        viewModel.seniorAdapter.Z { _, view, position ->
+        viewModel.seniorAdapter.setOnItemClickListener { _, view, position ->
             val item = viewModel.seniorAdapter.getItem(position) as AdMachineSeniorProsEntity
             viewModel.productId = item.id
             viewModel.text = item.name
@@ -234,12 +234,12 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
                 .putExtra("machine_id", item.id))
         }
 
-        viewModel.seniorAdapter.c(
+        viewModel.seniorAdapter.addChildClickViewIds(
             R.id.ll_price,
             R.id.tv_progress_rate,
             R.id.tv_progress_ins
         )
-        viewModel.seniorAdapter.W { adapter, view, position ->
+        viewModel.seniorAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = viewModel.seniorAdapter.getItem(position) as AdMachineSeniorProsEntity
             viewModel.productId = item.id
             viewModel.text = item.name
@@ -247,35 +247,35 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
             when (view.id) {
                 R.id.ll_price -> {
                     viewModel.submitMachineOrder()
-                    loadingDialog.Z()
+                    loadingDialog.showPopupWindow()
                 }
                 R.id.tv_progress_ins, R.id.tv_progress_rate -> {
                     // selectedSenior was set just above, so this guard only returns if the list
                     // item itself is null.
-                    val selected = viewModel.selectedSenior ?: return@W
+                    val selected = viewModel.selectedSenior ?: return@setOnItemChildClickListener
                     lowFriendRechargeDialog.showRechargeProgress(
                         selected.subRechargeAmount,
                         selected.requireSubRechargeAmount,
                         selected.subRechargeAchieveRate
                     )
-                    lowFriendRechargeDialog.Z()
+                    lowFriendRechargeDialog.showPopupWindow()
                 }
             }
         }
 
         viewModel.machineOrderResult.observe(viewLifecycleOwner) {
-            // loadingDialog.e() runs before the null check, so it runs for every result, including
+            // loadingDialog.dismiss() runs before the null check, so it runs for every result, including
             // null.
-            loadingDialog.e()
+            loadingDialog.dismiss()
             it ?: return@observe
             when (it.status) {
                 100 -> {
-                    m_2.o().x("it.Data.RequireAmount")
-                    m_2.s(it.data.requireAmount == BigDecimal.ZERO)
+                    LogUtils.getConfig().setGlobalTag("it.Data.RequireAmount")
+                    LogUtils.d(it.data.requireAmount == BigDecimal.ZERO)
                     orderDialog.guideMode = pick(viewModel.isChecked && it.data.requireAmount.compareTo(
                         BigDecimal.ZERO) == 0, 0, 1)
                     orderDialog.showOrder(it.data, viewModel.text)
-                    orderDialog.Z()
+                    orderDialog.showPopupWindow()
                 }
 
                 102 -> {
@@ -287,13 +287,13 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
                         item.requireSubRechargeAmount,
                         item.subRechargeAchieveRate
                     )
-                    lowFriendRechargeDialog.Z()
+                    lowFriendRechargeDialog.showPopupWindow()
                 }
             }
         }
 
         viewModel.machineRentResult.observe(viewLifecycleOwner) { resp ->
-            loadingDialog.e()
+            loadingDialog.dismiss()
             resp ?: return@observe
             when (resp.status) {
                 100 -> {
@@ -304,16 +304,16 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
                     rentSuccessDialog.showTotalIncome(
                         viewModel.machineOrderResult.value?.data?.totalIncome ?: BigDecimal.ZERO
                     )
-                    rentSuccessDialog.Z()
+                    rentSuccessDialog.showPopupWindow()
                 }
 
-                101 -> lowBalanceDialog.Z()
-                else -> ToastUtils.v(resp.message)
+                101 -> lowBalanceDialog.showPopupWindow()
+                else -> ToastUtils.showShort(resp.message)
             }
         }
 
         viewModel.machineRunResult.observe(viewLifecycleOwner) {
-            loadingDialog.e()
+            loadingDialog.dismiss()
             startActivity(
                 Intent(context, MachineDetailActivity::class.java)
                     .putExtra("machine_id", viewModel.productId)
@@ -345,7 +345,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
                 // blocked.
                 if (TimeUtil.instance.todayDate != model && recordNumber < 3) {
                     earningsSoarDialog.bindData(data)
-                    earningsSoarDialog.Z()
+                    earningsSoarDialog.showPopupWindow()
 
                     //记录 当前日期
                     AppPrefs.putString(

@@ -22,7 +22,7 @@ import app.repository.MachineRepository
 import app.repository.TradeRepository
 
 class TradeViewModel : BaseViewModel(){
-    var checked  = false
+    var isChecked  = false
     /**
      * Sent as-is by submitMachineOrder and rentMachine, so it must be set before either call.
      */
@@ -32,22 +32,25 @@ class TradeViewModel : BaseViewModel(){
 
     var orderHead = MutableLiveData<AdMachineOrderHeadEntity>()
     var pageIndex = MutableLiveData<Int>(1)
+    // The names fragment_trade's binding reads.
+    val status get() = pageIndex
 
 
     var advAdapter = AdvMachineAdapter()
     var seniorAdapter = AdMachineSeniorAdapter()
+    val advMachineAdapter get() = advAdapter
 
     val loadingEvent = SingleLiveEvent<Boolean>()
     val machineOrderResult = MutableLiveData<MachineOrderResp>()
     val machineRentResult = MutableLiveData<MachineRentResp>()
     val machineRunResult = MutableLiveData<MachineRunResp>()
 
-    fun loadAdMachineGeneralProduct() =request({
+    fun loadAdMachineGeneralProduct() =launch({
 
-        var data =    TradeRepository.getAdMachGenPro()
+        var data =    TradeRepository.adMachineGeneralProductList()
 
-        advAdapter.U(data.data)
-        advAdapter.R(R.layout.no_data_rent)
+        advAdapter.setList(data.data)
+        advAdapter.setEmptyView(R.layout.no_data_rent)
         loadingEvent.value = true
 
         val list = data.data
@@ -63,18 +66,18 @@ class TradeViewModel : BaseViewModel(){
 
     })
 
-    fun loadAdMachineOrderHead() = request({
-        var data =TradeRepository.getAdMachineOrderHead()
+    fun loadAdMachineOrderHead() = launch({
+        var data =TradeRepository.getAdMachineOrderHeadData()
         orderHead.value = data.data
     } )
 
-    fun loadAdMachineSenior() = request({
+    fun loadAdMachineSenior() = launch({
 
         val data = TradeRepository.getAdMachineSeniorPros()
 
-        seniorAdapter.U(data.data)
+        seniorAdapter.setList(data.data)
 
-        advAdapter.R(R.layout.no_data_rent)
+        advAdapter.setEmptyView(R.layout.no_data_rent)
 
         loadingEvent.value = true
     })
@@ -82,7 +85,7 @@ class TradeViewModel : BaseViewModel(){
 
 
 
-    fun submitMachineOrder() = request ({
+    fun submitMachineOrder() = launch ({
 
 
             var req = MachineOrderReq()
@@ -103,7 +106,7 @@ class TradeViewModel : BaseViewModel(){
         }
     )
 
-    fun rentMachine(couponId:Long) = request ({
+    fun rentMachine(couponId:Long) = launch ({
 
         var req = MachineRentReq()
         req.userCouponId = couponId;
@@ -122,7 +125,7 @@ class TradeViewModel : BaseViewModel(){
 
     )
 
-    fun runMachine () = request({
+    fun runMachine () = launch({
         val req = MachineRunReq()
         // Uses the data of the last rent result as the order id, so rentMachine must have
         // succeeded first; with no rent result or null data this sends 0.
@@ -134,7 +137,7 @@ class TradeViewModel : BaseViewModel(){
         launchThrowable ={ e->
             machineRunResult.value = null
             if(e is ResponseException){
-                ToastUtils.v(e.msg)
+                ToastUtils.showShort(e.msg)
             }
         }
     )
@@ -151,7 +154,7 @@ class TradeViewModel : BaseViewModel(){
     var antData = MutableLiveData<GetAntOfTheTnforData>()
 
 
-    fun loadAntOfTheTnforData() = request({
+    fun loadAntOfTheTnforData() = launch({
 
         var data =    TradeRepository.getAntOfTheTnfor()
         antData.value = data.data
