@@ -224,13 +224,13 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
                 if ((dirtyFlags & 0x18L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.g()
-                            viewModelG = viewModel.g();
+                            viewModelG = viewModel.getFriendsAdapter();
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.e()
-                            viewModelE = viewModel.e();
+                            viewModelE = viewModel.getInviteHomeData();
                         }
                         // Registering on every pass moves the observer to the current LiveData.
                         // When viewModel or e() is null, slot 1 observes nothing.
@@ -264,7 +264,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
                 if ((dirtyFlags & 0x1cL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.f()
-                            viewModelF = viewModel.f();
+                            viewModelF = viewModel.getInviteRecordData();
                         }
                         updateLiveDataRegistration(2, viewModelF);
 

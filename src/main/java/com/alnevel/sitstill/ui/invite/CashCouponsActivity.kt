@@ -43,7 +43,7 @@ class CashCouponsActivity :
             R.id.tv_give_away -> {
                 // 赠送 Vouchers
                 friendDialog.bindCoupon(selectedCoupon)
-                friendDialog.show()
+                friendDialog.showPopupWindow()
             }
         }
     }
@@ -58,7 +58,7 @@ class CashCouponsActivity :
             // account was stored by the friend dialog callback before the request, so it holds the
             // raw input without the country code.
             confirmDialog.bindGiftCoupon(selectedCoupon, account)
-            confirmDialog.show()
+            confirmDialog.showPopupWindow()
         } else {
             friendDialog.showError(result.message)
         }
@@ -171,10 +171,10 @@ class CashCouponsActivity :
 
         viewModel.adapter.apply {
 
-            // !! throws if B() returns null here.
-            val refreshLayout = B()!!
+            // !! throws if loadMoreModule returns null here.
+            val refreshLayout = loadMoreModule!!
             refreshLayout.apply {
-                v {
+                setOnLoadMoreListener {
                     stopRefresh()
 
                 }

@@ -29,10 +29,10 @@ class FriendsContActivity : BaseActivity<ActivityFriendsContBinding, FriendsCont
         }
 
         viewModel.adapter.apply {
-            // !! throws if B() returns null here.
-            val refreshLayout = B()!!
+            // !! throws if loadMoreModule returns null here.
+            val refreshLayout = loadMoreModule!!
             refreshLayout.apply {
-                v {
+                setOnLoadMoreListener {
                     stopRefresh()
                 }
             }

@@ -57,10 +57,10 @@ class GiftRecordActivity : BaseActivity<ActivityGiftRecordBinding, GiftRecordVM>
     override fun initData(savedInstanceState: Bundle?) {
         viewModel.adapter.apply {
 
-            // !! throws if B() returns null.
-            val refreshLayout = B()!!
+            // !! throws if loadMoreModule returns null.
+            val refreshLayout = loadMoreModule!!
             refreshLayout.apply {
-                v {
+                setOnLoadMoreListener {
                     stopRefresh()
 
                 }

@@ -3,7 +3,7 @@ package com.alnevel.sitstill.ui.invite
 import android.os.Bundle
 import app.common.loadUrlWithLang
 import app.common.setClickWithLogin
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityInviteFriendsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -24,7 +24,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
     override val layoutId: Int = R.layout.activity_invite_friends
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.webView.settings.setDefaultFontSize(v_2.b(16f))
+        binding.webView.settings.setDefaultFontSize(SizeUtils.sp2px(16f))
         WebViewHelper.applySettings(binding.webView)
         WebViewHelper.setupWebView(binding.webView)
 
@@ -41,8 +41,8 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteF
         }
 
         viewModel.friendsAdapter.run {
-            // Safe call: unlike the other screens, a null B() just skips the callback.
-            B()?.v{stopRefresh()}
+            // Safe call: unlike the other screens, a null loadMoreModule just skips the callback.
+            loadMoreModule?.setOnLoadMoreListener{stopRefresh()}
         }
 
         viewModel.inviteHomeData.observe(this) {

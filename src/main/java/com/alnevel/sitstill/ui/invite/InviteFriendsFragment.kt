@@ -87,8 +87,8 @@ class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InvFend
             )
         }
 
-        viewModel.inviteAwardAdapter.c(R.id.tv_receive)
-        viewModel.inviteAwardAdapter.W { adapter, view, position ->
+        viewModel.inviteAwardAdapter.addChildClickViewIds(R.id.tv_receive)
+        viewModel.inviteAwardAdapter.setOnItemChildClickListener { adapter, view, position ->
             onLevelClicked(adapter, view, position)
         }
     }

@@ -32,11 +32,11 @@ class MyPalsActivity : BaseActivity<ActivityMyPalsBinding, MyPalsViewModel>(MyPa
         binding.headerBlack.ivRight.setClickWithLogin {
             // Values are passed in before show so the dialog opens with them.
             rewardDialog.showReward(activityTime, cashRewards)
-            rewardDialog.show()
+            rewardDialog.showPopupWindow()
         }
-        // Throws if B() returns null. The callback loads with false, while the first load below
+        // Throws if loadMoreModule returns null. The callback loads with false, while the first load below
         // uses true.
-        viewModel.adapter.B()!!.v {
+        viewModel.adapter.loadMoreModule!!.setOnLoadMoreListener {
             viewModel.loadUserTeamDetail(false)
         }
         viewModel.loadUserTeamDetail(true)

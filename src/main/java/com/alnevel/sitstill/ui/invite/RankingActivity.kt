@@ -49,7 +49,7 @@ class RankingActivity : BaseActivity<ActivityRankingBinding, RankingVM>(RankingV
                 list.removeFirst()
                 list.removeLast()
                 //绑定数据
-                viewModel.adapter.U(list)
+                viewModel.adapter.setList(list)
             }
         }
     }

@@ -26,9 +26,9 @@ class TeamBenefitsActivity : BaseActivity<ActivityTeamBenefitsBinding, TeamBenef
 
     override fun initView() {
         super.initView()
-        // Throws if B() returns null. The callback reloads with false, while the first load in
+        // Throws if loadMoreModule returns null. The callback reloads with false, while the first load in
         // initData passes true.
-        viewModel.adapter.B()!!.v { hideLoading() }
+        viewModel.adapter.loadMoreModule!!.setOnLoadMoreListener { hideLoading() }
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -28,7 +28,6 @@ import com.alnevel.sitstill.ui.money.RechargeActivity
 import com.alnevel.sitstill.ui.tasks.TaskActivity
 import com.alnevel.sitstill.utils.ToolUtils
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
-import i6.u_2
 
 class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.java, 46) {
     /**
@@ -40,7 +39,7 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
         RuleDialog(context).apply {
             onConfirm = {
                 ToolUtils.shareText(
-                    i(),
+                    requireActivity(),
                     viewModel.shopVipLevelInfo.value?.shopVipLevelShareUrl,
                     viewModel.shopVipLevelInfo.value?.shopVipInviteMsg,
                     viewModel.shopVipLevelInfo.value?.shopVipInviteMsg,
@@ -64,7 +63,7 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
         }
 
         binding.imgInvitationReward.setClickWithLogin {
-            ruleDialog.Z()
+            ruleDialog.showPopupWindow()
         }
         binding.tvInviteNow.setClickWithLogin {
             // Before shopVipLevelInfo has loaded, the URL and message passed here are null.
@@ -102,9 +101,9 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
      */
     override fun onResume() {
         super.onResume()
-        viewModel.loadShopVipLevelInfo()
-        viewModel.loadMakingMoneyStrategy()
-        viewModel.loadTeamRanking()
+        viewModel.getShopVipLevelInfose()
+        viewModel.getMakingMoneyStrategyData()
+        viewModel.teamRanking()
 
     }
 
@@ -129,14 +128,14 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
             )
         })
 
-        viewModel.teamMoreBenefitsAdapter.Z { adapter, view, position ->
+        viewModel.teamMoreBenefitsAdapter.setOnItemClickListener { adapter, view, position ->
             val model = adapter.getItem(position) as GetShopVipLeveBean
             // TeamFriendActivity reads these extras. total_money is formatted to two decimals, for
             // example 12.5 becomes "12.50", and is null if info has not loaded.
             startActivity(
                 Intent(context, TeamFriendActivity::class.java).putExtra(
                     "total_num",
-                    binding.tvTeamCount.text
+                    binding.tvTeamCount.text.toString()
                 ).putExtra(
                     "total_money",
                     viewModel.shopVipLevelInfo.value?.totals?.totalCommissions?.formatDecimal(2)
@@ -146,7 +145,7 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
             )
         }
 
-        viewModel.howMakeAdapter.Z { adapter, view, position ->
+        viewModel.howMakeAdapter.setOnItemClickListener { adapter, view, position ->
             val m = adapter.getItem(position) as MakingMoneyStrategyEntity
             // Types 1 to 5 each open a screen. Any other type gives null, and the tap is ignored.
             val intent: Intent? = when (m.type) {
@@ -183,7 +182,7 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
         viewModel.teamRanking.observe(viewLifecycleOwner) {
             // The ranking is handed on only when both the response and its data are non-null.
             it?.data?.let { data ->
-                u_2.x(data)
+                data.reverse()
             }
         }
     }

@@ -76,7 +76,7 @@ class TeamFriendActivity :
             viewModel.levelData.value = intent.getIntExtra("level", 1)
         }
 
-        // Throws if B() returns null. The callback reloads with false.
-        viewModel.friendsAdapter.B()!!.v { hideLoading() }
+        // Throws if loadMoreModule returns null. The callback reloads with false.
+        viewModel.friendsAdapter.loadMoreModule!!.setOnLoadMoreListener { hideLoading() }
     }
 }

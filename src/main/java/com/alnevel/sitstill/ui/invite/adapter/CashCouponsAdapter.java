@@ -9,16 +9,16 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.GetUserCouponEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import modules.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.common.BindingAdapters;
 
 /**
  * Coupon rows: status 0 is unused, 1 used, and other values are treated as expired.
  */
-public final class CashCouponsAdapter extends BaseQuickAdapter<GetUserCouponEntity, BaseViewHolder> implements AdapterModule {
+public final class CashCouponsAdapter extends BaseQuickAdapter<GetUserCouponEntity, BaseViewHolder> implements LoadMoreModule {
     public CashCouponsAdapter() {
-        super(R.layout.item_cash_coupons, null, 2, null);
+        super(R.layout.item_cash_coupons);
     }
 
     @Override

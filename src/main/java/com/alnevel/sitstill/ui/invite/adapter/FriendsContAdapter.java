@@ -9,16 +9,16 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.UserTeamDetailsEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import modules.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.common.BindingAdapters;
 
 /**
  * Team member rows: phone, join time and contribution profit.
  */
-public final class FriendsContAdapter extends BaseQuickAdapter<UserTeamDetailsEntity, BaseViewHolder> implements AdapterModule {
+public final class FriendsContAdapter extends BaseQuickAdapter<UserTeamDetailsEntity, BaseViewHolder> implements LoadMoreModule {
     public FriendsContAdapter() {
-        super(R.layout.item_invite_cont, null, 2, null);
+        super(R.layout.item_invite_cont);
     }
 
     @Override

@@ -9,16 +9,16 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.CouponGiveAwayEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import modules.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.common.BindingAdapters;
 
 /**
  * Coupon gift-away records: coupon name, amount and the time it was given.
  */
-public final class GiftRecordAdapter extends BaseQuickAdapter<CouponGiveAwayEntity, BaseViewHolder> implements AdapterModule {
+public final class GiftRecordAdapter extends BaseQuickAdapter<CouponGiveAwayEntity, BaseViewHolder> implements LoadMoreModule {
     public GiftRecordAdapter() {
-        super(R.layout.item_gift_record, null, 2, null);
+        super(R.layout.item_gift_record);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.common.BindingAdapters;
  */
 public final class InvitationEventAdapter extends BaseQuickAdapter<ActiveConfigurationEntity, BaseViewHolder> {
     public InvitationEventAdapter() {
-        super(R.layout.item_invite_friends, null, 2, null);
+        super(R.layout.item_invite_friends);
     }
 
     @Override

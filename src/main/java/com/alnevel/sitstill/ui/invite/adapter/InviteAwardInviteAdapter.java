@@ -17,7 +17,7 @@ import app.common.BindingAdapters;
  */
 public final class InviteAwardInviteAdapter extends BaseQuickAdapter<UserInviteLevelEntity, BaseViewHolder> {
     public InviteAwardInviteAdapter() {
-        super(R.layout.item_award_invite, null, 2, null);
+        super(R.layout.item_award_invite);
     }
 
     @Override

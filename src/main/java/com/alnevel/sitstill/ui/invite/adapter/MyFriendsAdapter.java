@@ -6,16 +6,16 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.InviteUserResp;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import modules.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.common.CommonExtKt;
 
 /**
  * Invited friend rows: account, join time and whether the friend has recharged.
  */
-public final class MyFriendsAdapter extends BaseQuickAdapter<InviteUserResp.InviteUserData, BaseViewHolder> implements AdapterModule {
+public final class MyFriendsAdapter extends BaseQuickAdapter<InviteUserResp.InviteUserData, BaseViewHolder> implements LoadMoreModule {
     public MyFriendsAdapter() {
-        super(R.layout.item_my_friends, null, 2, null);
+        super(R.layout.item_my_friends);
     }
 
     @Override

@@ -9,16 +9,16 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.InviteAwardEntity;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import modules.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.common.BindingAdapters;
 
 /**
  * Friend contribution rows: phone, join time and contribution profit.
  */
-public final class MyPalsAdapter extends BaseQuickAdapter<InviteAwardEntity, BaseViewHolder> implements AdapterModule {
+public final class MyPalsAdapter extends BaseQuickAdapter<InviteAwardEntity, BaseViewHolder> implements LoadMoreModule {
     public MyPalsAdapter() {
-        super(R.layout.item_my_pals, null, 2, null);
+        super(R.layout.item_my_pals);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.common.CommonExtKt;
  */
 public final class RankingAdapter extends BaseQuickAdapter<TeamRankingResp.TeamRankingData, BaseViewHolder> {
     public RankingAdapter() {
-        super(R.layout.item_ranking, null, 2, null);
+        super(R.layout.item_ranking);
     }
 
     @Override

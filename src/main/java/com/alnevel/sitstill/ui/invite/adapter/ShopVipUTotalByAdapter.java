@@ -9,16 +9,16 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.GetShopVipUserCommissionsDetailsByInfo;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import modules.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.common.BindingAdapters;
 
 /**
  * Commission detail rows: user phone, time and commission amount.
  */
-public final class ShopVipUTotalByAdapter extends BaseQuickAdapter<GetShopVipUserCommissionsDetailsByInfo, BaseViewHolder> implements AdapterModule {
+public final class ShopVipUTotalByAdapter extends BaseQuickAdapter<GetShopVipUserCommissionsDetailsByInfo, BaseViewHolder> implements LoadMoreModule {
     public ShopVipUTotalByAdapter() {
-        super(R.layout.item_team_benefits, null, 2, null);
+        super(R.layout.item_team_benefits);
     }
 
     @Override

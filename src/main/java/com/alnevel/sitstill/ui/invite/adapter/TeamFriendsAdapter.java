@@ -9,16 +9,16 @@ import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.GetShopVipUserCommissionsTotalByBean;
 import com.alnevel.sitstill.utils.TimeUtil;
 
-import modules.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.common.BindingAdapters;
 
 /**
  * Team friend rows: phone, join date and commission total.
  */
-public final class TeamFriendsAdapter extends BaseQuickAdapter<GetShopVipUserCommissionsTotalByBean, BaseViewHolder> implements AdapterModule {
+public final class TeamFriendsAdapter extends BaseQuickAdapter<GetShopVipUserCommissionsTotalByBean, BaseViewHolder> implements LoadMoreModule {
     public TeamFriendsAdapter() {
-        super(R.layout.item_team_friends, null, 2, null);
+        super(R.layout.item_team_friends);
     }
 
     @Override

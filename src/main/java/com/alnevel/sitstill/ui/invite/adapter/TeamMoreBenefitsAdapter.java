@@ -20,7 +20,7 @@ import app.common.CommonExtKt;
  */
 public final class TeamMoreBenefitsAdapter extends BaseQuickAdapter<GetShopVipLeveBean, BaseViewHolder> {
     public TeamMoreBenefitsAdapter() {
-        super(R.layout.item_divided_into_rewards, null, 2, null);
+        super(R.layout.item_divided_into_rewards);
     }
 
     @Override

@@ -35,7 +35,7 @@ class CashCouponsVM : BaseViewModel() {
         val resp = TeamRepository.getUserCouponList(req)
         if (refresh) {
             adapter.setNewData(resp.data)
-            adapter.setEmptyLayout(R.layout.no_data)
+            adapter.setEmptyView(R.layout.no_data)
         } else {
             val data = resp.data
             if (!data.isNullOrEmpty()) {
@@ -72,7 +72,7 @@ class CashCouponsVM : BaseViewModel() {
             is ResponseException -> {
                 // Posts an empty response so observers still get a value on failure.
                 sureGiveAwayResult.value = BaseTradeResp()
-                ToastUtils.v("${it.status}:${it.msg}")
+                ToastUtils.showShort("${it.status}:${it.msg}")
             }
         }
     })

@@ -33,6 +33,12 @@ class InvFendsVM : BaseViewModel() {
     //领取邀请奖励优惠券的结果
     var couponResultData = MutableLiveData<BaseTradeResp>()
 
+    // the names fragment_invite_friends' binding reads
+    val rewardHome get() = rewardHomeData
+    val inviteRecord get() = inviteRecordData
+    val currentType get() = selectedTabData
+    val inviteAwardInviteAdapter get() = inviteAwardAdapter
+
     fun getInviteRewardHomes() = launch({
         val resp = TeamRepository.getInviteRewardHome()
         rewardHomeData.value = resp.data
@@ -49,7 +55,7 @@ class InvFendsVM : BaseViewModel() {
 
     fun inviteRecord() = launch({
         val req = BaseReq()
-        val resp = TeamRepository.inviteHome(req)
+        val resp = TeamRepository.inviteRecord(req)
         // The whole response is posted, not only its data.
         inviteRecordData.value = resp
     })
@@ -68,7 +74,7 @@ class InvFendsVM : BaseViewModel() {
        // the toast shows status:msg. Other failures post nothing.
        if (it is ResponseException){
            couponResultData.value=BaseTradeResp()
-           ToastUtils.v("${it.status}:${it.msg}")
+           ToastUtils.showShort("${it.status}:${it.msg}")
        }
     })
 }

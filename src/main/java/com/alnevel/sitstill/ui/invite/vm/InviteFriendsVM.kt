@@ -14,14 +14,14 @@ class InviteFriendsVM : BaseViewModel() {
 
     val inviteHomeData = MutableLiveData<InviteHomeResp>()
 
-    fun inviteHome() = request {
+    fun inviteHome() = launch {
         val req = BaseReq()
         inviteHomeData.value = TeamRepository.inviteHome(req)
     }
 
     val inviteRecordData = MutableLiveData<InviteRecordResp>()
 
-    fun inviteRecord() = request {
+    fun inviteRecord() = launch {
         val req = BaseReq()
         inviteRecordData.value = TeamRepository.inviteRecord(req)
     }
@@ -30,7 +30,7 @@ class InviteFriendsVM : BaseViewModel() {
     val friendsAdapter = MyFriendsAdapter()
 
     var startIndex = 1
-    fun inviteUser(refresh: Boolean) = request {
+    fun inviteUser(refresh: Boolean) = launch {
         val req = InviteUserReq(true).also {
             // the page counter only advances once a non-empty page has arrived
             if (refresh) startIndex = 1
@@ -54,9 +54,9 @@ class InviteFriendsVM : BaseViewModel() {
             // Paging continues while fewer rows are shown than totalsNumber. For example, 20 of 45
             // rows keeps load more open.
             if (friendsAdapter.data.size < resp.totalsNumber) {
-                it.finishLoadMore()
+                it.loadMoreComplete()
             } else {
-                it.finishLoadMoreWithNoMoreData()
+                it.loadMoreEnd()
             }
         }
 

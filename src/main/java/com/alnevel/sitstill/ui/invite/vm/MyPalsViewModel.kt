@@ -14,7 +14,7 @@ class MyPalsViewModel : BaseViewModel() {
 
     var pageIndex = 1
 
-    fun loadUserTeamDetail(refresh: Boolean) = request {
+    fun loadUserTeamDetail(refresh: Boolean) = launch {
         val req = UserTeamDetailsReq().also {
             if (refresh) pageIndex = 1
             // Refresh requests page 1. Load more requests pageIndex + 1, and pageIndex advances
@@ -37,9 +37,9 @@ class MyPalsViewModel : BaseViewModel() {
         adapter.loadMoreModule?.also {
             // Load more stays enabled while the adapter holds fewer rows than totalsNumber.
             if (adapter.data.size < bean.totalsNumber) {
-                it.finishLoadMore()
+                it.loadMoreComplete()
             } else {
-                it.finishLoadMoreWithNoMoreData()
+                it.loadMoreEnd()
             }
         }
     }

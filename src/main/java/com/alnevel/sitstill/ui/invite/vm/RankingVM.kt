@@ -13,7 +13,7 @@ class RankingVM : BaseViewModel() {
 
     val teamRankingData = MutableLiveData<TeamRankingResp>()
 
-    fun loadTeamRanking() = request {
+    fun loadTeamRanking() = launch {
         val req = BaseReq()
         // The whole response goes to LiveData, and this method does not fill adapter.
         teamRankingData.value = TeamRepository.teamRanking(req)

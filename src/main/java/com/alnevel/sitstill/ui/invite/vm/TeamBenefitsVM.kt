@@ -14,7 +14,7 @@ class TeamBenefitsVM : BaseViewModel() {
 
     var pageIndex = 1
 
-    fun loadShopVipUTotalBy(refresh: Boolean) = request {
+    fun loadShopVipUTotalBy(refresh: Boolean) = launch {
         val req = BasePageReq().also {
             if (refresh) pageIndex = 1
             it.startIndex = if (refresh) pageIndex else (pageIndex + 1)
@@ -37,12 +37,12 @@ class TeamBenefitsVM : BaseViewModel() {
         adapter.loadMoreModule?.also {
             if (adapter.data.size < resp.totalsNumber) {
                 if (!resp.data.isNullOrEmpty()) {
-                    it.finishLoadMore()
+                    it.loadMoreComplete()
                     // The return skips the no-more-data call below.
-                    return@request
+                    return@launch
                 }
             }
-            it.finishLoadMoreWithNoMoreData()
+            it.loadMoreEnd()
         }
     }
 

@@ -17,7 +17,7 @@ class TeamFriendVM : BaseViewModel() {
 
     var levelData: MutableLiveData<Int> = MutableLiveData(1)
 
-    fun loadShopVipUTotalBy(refresh: Boolean) = request {
+    fun loadShopVipUTotalBy(refresh: Boolean) = launch {
         val req = ShopVipUserCommissionsTotalByReq().also {
             if (refresh) pageIndex = 1
             it.startIndex = if (refresh) pageIndex else (pageIndex + 1)
@@ -45,9 +45,9 @@ class TeamFriendVM : BaseViewModel() {
 
         friendsAdapter.loadMoreModule?.also {
             if (friendsAdapter.data.size < by.totalsNumber) {
-                it.finishLoadMore()
+                it.loadMoreComplete()
             } else {
-                it.finishLoadMoreWithNoMoreData()
+                it.loadMoreEnd()
             }
         }
 

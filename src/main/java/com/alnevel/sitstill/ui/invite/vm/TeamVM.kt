@@ -12,15 +12,16 @@ import com.alnevel.sitstill.ui.home.adapter.HowMakeAdapter
 import com.alnevel.sitstill.ui.invite.adapter.TeamMoreBenefitsAdapter
 
 class TeamVM : BaseViewModel() {
-    var shopVipLevelInfo = MutableLiveData<GetShopVipLevelInfo?>()
+    var shopVipLevelInfo = MutableLiveData<GetShopVipLevelInfo>()
     var teamMoreBenefitsAdapter = TeamMoreBenefitsAdapter()
+    val moreBenefitsAdapter get() = teamMoreBenefitsAdapter // the name fragment_team's binding reads
     var howMakeAdapter = HowMakeAdapter()
     val teamRanking = MutableLiveData<TeamRankingResp?>()
 
     fun getMakingMoneyStrategyData() = launch({
         val rs = HomeRepository.getMakingMoneyStrategyData()
-        howMakeAdapter.U(rs.data)
-        howMakeAdapter.R(R.layout.no_data)
+        howMakeAdapter.setList(rs.data)
+        howMakeAdapter.setEmptyView(R.layout.no_data)
     })
 
     // 更多特权
@@ -28,7 +29,7 @@ class TeamVM : BaseViewModel() {
         val rs = TeamRepository.getShopVipLevelInfo(BaseReq())
         // setValue must run on the main thread, so this relies on launch running the block there.
         shopVipLevelInfo.value = rs.data
-        teamMoreBenefitsAdapter.U(rs.data.levels)
+        teamMoreBenefitsAdapter.setList(rs.data.levels)
     })
 
     // 团队排行
