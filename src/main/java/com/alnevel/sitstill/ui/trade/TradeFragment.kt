@@ -264,8 +264,8 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
         }
 
         viewModel.machineOrderResult.observe(viewLifecycleOwner) {
-            // loadingDialog.dismiss() runs before the null check, so it runs for every result, including
-            // null.
+            // loadingDialog.dismiss() runs before the null check, so it runs for every result,
+            // including null.
             loadingDialog.dismiss()
             it ?: return@observe
             when (it.status) {
