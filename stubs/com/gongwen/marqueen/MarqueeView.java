@@ -27,7 +27,8 @@ public class MarqueeView<T extends View, E> extends ViewFlipper {
         setFlipInterval(3000);
     }
 
-    public void setMarqueeFactory(MarqueeFactory<T, E> factory) {
+    @SuppressWarnings("unchecked")
+    public void setMarqueeFactory(MarqueeFactory factory) {
         this.factory = factory;
         if (factory != null) {
             factory.attach(this);

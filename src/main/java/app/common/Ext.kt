@@ -14,6 +14,7 @@ import java.math.BigDecimal
 fun View.setClickWithLogin(needCheckLoginStatus: Boolean = false, block: () -> Unit) =
     CommonExtKt.setClickWithLogin(this, needCheckLoginStatus, block)
 
+@JvmName("setClickWithLoginOn")
 fun setClickWithLogin(view: View, needCheckLoginStatus: Boolean = false, block: () -> Unit) =
     CommonExtKt.setClickWithLogin(view, needCheckLoginStatus, block)
 
@@ -21,20 +22,24 @@ fun View.setHidden(hidden: Boolean) = CommonExtKt.setHidden(this, hidden)
 
 fun ImageView.loadImage(data: Any?) = CommonExtKt.loadImage(this, data)
 
+@JvmName("loadImageInto")
 fun loadImage(view: ImageView, data: Any?) = CommonExtKt.loadImage(view, data)
 
 fun WebView.loadUrlWithLang(url: String?) = CommonExtKt.loadUrlWithLang(this, url)
 
+@JvmName("loadUrlWithLangIn")
 fun loadUrlWithLang(view: WebView, url: String?) = CommonExtKt.loadUrlWithLang(view, url)
 
 fun String.appendLangParam(): String = CommonExtKt.appendLangParam(this)
 
+@JvmName("pickIf")
 fun <T> pick(condition: Boolean, value: T, defaultValue: T): T = CommonExtKt.pick(condition, value, defaultValue)
 
 fun <T> Boolean.pick(value: T, defaultValue: T): T = CommonExtKt.pick(this, value, defaultValue)
 
 fun BigDecimal.formatDecimal(digits: Int = 2): String = CommonExtKt.formatDecimal(this, digits)
 
+@JvmName("formatDecimalOf")
 fun formatDecimal(decimal: BigDecimal, digits: Int): String = CommonExtKt.formatDecimal(decimal, digits)
 
 fun BigDecimal.formatDecimalNoGrouping(digits: Int): String = CommonExtKt.formatDecimalNoGrouping(this, digits)
@@ -44,10 +49,12 @@ fun BigDecimal.formatPercent(digits: Int = 2, withSplit: Boolean = true): String
 
 fun TextView.bindPrice(money: BigDecimal?) = BindingAdapters.bindPrice(this, money)
 
+@JvmName("bindPriceOf")
 fun bindPrice(textView: TextView, money: BigDecimal?) = BindingAdapters.bindPrice(textView, money)
 
 fun TextView.bindRpPrice(money: BigDecimal?) = BindingAdapters.bindRpPrice(this, money)
 
+@JvmName("bindRpPriceOf")
 fun bindRpPrice(textView: TextView, money: BigDecimal?) = BindingAdapters.bindRpPrice(textView, money)
 
 fun TextView.bindSlimPrice(money: BigDecimal?) = BindingAdapters.bindSlimPrice(this, money)
