@@ -25,11 +25,15 @@ import java.util.Map;
 /**
  * Answers POST &lt;base&gt;/User/&lt;Name&gt;.ashx?act=&lt;Act&gt; with a ReqBase body (Sign, Data, Sys, Token). The Sign is
  * checked against the decrypted Data, the act's handler gets the request JSON and the logged-in user, and the
- * answer is RespBase JSON {"Res":{"Status","Message"},"BizData":encrypted JSON}. The state lives in memory,
+ * answer is RespBase JSON {"Res":{"Status","Message"},"BizData":encrypted JSON}. A few names answer a GET with an
+ * image instead (the sign-up captcha, see registerImage). The state lives in memory,
  * seeded from seed.json beside this file (or the file named by the system property "standin.seed"):
  * "initialize" (the fields of ResponseSysInitialize), "languages" (LanguageData), "balance" (the rates of
  * ResponseUserBalance), "users" (each with Password, Phone as "+63...", EMail, the fields of ResponseLoginEntity and
- * the user's amounts of ResponseUserBalance) and "messages" (AppMyMessageEntity, by UserID and MsgType).
+ * the user's amounts of ResponseUserBalance, plus the per-user values the other acts read: ParentUserID (who invited
+ * them), Level, SecretProblemId/SecretAnswer, ...), "messages" (AppMyMessageEntity, by UserID and MsgType), and the
+ * shared or per-user sections that Acts describes where it reads them ("machines" by UserID, "products", ...).
+ * "Captcha" holds the code of the last captcha image served.
  */
 public final class StandInServer {
 
@@ -45,6 +49,11 @@ public final class StandInServer {
     /** One act: answers the request JSON (the decrypted Data) of the token's user (null if none) with BizData. */
     public interface Act {
         JsonObject answer(JsonObject request, JsonObject user) throws Refusal;
+    }
+
+    /** An image answered to a GET: the query's parameters to the PNG's bytes. */
+    public interface Image {
+        byte[] answer(Map<String, String> query);
     }
 
     /** An act's refusal of its input: answered with this status and message. */
@@ -66,6 +75,7 @@ public final class StandInServer {
 
     private final Map<String, Act> acts = new HashMap<>();
     private final Map<String, Boolean> needsLogin = new HashMap<>();
+    private final Map<String, Image> images = new HashMap<>();
     private final Gson gson = new Gson();
     private final HttpServer http;
 
@@ -108,8 +118,12 @@ public final class StandInServer {
         return here.exists() ? here : new File(System.getProperty("basedir", "."), "stubs/standin/seed.json");
     }
 
+    /**
+     * The base URL, without a trailing slash: RegisteredActivity appends "/QrCode.ashx?..." to it (the JDK's server
+     * refuses a path that starts with "//"), and Retrofit takes a base whose path is empty.
+     */
     public String url() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
     /** Registers an act under "Name.ashx?act=Act" (the name is matched case-insensitively). */
@@ -119,16 +133,26 @@ public final class StandInServer {
         needsLogin.put(key, loginNeeded);
     }
 
+    /** Registers an image answered to GET &lt;base&gt;/&lt;Name&gt;?act=&lt;Act&gt;&amp;... (any case). */
+    public void registerImage(String nameAndAct, Image image) {
+        images.put(nameAndAct.toLowerCase(Locale.ROOT), image);
+    }
+
     private synchronized void exchange(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().toLowerCase(Locale.ROOT);
             String name = path.substring(path.lastIndexOf('/') + 1);
-            String act = "";
+            Map<String, String> params = new HashMap<>();
             String query = exchange.getRequestURI().getQuery();
             for (String pair : query == null ? new String[0] : query.split("&")) {
-                if (pair.startsWith("act=")) act = pair.substring(4);
+                int eq = pair.indexOf('=');
+                if (eq > 0) params.put(pair.substring(0, eq), pair.substring(eq + 1));
             }
-            String key = (name + "?act=" + act).toLowerCase(Locale.ROOT);
+            String key = (name + "?act=" + params.getOrDefault("act", "")).toLowerCase(Locale.ROOT);
+            if ("GET".equals(exchange.getRequestMethod()) && images.containsKey(key)) {
+                send(exchange, 200, "image/png", images.get(key).answer(params));
+                return;
+            }
             if (!"POST".equals(exchange.getRequestMethod()) || !path.endsWith("/user/" + name)
                     || !acts.containsKey(key)) {
                 send(exchange, 404, "no such act: " + exchange.getRequestURI());
@@ -192,9 +216,12 @@ public final class StandInServer {
     }
 
     private static void send(HttpExchange exchange, int code, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type",
-                code == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
+        send(exchange, code, code == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8",
+                text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
