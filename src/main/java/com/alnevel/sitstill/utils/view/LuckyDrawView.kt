@@ -9,7 +9,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.common.loadImage
+import coil.load
 import com.alnevel.sitstill.R
 
 /**
@@ -63,7 +63,7 @@ class LuckyDrawView @JvmOverloads constructor(
     /** Loads one prize icon per ring cell, in ring order; icons past the eighth are not shown. */
     fun setPrizeBitmaps(urls: List<String>) {
         for (i in items.indices) {
-            items[i]?.findViewById<ImageView>(R.id.iv_border)?.loadImage(urls.getOrNull(i))
+            items[i]?.findViewById<ImageView>(R.id.iv_border)?.load(urls.getOrNull(i))
         }
     }
 
