@@ -10,14 +10,14 @@ import com.alnevel.sitstill.utils.TimeUtil;
 
 import app.common.BindingAdapters;
 
-import d0.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Rows for coin deposit records: amount with coin name, approximate currency value, status and
  * time.
  */
 public final class CoinRechRecordAdapter extends BaseQuickAdapter<CoinRecordsResp.CoinRecordsData, BaseViewHolder>
-        implements d_2 {
+        implements LoadMoreModule {
 
     public CoinRechRecordAdapter() {
         super(R.layout.item_recharge_deposit, null);

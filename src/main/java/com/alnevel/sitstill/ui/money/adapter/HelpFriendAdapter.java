@@ -11,14 +11,14 @@ import com.alnevel.sitstill.utils.TimeUtil;
 
 import app.common.CommonExtKt;
 
-import d0.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Rows for rewards earned when a friend recharges: the friend's account, the recharge amount and
  * both users' bonuses.
  */
 public final class HelpFriendAdapter extends BaseQuickAdapter<VCBehChaRecoBean, BaseViewHolder>
-        implements d_2 {
+        implements LoadMoreModule {
 
     public HelpFriendAdapter() {
         super(R.layout.item_help_friend, null);

@@ -11,14 +11,14 @@ import com.alnevel.sitstill.utils.TimeUtil;
 
 import app.common.CommonExtKt;
 
-import d0.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Rows for recharges made for the current user: recharging account, USDT amount and a status with
  * an icon.
  */
 public final class HelpMeAdapter extends BaseQuickAdapter<VCBehChaRecoBean, BaseViewHolder>
-        implements d_2 {
+        implements LoadMoreModule {
 
     public HelpMeAdapter() {
         super(R.layout.item_help_me, null);

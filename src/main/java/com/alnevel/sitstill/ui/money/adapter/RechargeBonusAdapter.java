@@ -27,14 +27,14 @@ public final class RechargeBonusAdapter extends BaseQuickAdapter<RechGiveAwayCon
                 CommonExtKt.pick(helper.getLayoutPosition() == getData().size() - 1,
                         getContext().getString(
                                 R.string.n_above,
-                                CommonExtKt.formatAmount(item.getMinAmount(), 0, 1, null)),
+                                CommonExtKt.formatDecimalWithDefaults(item.getMinAmount(), 0, 1, null)),
                         getContext().getString(
                                 R.string.n_to_n,
-                                CommonExtKt.formatAmount(item.getMinAmount(), 0, 1, null),
-                                CommonExtKt.formatAmount(item.getMaxAmount(), 0, 1, null)
+                                CommonExtKt.formatDecimalWithDefaults(item.getMinAmount(), 0, 1, null),
+                                CommonExtKt.formatDecimalWithDefaults(item.getMaxAmount(), 0, 1, null)
                         )));
         // Amounts use formatAmount with 0 as the second argument, the same call as the range text.
         helper.setText(R.id.tv_rate,
-                getContext().getString(R.string.slim_s, CommonExtKt.formatAmount(item.getCouponAmount(), 0, 1, null)));
+                getContext().getString(R.string.slim_s, CommonExtKt.formatDecimalWithDefaults(item.getCouponAmount(), 0, 1, null)));
     }
 }

@@ -10,13 +10,13 @@ import com.alnevel.sitstill.utils.TimeUtil;
 
 import app.common.BindingAdapters;
 
-import d0.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Rows for recharge records: time, unsigned amount and status.
  */
 public final class RechargeRecordAdapter extends
-        BaseQuickAdapter<RegeWithDrawRedsEntity, BaseViewHolder> implements d_2 {
+        BaseQuickAdapter<RegeWithDrawRedsEntity, BaseViewHolder> implements LoadMoreModule {
 
     public RechargeRecordAdapter() {
         super(R.layout.item_recharge_record, null);

@@ -10,13 +10,13 @@ import com.alnevel.sitstill.utils.TimeUtil;
 
 import app.common.BindingAdapters;
 
-import d0.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Rows for coin withdrawal records: amount, approximate currency value, status, logo and time.
  */
 public final class WithdDepositAdapter extends BaseQuickAdapter<CoinRecordsResp.CoinRecordsData, BaseViewHolder>
-        implements d_2 {
+        implements LoadMoreModule {
 
     public WithdDepositAdapter() {
         super(R.layout.item_withd_deposit, null);

@@ -10,13 +10,13 @@ import com.alnevel.sitstill.utils.TimeUtil;
 
 import app.common.BindingAdapters;
 
-import d0.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Rows for withdrawal records: time, unsigned amount, status and revoke icon.
  */
 public final class WithdRecordAdapter extends BaseQuickAdapter<RegeWithDrawRedsEntity, BaseViewHolder> implements
-        d_2 {
+        LoadMoreModule {
 
     public WithdRecordAdapter() {
         super(R.layout.item_withd_record, null);
