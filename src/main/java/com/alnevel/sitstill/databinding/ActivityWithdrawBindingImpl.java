@@ -282,7 +282,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
                 LiveData<WithdrawlFeeResp> vmWithdrawFee = null;
                 if (vm != null) {
                     vmGetCoinAmount = vm.getCoinAmount();
-                    vmWithdrawFee = vm.getWithdrawFee();
+                    vmWithdrawFee = vm.getWithdrawlFee();
                 }
                 updateLiveDataRegistration(4, vmWithdrawFee);
                 WithdrawlFeeResp withdrawFeeGetValue = null;

@@ -36,6 +36,7 @@ import java.math.RoundingMode
 class HelpRechargeActivity :
     BaseActivity<ActivityHelpRechargeBinding, HelpRechargeVM>(HelpRechargeVM::class.java) {
 
+    private val mBind get() = binding
     private var accountUserId = 0
     private var inputAmount = BigDecimal.ZERO
     /**
@@ -83,7 +84,7 @@ class HelpRechargeActivity :
             startActivity(Intent(this, HelpRechargeRecordActivity::class.java))
         }
         mBind.clSelectCoin.setClickWithLogin {
-            coinSelectDialog.show()
+            coinSelectDialog.showPopupWindow()
         }
         mBind.etAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -236,7 +237,7 @@ class HelpRechargeActivity :
         }
         mBind.btnConfirm.setOnClickListener {
             if (mBind.etFriendAccount.text.isNullOrBlank()) {
-                ToastUtils.u(R.string.help_friend_phone_number)
+                ToastUtils.showShort(R.string.help_friend_phone_number)
                 return@setOnClickListener
             }
             // The account text is checked both as a phone number with the country prefix and as a
@@ -249,12 +250,12 @@ class HelpRechargeActivity :
                 ) || dbFindEmail == KeyValueWriter.getString("Email", "")
             ) {
                 // 赠送自已
-                ToastUtils.u(R.string.recharge_friends_cant_self)
+                ToastUtils.showShort(R.string.recharge_friends_cant_self)
                 return@setOnClickListener
             }
             // A request is sent only for a positive amount.
             if (mBind.etAmount.text.isNullOrBlank() || (inputAmount <= BigDecimal.ZERO)) {
-                ToastUtils.u(R.string.help_enter_deposit_amount)
+                ToastUtils.showShort(R.string.help_enter_deposit_amount)
                 return@setOnClickListener
             }
             sendHelpRechargeRequest()
@@ -324,7 +325,7 @@ class HelpRechargeActivity :
                 mBind.tvCoinUnit.text = viewModel.selectedCoin.coinName
                 viewModel.loadHelpFriendRechargeCoinInfo()
             }
-            coinSelectDialog.adapter.U(it.data)
+            coinSelectDialog.adapter.setList(it.data)
         }
         viewModel.helpConfig.observe(this) {
             if (it != null) {
@@ -352,33 +353,33 @@ class HelpRechargeActivity :
             loadingDialog.dismiss()
             if (result != null) {
                 // Kept for the confirm request sent from the confirm dialog.
-                accountUserId = result.AccountUserId
+                accountUserId = result.accountUserId
                 confirmDialog.contentView.let { view ->
                     view.findViewById<TextView>(R.id.FRIEND)
                         .text = mBind.etFriendAccount.text.toString().trim()
                     view.findViewById<TextView>(R.id.DEPOSIT_AMOUNT)
-                        .text = "${result.SubAmount.formatDecimal(8)} ${mBind.tvCoinName.text}"
+                        .text = "${result.subAmount.formatDecimal(8)} ${mBind.tvCoinName.text}"
                     view.findViewById<TextView>(R.id.MY_BONUS)
-                        .text = "${result.RechargeUserAward.formatDecimal(8)}${mBind.tvCoinName.text}"
+                        .text = "${result.rechargeUserAward.formatDecimal(8)}${mBind.tvCoinName.text}"
                     view.findViewById<TextView>(R.id.ABOUT_USD_2)
                         .text = getString(
                         R.string.about_usd,
-                        result.RechargeUserAward.multiply(result.CoinUsdRate)
-                            .multiply(result.UsdFaBiRate).formatDecimal(2)
+                        result.rechargeUserAward.multiply(result.coinUsdRate)
+                            .multiply(result.usdFaBiRate).formatDecimal(2)
                     )
                     // The friend's bonus row is shown only when the returned friend award is above
                     // zero.
-                    if (result.AccountUserAward > BigDecimal.ZERO) {
+                    if (result.accountUserAward > BigDecimal.ZERO) {
                         // 如果好友奖励返回，
                         view.findViewById<ConstraintLayout>(R.id.ll_recharge_friends).visibility =
                             View.VISIBLE
                         view.findViewById<TextView>(R.id.FRIEND_S_BONUS)
-                            .text = "${result.AccountUserAward.formatDecimal(8)}${mBind.tvCoinName.text}"
+                            .text = "${result.accountUserAward.formatDecimal(8)}${mBind.tvCoinName.text}"
                         view.findViewById<TextView>(R.id.ABOUT_USD_3)
                             .text = getString(
                             R.string.about_usd,
-                            result.AccountUserAward.multiply(result.CoinUsdRate)
-                                .multiply(result.UsdFaBiRate).formatDecimal(2)
+                            result.accountUserAward.multiply(result.coinUsdRate)
+                                .multiply(result.usdFaBiRate).formatDecimal(2)
                         )
                     } else {
                         // 如果好友奖励没返回，UI不展示
@@ -387,7 +388,7 @@ class HelpRechargeActivity :
                     }
 
                 }
-                confirmDialog.show()
+                confirmDialog.showPopupWindow()
             }
         }
         // Once confirming is reported, the coin screen opens with the friend's account and the
@@ -414,11 +415,11 @@ class HelpRechargeActivity :
         }
         viewModel.helpFriendRechargeCoin(
             HelpRechargeReq(
-                account = account,
-                coinName = mBind.tvCoinName.text.toString(),
-                subAmount = inputAmount,
-                rechargeUserAwardRate = meRatio,
-                accountUserAwardRate = friendRatio
+                account,
+                inputAmount,
+                meRatio,
+                friendRatio,
+                mBind.tvCoinName.text.toString()
             )
         )
     }
@@ -430,11 +431,11 @@ class HelpRechargeActivity :
     private fun sendHelpConfirmRequest() {
         viewModel.confirmRechargeCoin(
             HelpConfirmReq(
-                accountUserId = accountUserId,
-                coinName = mBind.tvCoinName.text.toString(),
-                subAmount = inputAmount,
-                rechargeUserAwardRate = meRatio,
-                accountUserAwardRate = friendRatio
+                accountUserId,
+                inputAmount,
+                meRatio,
+                friendRatio,
+                mBind.tvCoinName.text.toString()
             )
         )
     }
@@ -452,6 +453,6 @@ class HelpRechargeActivity :
             2 -> mBind.etFriend.requestFocus()
             else -> return
         }
-        KeyboardUtils.h()
+        KeyboardUtils.showSoftInput()
     }
 }

@@ -9,7 +9,7 @@ import app.common.loadImage
 import app.common.setClickWithLogin
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityHelpRechargeCoinBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -19,8 +19,9 @@ import com.alnevel.sitstill.model.response.RechargeCoinAddressResp
 import com.alnevel.sitstill.ui.money.vm.HelpRechargeCoinVM
 import com.alnevel.sitstill.utils.ToolUtils
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
+import java.math.BigDecimal
 
-import r4.a_2
+import com.king.zxing.util.CodeUtils
 
 // 13 is the data binding variable id of the view model
 class HelpRechargeCoinActivity :
@@ -60,7 +61,7 @@ class HelpRechargeCoinActivity :
         viewModel.chainAdapter.data.add(
             GetCoinChainEntity(
                 "",
-                getString(R.string.recharge_unselect)
+                getString(R.string.recharge_unselect), false, BigDecimal.ZERO, BigDecimal.ZERO
             )
         )
         viewModel.chainAdapter.data.addAll(bean.items)
@@ -79,7 +80,7 @@ class HelpRechargeCoinActivity :
             // Only a real chain requests an address; choosing the placeholder posts an empty
             // response instead of calling the server.
             if (position > 0) {
-                viewModel.requestAddress(binding.tvCoinName.text.toString(), data.coinType, data.chainName)
+                viewModel.coinAddress(binding.tvCoinName.text.toString(), data.coinType, data.chainName)
                 loadingDialog.show()
             } else {
                 viewModel.addressLiveData.value = RechargeCoinAddressResp()
@@ -96,12 +97,12 @@ class HelpRechargeCoinActivity :
                 // A blank address shows the hint toast, resets the QR image and clears the
                 // address; loadingLiveData is false here and true when an address exists.
                 if (data.walletAddress.isNullOrBlank()) {
-                    ToastUtils.v(data.hintDes)
+                    ToastUtils.showShort(data.hintDes)
                     binding.imgQrCode.setImageResource(R.mipmap.img_qr_unselect)
                     binding.tvWalletAddress.text = ""
                     viewModel.loadingLiveData.value = false
                 } else {
-                    val bitmap = a_2.b(data.walletAddress, v_2.a(180F), null)
+                    val bitmap = CodeUtils.createQRCode(data.walletAddress, SizeUtils.dp2px(180F), null)
                     binding.imgQrCode.setImageBitmap(bitmap)
                     viewModel.loadingLiveData.value = true
                 }

@@ -37,11 +37,11 @@ class HelpRechargeRecordActivity :
         binding.headerBinding.ivBack.setClickWithLogin {
             finish()
         }
-        // This throws if the adapter's refreshLayout has not been set yet.
-        viewModel.friendAdapter.refreshLayout!!.setOnRefreshListener {
+        // This throws if the adapter's loadMoreModule has not been set yet.
+        viewModel.friendAdapter.loadMoreModule!!.setOnLoadMoreListener {
             viewModel.getVCBehalfChargeRecordsPageList(false)
         }
-        viewModel.meAdapter.refreshLayout!!.setOnRefreshListener {
+        viewModel.meAdapter.loadMoreModule!!.setOnLoadMoreListener {
             viewModel.getVCBehalfChargeRecordsPageList(false)
         }
         binding.tvStatusOne.setClickWithLogin {
@@ -65,8 +65,8 @@ class HelpRechargeRecordActivity :
                     // This must be set before the dialog is shown, because the confirm callback
                     // reads it when tapped.
                     selectedRecordId = record.id
-                    warmTipsDialog.setTips(getString(R.string.sure_you_want))
-                    warmTipsDialog.show()
+                    warmTipsDialog.showContent(getString(R.string.sure_you_want))
+                    warmTipsDialog.showPopupWindow()
                 }
             }
         }

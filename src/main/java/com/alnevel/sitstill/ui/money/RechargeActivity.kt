@@ -14,7 +14,7 @@ import app.common.loadImage
 import app.common.setClickWithLogin
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityRechargeBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -24,7 +24,7 @@ import com.alnevel.sitstill.ui.money.vm.RechargeVM
 import com.alnevel.sitstill.utils.ToolUtils
 import java.io.Serializable
 import java.math.BigDecimal
-import qrcode.QrCodeUtils
+import com.king.zxing.util.CodeUtils
 import web.WebViewHelper
 
 class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
@@ -37,16 +37,16 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
     private val coinSelectDialog: SelectCoinDialog by lazy {
         SelectCoinDialog(this).apply {
             setHeader(getString(R.string.recharge_select_coin),getString(R.string.recharge_select_coin_warn))
-            setSelectListener {
+            selectListener = {
                 binding.imgLogo.loadImage(it.coinIconUrl)
                 binding.tvCoinName.text = it.coinName
                 // Resetting the chain list puts a "not selected" placeholder at position 0 ahead
                 // of the coin's chains and clears the old address, so no address from the previous
                 // coin stays on screen.
-                viewModel.chainAdapter.e0(0)
-                viewModel.chainAdapter.r().clear()
-                viewModel.chainAdapter.d(GetCoinChainEntity("",getString(R.string.recharge_unselect)))
-                viewModel.chainAdapter.e(it.items)
+                viewModel.chainAdapter.setSelectedPosition(0)
+                viewModel.chainAdapter.data.clear()
+                viewModel.chainAdapter.addData(GetCoinChainEntity("",getString(R.string.recharge_unselect), false, BigDecimal.ZERO, BigDecimal.ZERO))
+                viewModel.chainAdapter.addData(it.items)
                 viewModel.coinAddressResult.value = null
             }
         }
@@ -115,8 +115,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
                 }
             }
         })
-        viewModel.payWayAdapter.Z { _, _, position ->
-            viewModel.payWayAdapter.d0(position)
+        viewModel.payWayAdapter.setOnItemClickListener { _, _, position ->
+            viewModel.payWayAdapter.setSelectedPosition(position)
             viewModel.payType = viewModel.payWayAdapter.getItem(position).PayTypeID
             viewModel.payWayAdapter.notifyDataSetChanged()
         }
@@ -124,19 +124,19 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
         binding.tvConfirm.setClickWithLogin(false) {
             // A zero amount here also covers input that was rejected while typing.
             if (viewModel.inputAmount <= BigDecimal.ZERO) {
-                ToastUtils.u(R.string.recharge_enter_amount)
+                ToastUtils.showShort(R.string.recharge_enter_amount)
                 return@setClickWithLogin
             }
             viewModel.addRecharge()
         }
         binding.clSelectCoin.setClickWithLogin(false) {
-            coinSelectDialog.Z()
+            coinSelectDialog.showPopupWindow()
         }
-        viewModel.chainAdapter.Z { _, _, position ->
+        viewModel.chainAdapter.setOnItemClickListener { _, _, position ->
             val item = viewModel.chainAdapter.getItem(position)
             // The minimum is shown with 8 decimal places, followed by the current coin name.
             binding.tvMinRecharge.text = getString(R.string.recharge_min_s, item.minNum.formatScale(8),binding.tvCoinName.text)
-            viewModel.chainAdapter.e0(position)
+            viewModel.chainAdapter.setSelectedPosition(position)
             viewModel.chainAdapter.notifyDataSetChanged()
             // Position 0 is the placeholder entry, so it clears the address instead of requesting
             // one.
@@ -144,7 +144,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
                 viewModel.loadCoinAddress(binding.tvCoinName.text.toString(), item.coinType, item.chainName)
                 // The loading dialog is closed in the coinAddressResult observer when the result
                 // carries data.
-                loadingDialog.Z()
+                loadingDialog.showPopupWindow()
             } else {
                 viewModel.coinAddressResult.value = null
             }
@@ -154,24 +154,24 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
         }
         viewModel.signUpRecharge.observe(this) { bean ->
             bean?.let {
-                SpanUtils.j(binding.tvCoinBonus)
-                    .a(getString(R.string.recharge_coin_bonus_1))
-                    .a(bean.CoinAwardRate.formatPercent(0, false))
-                    .f(Color.parseColor("#FFF47C"))
-                    .a(getString(R.string.recharge_coin_bonus_2))
-                    .d()
+                SpanUtils.with(binding.tvCoinBonus)
+                    .append(getString(R.string.recharge_coin_bonus_1))
+                    .append(bean.CoinAwardRate.formatPercent(0, false))
+                    .setForegroundColor(Color.parseColor("#FFF47C"))
+                    .append(getString(R.string.recharge_coin_bonus_2))
+                    .create()
             }
         }
         viewModel.giveawayConfig.observe(this) { bean ->
             bean?.let {
                 binding.tvRewardTitle.text = it.data.rechargeRewardTitle
                 if (!it.data.list.isNullOrEmpty()) {
-                    SpanUtils.j(binding.tvBigWelfare)
-                        .a(getString(R.string.recharge_big_welfare_1))
-                        .a(getString(R.string.slim_s,it.data.list.first().couponAmount.formatDecimal()))
-                        .f(Color.parseColor("#FD6543"))
-                        .a(getString(R.string.recharge_big_welfare_2))
-                        .d()
+                    SpanUtils.with(binding.tvBigWelfare)
+                        .append(getString(R.string.recharge_big_welfare_1))
+                        .append(getString(R.string.slim_s,it.data.list.first().couponAmount.formatDecimal()))
+                        .setForegroundColor(Color.parseColor("#FD6543"))
+                        .append(getString(R.string.recharge_big_welfare_2))
+                        .create()
                 }
             }
         }
@@ -192,34 +192,34 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
                     binding.tvCoinName.text = it.data[0].coinName
                     // Same reset as picking a coin in the dialog, applied to the first coin by
                     // default.
-                    viewModel.chainAdapter.e0(0)
-                    viewModel.chainAdapter.r().clear()
-                    viewModel.chainAdapter.d(GetCoinChainEntity("",getString(R.string.recharge_unselect)))
-                    viewModel.chainAdapter.e(it.data[0].items)
+                    viewModel.chainAdapter.setSelectedPosition(0)
+                    viewModel.chainAdapter.data.clear()
+                    viewModel.chainAdapter.addData(GetCoinChainEntity("",getString(R.string.recharge_unselect), false, BigDecimal.ZERO, BigDecimal.ZERO))
+                    viewModel.chainAdapter.addData(it.data[0].items)
                     viewModel.coinAddressResult.value = null
                 }
                 // The dialog always gets the full coin list, even when it is empty.
-                coinSelectDialog.adapter.U(it.data)
+                coinSelectDialog.adapter.setList(it.data)
             }
         }
         viewModel.coinAddressResult.observe(this) {
             if (it?.data != null) {
-                loadingDialog.e()
+                loadingDialog.dismiss()
                 binding.tvWalletAddress.text = it.data.walletAddress
                 // The server separates lines in the description with "||".
                 binding.tvRechargeDes.text = it.data.rechargeDes.replace("||", "\n")
                 // A non-blank address draws the QR code and returns early. A blank one shows the
                 // hint and then falls through to the reset below.
                 if (!it.data.walletAddress.isNullOrBlank()) {
-                    val bitmap = QrCodeUtils.createQrCode(
+                    val bitmap = CodeUtils.createQRCode(
                         it.data.walletAddress,
-                        v_2.a(180f), null
+                        SizeUtils.dp2px(180f), null
                     )
                     binding.imgQrCode.setImageBitmap(bitmap)
                     viewModel.isLoading.value = true
                     return@observe
                 } else {
-                    ToastUtils.v(it.data.hintDes)
+                    ToastUtils.showShort(it.data.hintDes)
                 }
             }
             // Reached on a null result, null data or a blank address. It shows the unselected QR

@@ -57,7 +57,7 @@ class RechargeRecordActivity :
     super.initListener()
     // Each list pages on its own. The !! means both adapters must have load-more enabled, or this
     // throws.
-    viewModel.coinRefresh.loadMoreModule!!.setOnLoadMoreListener {
+    viewModel.rechargeRecordAdapter.loadMoreModule!!.setOnLoadMoreListener {
       viewModel.loadRechargeRecords(false) //加载更多
     }
 

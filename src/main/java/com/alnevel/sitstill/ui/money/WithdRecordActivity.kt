@@ -89,10 +89,10 @@ class WithdRecordActivity :
       val currentData = adapter.getItem(position) as RegeWithDrawRedsEntity
       // Only records in state 2 can be revoked. Taps on other records do nothing.
       if (currentData.state == 2) {
-        mCurrentRevokeId = currentData.ID
+        mCurrentRevokeId = currentData.id
 
-        tipsDialog.setContent(getString(R.string.withd_record_tip_content))
-        tipsDialog.show()
+        tipsDialog.showContent(getString(R.string.withd_record_tip_content))
+        tipsDialog.showPopupWindow()
       }
     }
 

@@ -69,7 +69,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
 
         }
 
-        viewModel.bankNameAdapter.Z { adapter, view, position ->
+        viewModel.bankNameAdapter.setOnItemClickListener { adapter, view, position ->
             viewModel.bankNameAdapter.getItem(position).apply {
                 viewModel.bankId = id
                 viewModel.documentCode = bankCode
@@ -82,32 +82,32 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
         binding.btnWithdraw.setClickWithLogin {
             if (viewModel.selectedTypeId.value == 1) {
                 if (viewModel.inputMoney <= BigDecimal.ZERO) {
-                    ToastUtils.u(R.string.withdraw_enter_amount)
+                    ToastUtils.showShort(R.string.withdraw_enter_amount)
                     return@setClickWithLogin
                 }
                 // Only types 0 and 5 have required fields. Any other value goes straight to the
                 // fee request.
                 if (viewModel.withdrawTypeId.value == 0) { //银行卡的情况
                     if (binding.etAccountName.text.isNullOrBlank()) {
-                        ToastUtils.u(R.string.withdraw_enter_account_name)
+                        ToastUtils.showShort(R.string.withdraw_enter_account_name)
                         return@setClickWithLogin
                     }
                     if (binding.etAccount.text.isNullOrBlank()) {
-                        ToastUtils.u(R.string.withdraw_enter_account)
+                        ToastUtils.showShort(R.string.withdraw_enter_account)
                         return@setClickWithLogin
                     }
                     // bankId stays 0 until a bank is picked from the list.
                     if (viewModel.bankId == 0) {
-                        ToastUtils.u(R.string.withdraw_select_bank)
+                        ToastUtils.showShort(R.string.withdraw_select_bank)
                         return@setClickWithLogin
                     }
                 } else if (viewModel.withdrawTypeId.value == 5) { // gcash 的情况
                     if (binding.etGcashName.text.isNullOrBlank()) {
-                        ToastUtils.u(R.string.gcash_hint1)
+                        ToastUtils.showShort(R.string.gcash_hint1)
                         return@setClickWithLogin
                     }
                     if (binding.etGcashAccount.text.isNullOrBlank()) {
-                        ToastUtils.u(R.string.gcash_hint2)
+                        ToastUtils.showShort(R.string.gcash_hint2)
                         return@setClickWithLogin
                     }
                 }
@@ -115,16 +115,16 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
                 viewModel.fetchWithdrawFee()
             } else {
 
-                if (viewModel.selectChainAdapter.d0() == 0) {
-                    ToastUtils.u(R.string.withdraw_select_chain_hint)
+                if (viewModel.selectChainAdapter.getSelectedPosition() == 0) {
+                    ToastUtils.showShort(R.string.withdraw_select_chain_hint)
                     return@setClickWithLogin
                 }
                 if (binding.etAddress.text.isNullOrBlank()) {
-                    ToastUtils.u(R.string.withdraw_enter_address)
+                    ToastUtils.showShort(R.string.withdraw_enter_address)
                     return@setClickWithLogin
                 }
                 if (viewModel.inputCoin.compareTo(BigDecimal.ZERO) <= 0) {
-                    ToastUtils.u(R.string.withdraw_enter_amount)
+                    ToastUtils.showShort(R.string.withdraw_enter_amount)
                     return@setClickWithLogin
                 }
                 // This compares the account balance from numberOfAccounts, not the typed amount,
@@ -133,7 +133,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
                 if (viewModel.numberOfAccounts.value?.data?.compareTo(viewModel.chainEntity.minNum) == -1) {
                     val coinName = binding.tvSelectCoin.text.toString()
                     warmTipsDialog.showContent(getString(R.string.withdraw_coin_min_amount, viewModel.chainEntity.minNum, coinName))
-                    warmTipsDialog.Z()
+                    warmTipsDialog.showPopupWindow()
                     return@setClickWithLogin
                 }
                 // 交易虚拟币
@@ -141,14 +141,14 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
             }
             // Every failed check returns before this line, so the loading dialog only opens once a
             // fee or coin-withdraw request has been sent. Each result observer hides it again.
-            loadingDialog.Z()
+            loadingDialog.showPopupWindow()
         }
 
-        binding.clSelectCoin.setClickWithLogin { selectCoinDialog.Z() }
+        binding.clSelectCoin.setClickWithLogin { selectCoinDialog.showPopupWindow() }
 
-        viewModel.selectChainAdapter.Z { adapter, view, position ->
+        viewModel.selectChainAdapter.setOnItemClickListener { adapter, view, position ->
             viewModel.chainEntity = viewModel.selectChainAdapter.getItem(position)
-            viewModel.selectChainAdapter.e0(position)
+            viewModel.selectChainAdapter.setSelectedPosition(position)
             viewModel.selectChainAdapter.notifyDataSetChanged()
             viewModel.fetchCoinFee(binding.tvSelectCoin.text.toString())
             // Changing the chain reloads the fee and clears the amount and address typed for the
@@ -176,7 +176,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
             }
         })
 
-        KeyboardUtils.f(this) { height ->  // 监听键盘弹起
+        KeyboardUtils.registerSoftInputChangedListener(this) { height ->  // 监听键盘弹起
             if (height <= 0) { //软件盘隐藏
                 // The arrival amount is only fetched when the keyboard closes with a positive
                 // amount. Otherwise the fee and arrival text go back to zero.
@@ -202,9 +202,9 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
         }
 
         viewModel.withdrawFee.observe(this) { bean ->
-            loadingDialog.e()
+            loadingDialog.dismiss()
             bean?.apply {
-                confirmDialog.h().apply {
+                confirmDialog.contentView.apply {
                     findViewById<TextView>(R.id.tvWithdrawAmount).bindSlimPrice(viewModel.inputMoney)
                     findViewById<TextView>(R.id.tvFee).bindSlimPrice(WithdrawFee)
                     // Arrival amount is the typed amount minus the server fee, e.g. 500 − 20 =
@@ -238,20 +238,20 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
                         }
                     }
                 }
-                confirmDialog.Z()
+                confirmDialog.showPopupWindow()
             }
         }
 
         viewModel.newWithdraw.observe(this) {
-            loadingDialog.e()
+            loadingDialog.dismiss()
             it?.let {
                 // First-time withdrawals show the service dialog instead of opening the record
                 // screen. The bank card is reloaded in both cases.
                 if (it.data?.isFirst == true) {
                     serviceDialog.bindData(it.data)
-                    serviceDialog.Z()
+                    serviceDialog.showPopupWindow()
                 } else {
-                    ToastUtils.v(it.message)
+                    ToastUtils.showShort(it.message)
                     startActivity(Intent(this, WithdRecordActivity::class.java))
                 }
                 viewModel.fetchMyBankCard()
@@ -261,17 +261,17 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
         viewModel.coinChain.observe(this) {
             it?.apply {
                 data?.let { data ->
-                    selectCoinDialog.adapter.d0(0)
-                    selectCoinDialog.adapter.U(data) //虚拟币列表
+                    selectCoinDialog.adapter.setSelectedPosition(0)
+                    selectCoinDialog.adapter.setList(data) //虚拟币列表
                     if (data.isNotEmpty()) {
                         binding.imgLogo.loadImage(data[0].coinIconUrl)
                         binding.tvSelectCoin.text = data[0].coinName
-                        viewModel.selectChainAdapter.e0(0)
-                        viewModel.selectChainAdapter.r().clear()
+                        viewModel.selectChainAdapter.setSelectedPosition(0)
+                        viewModel.selectChainAdapter.data.clear()
                         // The chain list is rebuilt with an "unselect" entry ahead of the coin's
                         // own chains, and chainEntity is read from position 0 right after.
-                        viewModel.selectChainAdapter.d(GetCoinChainEntity("", getString(R.string.recharge_unselect)))
-                        viewModel.selectChainAdapter.e(data[0].items)
+                        viewModel.selectChainAdapter.addData(GetCoinChainEntity("", getString(R.string.recharge_unselect), false, BigDecimal.ZERO, BigDecimal.ZERO))
+                        viewModel.selectChainAdapter.addData(data[0].items)
                         viewModel.chainEntity = viewModel.selectChainAdapter.getItem(0)
                         viewModel.fetchCoinFee(binding.tvSelectCoin.text.toString())
                         // Inputs are cleared because the amount and fee were worked out for the
@@ -294,9 +294,9 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
 
 
         viewModel.baseTrade.observe(this) {
-            loadingDialog.e()
+            loadingDialog.dismiss()
             it?.let { bean ->
-                ToastUtils.v(bean.message)
+                ToastUtils.showShort(bean.message)
             }
         }
 
@@ -383,7 +383,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
     private val serviceDialog by lazy {
         ServiceConfirmDialog(this).apply {
             confirmCallback = {
-                this@WithdrawActivity.startActivity(Intent(i(), WithdRecordActivity::class.java))
+                this@WithdrawActivity.startActivity(Intent(context, WithdRecordActivity::class.java))
             }
         }
     }
@@ -403,18 +403,18 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
     private fun startScan() {
         // Without camera permission, the scanner opens only once every requested permission is
         // granted. A denial does nothing.
-        if (PermissionUtils.t("android.permission.CAMERA")) {
+        if (PermissionUtils.isGranted("android.permission.CAMERA")) {
             val intent = Intent(this, CaptureActivity::class.java)
             captureLauncher.launch(intent)
         } else {
-            PermissionUtils.y("android.permission.CAMERA")
-                .n { isAllGranted, granted, deniedForever, denied ->
+            PermissionUtils.permission("android.permission.CAMERA")
+                .callback { isAllGranted, granted, deniedForever, denied ->
                     if (isAllGranted) {
                         val intent = Intent(this, CaptureActivity::class.java)
                         captureLauncher.launch(intent)
                     }
                 }
-                .B()
+                .request()
         }
     }
 
@@ -425,10 +425,10 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
             selectListener = {
                 binding.imgLogo.loadImage(it.coinIconUrl)
                 binding.tvSelectCoin.text = it.coinName
-                viewModel.selectChainAdapter.e0(0)
-                viewModel.selectChainAdapter.r().clear()
-                viewModel.selectChainAdapter.d(GetCoinChainEntity("", getString(R.string.recharge_unselect)))
-                viewModel.selectChainAdapter.e(it.items)
+                viewModel.selectChainAdapter.setSelectedPosition(0)
+                viewModel.selectChainAdapter.data.clear()
+                viewModel.selectChainAdapter.addData(GetCoinChainEntity("", getString(R.string.recharge_unselect), false, BigDecimal.ZERO, BigDecimal.ZERO))
+                viewModel.selectChainAdapter.addData(it.items)
                 viewModel.chainEntity = viewModel.selectChainAdapter.getItem(0)
                 viewModel.fetchCoinFee(binding.tvSelectCoin.text.toString())
                 clearInputs()
@@ -452,7 +452,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
                     )
 
                 }
-                loadingDialog.Z()
+                loadingDialog.showPopupWindow()
             }
         }
     }

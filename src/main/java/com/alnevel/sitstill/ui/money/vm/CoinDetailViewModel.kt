@@ -14,11 +14,11 @@ class CoinDetailViewModel : BaseViewModel() {
     /**
      * The returned Job lets the caller cancel the request. The id is sent as the record's dataId.
      */
-    fun getTransferDetailRed(id: Int): Job {
-        return quest({
+    fun loadDetail(id: Int): Job {
+        return launch({
             val response = MoneyRepository.getTransferDetailRecord(CoinRecordDetailReq().apply {
                 dataId = id
-            })
+            })!!
          // Setting value directly, rather than posting it, needs this block to run on the main
          // thread.
          detailLiveData.value = response.data

@@ -29,7 +29,7 @@ class HelpRechargeCoinVM : BaseViewModel() {
      * Reads contact at call time, so set it before calling.
      */
     fun coinAddress(coinName: String, coinType: String, chainName: String): Job {
-        return quest({
+        return launch({
             val response = MoneyRepository.getFriendRechargeCoinAddress(RechargeCoinAddressReq().apply {
                 this.coinName = coinName
                 this.coinType = coinType
@@ -41,7 +41,7 @@ class HelpRechargeCoinVM : BaseViewModel() {
         },{
             // Only ResponseException messages are shown; other failures give no toast.
             if(it is ResponseException) {
-                ToastUtils.v(it.msg)
+                ToastUtils.showShort(it.msg)
             }
             // On any failure, observers still receive a value: an empty response instead of an
             // address.

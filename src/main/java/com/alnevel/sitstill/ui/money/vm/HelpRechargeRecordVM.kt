@@ -35,13 +35,13 @@ class HelpRechargeRecordVM : BaseViewModel() {
     fun cancelRecharge(id: Int) = launch({
         val request = CancelRechargeReq()
         request.id = id
-        actionSuccess.value = MoneyRepository.instance.cancelRecharge(request)
+        actionSuccess.value = MoneyRepository.cancelRecharge(request)
     }, {
         // Only ResponseException reports failure. Any other error leaves actionSuccess unchanged
         // and shows no toast.
         if (it is ResponseException) {
             actionSuccess.value = false
-            ToastUtils.v("${it.status}:${it.msg}")
+            ToastUtils.showShort("${it.status}:${it.msg}")
         }
     })
 
@@ -60,21 +60,21 @@ class HelpRechargeRecordVM : BaseViewModel() {
         // friendAdapter over meAdapter.
         request.type = if (tabType.value == 1) 0 else 1
 
-        val result = MoneyRepository.instance.getVCBehalfChargeRecordsPageList(request)
+        val result = MoneyRepository.getVCBehalfChargeRecordsPageList(request)!!
 
         if (isRefresh) {
             if (tabType.value == 1) {
-                friendAdapter.U(result.data)
-                friendAdapter.R(R.layout.no_data)
+                friendAdapter.setList(result.data)
+                friendAdapter.setEmptyView(R.layout.no_data)
             } else {
-                meAdapter.U(result.data)
-                meAdapter.R(R.layout.no_data)
+                meAdapter.setList(result.data)
+                meAdapter.setEmptyView(R.layout.no_data)
             }
         } else {
             if (tabType.value == 1) {
-                friendAdapter.e(result.data)
+                friendAdapter.addData(result.data)
             } else {
-                meAdapter.e(result.data)
+                meAdapter.addData(result.data)
             }
             if (!result.data.isNullOrEmpty()) {
                 pageIndex++
@@ -83,16 +83,16 @@ class HelpRechargeRecordVM : BaseViewModel() {
         // Compared against the server's totalsNumber, so a total of zero always takes the first
         // branch.
         if (tabType.value == 1) {
-            if (friendAdapter.r().size >= result.totalsNumber) {
-                friendAdapter.B()?.r()
+            if (friendAdapter.data.size >= result.totalsNumber) {
+                friendAdapter.loadMoreModule?.loadMoreEnd()
             } else {
-                friendAdapter.B()?.p()
+                friendAdapter.loadMoreModule?.loadMoreComplete()
             }
         } else {
-            if (meAdapter.r().size >= result.totalsNumber) {
-                meAdapter.B()?.r()
+            if (meAdapter.data.size >= result.totalsNumber) {
+                meAdapter.loadMoreModule?.loadMoreEnd()
             } else {
-                meAdapter.B()?.p()
+                meAdapter.loadMoreModule?.loadMoreComplete()
             }
         }
     })

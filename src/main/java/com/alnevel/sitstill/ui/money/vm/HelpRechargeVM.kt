@@ -35,10 +35,10 @@ class HelpRechargeVM : BaseViewModel() {
      * 获取可充值币种列表
      * 默认第一个
      */
-    fun coinChain() = launch({
+    fun loadCoinChain() = launch({
         val request = GetCoinChainReq()
         request.type = 1
-        val result = MoneyRepository.instance.coinChain(request)
+        val result = MoneyRepository.coinChain(request)!!
         val list = result.data
         // Preselects the first coin so later calls have a coinName. A null or empty list keeps the
         // previous selection, initially a default GetCoinChainBean.
@@ -52,12 +52,12 @@ class HelpRechargeVM : BaseViewModel() {
     /**
      * 获取可代充币种配置信息
      */
-    fun getHelpFriendRechargeCoinInfo() = launch({
+    fun loadHelpFriendRechargeCoinInfo() = launch({
         val request = HelpConfigReq()
         // Reads selectedCoin at call time, so before coinChain succeeds this sends the default
         // bean's coinName.
         request.coinName = selectedCoin.coinName
-        val result = MoneyRepository.instance.getHelpFriendRechargeCoinInfo(request)
+        val result = MoneyRepository.getHelpFriendRechargeCoinInfo(request)!!
         helpConfig.value = result.data
     })
 
@@ -65,28 +65,28 @@ class HelpRechargeVM : BaseViewModel() {
      * 充值
      */
     fun helpFriendRechargeCoin(req: HelpRechargeReq) = launch({
-        val result = MoneyRepository.instance.helpFriendRechargeCoin(req)
+        val result = MoneyRepository.helpFriendRechargeCoin(req)!!
         rechargeResult.value = result.data
     }, {
         if (it is ResponseException) {
             // Null tells observers the recharge failed. Errors other than ResponseException leave
             // rechargeResult untouched.
             rechargeResult.value = null
-            ToastUtils.v("${it.status}:${it.msg}")
+            ToastUtils.showShort("${it.status}:${it.msg}")
         }
     })
 
     /**
      * 确认充值
      */
-    fun sureRechargeCoin(req: HelpConfirmReq) = launch({
-        val result = MoneyRepository.instance.sureRechargeCoin(req)
+    fun confirmRechargeCoin(req: HelpConfirmReq) = launch({
+        val result = MoneyRepository.sureRechargeCoin(req)!!
         // Only status 100 counts as confirmed. Any other status posts false with no toast.
         confirmLoading.value = result.status == 100
     }, {
         if (it is ResponseException) {
             confirmLoading.value = false
-            ToastUtils.v("${it.status}:${it.msg}")
+            ToastUtils.showShort("${it.status}:${it.msg}")
         }
     })
 }

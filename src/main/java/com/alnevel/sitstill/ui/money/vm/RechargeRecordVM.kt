@@ -6,23 +6,25 @@ import com.alnevel.sitstill.framework.base.BaseViewModel
 import com.alnevel.sitstill.model.request.CoinRecordsReq
 import com.alnevel.sitstill.model.request.LsTransferRecordsReq
 import com.alnevel.sitstill.model.response.CoinRecordsResp
+import com.alnevel.sitstill.model.response.RegeWithDrawRedsResp
 import com.alnevel.sitstill.model.response.TradeListResp
 import com.alnevel.sitstill.ui.money.adapter.CoinRechRecordAdapter
 import com.alnevel.sitstill.ui.money.adapter.RechargeRecordAdapter
 import app.repository.MoneyRepository
 
 class RechargeRecordVM : BaseViewModel() {
-    val rechargeRecordAdapter = RechargeRecordAdapter()//工具
+    @get:JvmName("getRecordAdapter") val rechargeRecordAdapter = RechargeRecordAdapter()//工具
     val coinRechRecordAdapter = CoinRechRecordAdapter()//金币
+    val coinAdapter get() = coinRechRecordAdapter
     val lsPageSize = 10
     var lsPage = 1
-    val pageLiveData = MutableLiveData<Int>(1)
+    @get:JvmName("getTabType") val recordType = MutableLiveData<Int>(1)
 
     val coinPageSize = 10
     var coinPage = 1
 
     //充值记录
-    fun getFullExtractionRecordPage(isRefresh: Boolean) = launch {
+    fun loadCoinRecords(isRefresh: Boolean) = launch {
         val req = CoinRecordsReq()
         // Refresh resets the page to 1 before building the request.
         req.startIndex = if (isRefresh) {
@@ -37,7 +39,7 @@ class RechargeRecordVM : BaseViewModel() {
         }
         req.pageSize = coinPageSize
         req.transferType=1
-        val result: CoinRecordsResp = MoneyRepository.getFullExtractionRecordPageList(req)
+        val result: CoinRecordsResp = MoneyRepository.getFullExtractionRecordPageList(req)!!
         if (isRefresh) {
             // Refresh replaces the list even when it comes back empty, so the no_data view can
             // show.
@@ -63,7 +65,7 @@ class RechargeRecordVM : BaseViewModel() {
     }
 
     //工具使用记录
-    fun getLsTransferRed(isRefresh: Boolean) = launch {
+    fun loadRechargeRecords(isRefresh: Boolean) = launch {
         val req = LsTransferRecordsReq()
         req.startIndex = if (isRefresh) {
             //刷新
@@ -75,12 +77,12 @@ class RechargeRecordVM : BaseViewModel() {
         }
         req.pageSize = lsPageSize
         req.action=1
-        val result: TradeListResp = MoneyRepository.getLsTransferRecords(req)
+        val result: TradeListResp<RegeWithDrawRedsResp?> = MoneyRepository.getLsTransferRecords(req)!!
         if (isRefresh) {
             rechargeRecordAdapter.setList(result.items)
             rechargeRecordAdapter.setEmptyView(R.layout.no_data)
         } else if (result.items.isNullOrEmpty().not()) {
-            rechargeRecordAdapter.addData(result.items)
+            rechargeRecordAdapter.addData(result.items!!)
             lsPage++
         }
 

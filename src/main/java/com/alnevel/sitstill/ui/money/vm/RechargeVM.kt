@@ -30,18 +30,18 @@ class RechargeVM : BaseViewModel() {
      */
     var payType = 0
     var shopVipLevel = 0
-    val selectedIndex = MutableLiveData(1)
-    val isLoading = MutableLiveData(false)
+    @get:JvmName("getType") val selectedIndex = MutableLiveData(1)
+    @get:JvmName("getEnabled") val isLoading = MutableLiveData(false)
     val payWayAdapter = PayWayAdapter()
     val bonusAdapter = RechargeBonusAdapter()
     val chainAdapter = SelectChainAdapter()
-    var money = BigDecimal.ZERO
+    var inputAmount = BigDecimal.ZERO
     val signUpRecharge = MutableLiveData<SignUpRechBean>()
-    val giveawayConfig = MutableLiveData<RechGiveAwayConResp>()
+    @get:JvmName("getGiveAwayConfig") val giveawayConfig = MutableLiveData<RechGiveAwayConResp>()
     val addRechargeResult = MutableLiveData<ResponseAddRecharge>()
     val coinChainResult = MutableLiveData<GetCoinChainResp>()
     val coinAddressResult = MutableLiveData<RechargeCoinAddressResp>()
-    val promptMessage = MutableLiveData<String>()
+    @get:JvmName("getHint") val promptMessage = MutableLiveData<String>()
     /**
      * UserID falls back to 0 when none is stored, and the timestamp is in seconds.
      */
@@ -67,7 +67,7 @@ class RechargeVM : BaseViewModel() {
     }, launchThrowable = {
         if (it is ResponseException) {
             // Only a ResponseException is toasted; other errors pass without a message.
-            ToastUtils.v(it.msg)
+            ToastUtils.showShort(it.msg)
         }
         coinAddressResult.value = null
     })
@@ -89,7 +89,7 @@ class RechargeVM : BaseViewModel() {
         val req = AddRecharge()
         req.UserID = KeyValueWriter.instance.getInt("UserID", 0)
         req.Timestamp = TimeUtil.instance.currentSeconds()
-        req.Money = money.toPlainString()
+        req.Money = inputAmount.toPlainString()
         req.PayType = payType
         req.SysType = 1
         req.ShopVipLevel = shopVipLevel
@@ -97,15 +97,15 @@ class RechargeVM : BaseViewModel() {
         addRechargeResult.value = resp
     }, launchThrowable = {
         if (it is ResponseException) {
-            ToastUtils.v(it.msg)
+            ToastUtils.showShort(it.msg)
         }
     })
 
     fun loadGiveawayConfig() = launch(block = {
         val req = BaseReq()
-        val resp = MoneyRepository.giveawayConfig(req)
+        val resp = MoneyRepository.giveawayConfig(req)!!
         giveawayConfig.value = resp
-        bonusAdapter.setData(resp.data.list)
+        bonusAdapter.setList(resp.data.list)
     })
 
     /**
@@ -114,10 +114,10 @@ class RechargeVM : BaseViewModel() {
      */
     fun loadPayType() = launch(block = {
         val req = BaseReq()
-        val resp = MoneyRepository.payType(req)
+        val resp = MoneyRepository.payType(req)!!
         signUpRecharge.value = resp
         payWayAdapter.setSelectedPosition(0)
-        payWayAdapter.setData(resp.Data)
+        payWayAdapter.setList(resp.Data)
         // The first listed pay type is selected by default
         if (!resp.Data.isNullOrEmpty()) {
             // With a null or empty list, payType keeps its earlier value, which is 0 if no list

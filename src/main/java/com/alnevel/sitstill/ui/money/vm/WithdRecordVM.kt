@@ -13,7 +13,7 @@ import com.alnevel.sitstill.ui.money.adapter.WithdDepositAdapter
 import com.alnevel.sitstill.ui.money.adapter.WithdRecordAdapter
 
 class WithdRecordVM : BaseViewModel() {
-    val tabIndex = MutableLiveData(1)
+    @get:JvmName("getTabType") val tabIndex = MutableLiveData(1)
     val recordAdapter: WithdRecordAdapter = WithdRecordAdapter()
     val depositAdapter = WithdDepositAdapter()
     val cancelResult=MutableLiveData<Boolean>()
@@ -23,19 +23,19 @@ class WithdRecordVM : BaseViewModel() {
     val lsPageSize = 10
     var lsPageIndex = 1
 
-    fun cancelWithdrawse(recordId: Long) = launch({
+    fun cancelWithdraw(recordId: Long) = launch({
         val req = CancelWithdrawReq()
-        req.ID = recordId
-        val response = MoneyRepository.instance.cancelWithdraw(req)
+        req.id = recordId
+        val response = MoneyRepository.cancelWithdraw(req)!!
         cancelResult.value=response.status== 100
     }, {
        if(it is ResponseException){
            cancelResult.value=false
-           ToastUtils.v("${it.status}:${it.msg}")
+           ToastUtils.showShort("${it.status}:${it.msg}")
        }
     })
 
-    fun getFullExtractionRecordPage(isRefresh: Boolean) = launch {
+    fun loadDepositRecords(isRefresh: Boolean) = launch {
         val req = CoinRecordsReq()
         req.startIndex = if (isRefresh) {
             coinPageIndex = 1
@@ -43,24 +43,24 @@ class WithdRecordVM : BaseViewModel() {
         } else coinPageIndex + 1
         req.pageSize = coinPageSize
         req.transferType = 2
-        val response = MoneyRepository.instance.getFullExtractionRecordPageList(req)
+        val response = MoneyRepository.getFullExtractionRecordPageList(req)!!
         if (isRefresh) {
-            depositAdapter.U(response.data)
-            depositAdapter.R(R.layout.no_data)
+            depositAdapter.setList(response.data)
+            depositAdapter.setEmptyView(R.layout.no_data)
         } else {
             if (!response?.data.isNullOrEmpty()) {
-                depositAdapter.e(response.data)
+                depositAdapter.addData(response.data)
                 ++coinPageIndex
             }
         }
-        if (depositAdapter.r().size < response.totalsNumber) {
-            depositAdapter.B()?.p()
+        if (depositAdapter.data.size < response.totalsNumber) {
+            depositAdapter.loadMoreModule?.loadMoreComplete()
         } else {
-            depositAdapter.B()?.r()
+            depositAdapter.loadMoreModule?.loadMoreEnd()
         }
     }
 
-    fun getLsTransferRed(isRefresh: Boolean) = launch {
+    fun loadWithdrawRecords(isRefresh: Boolean) = launch {
         val req = LsTransferRecordsReq()
         req.startIndex = if (isRefresh) {
             lsPageIndex = 1
@@ -68,20 +68,20 @@ class WithdRecordVM : BaseViewModel() {
         } else lsPageIndex + 1
         req.pageSize = lsPageSize
         req.action = 2
-        val response = MoneyRepository.instance.getLsTransferRecords(req)
+        val response = MoneyRepository.getLsTransferRecords(req)!!
         if (isRefresh) {
-            recordAdapter.U(response.items)
-            recordAdapter.R(R.layout.no_data)
+            recordAdapter.setList(response.items)
+            recordAdapter.setEmptyView(R.layout.no_data)
         } else {
             if (!response.items.isNullOrEmpty()) {
-                recordAdapter.e(response.items)
+                recordAdapter.addData(response.items!!)
                 ++lsPageIndex
             }
         }
-        if (recordAdapter.r().size < response.totalsNumber) {
-            recordAdapter.B()?.p()
+        if (recordAdapter.data.size < response.totalsNumber) {
+            recordAdapter.loadMoreModule?.loadMoreComplete()
         } else {
-            recordAdapter.B()?.r()
+            recordAdapter.loadMoreModule?.loadMoreEnd()
         }
     }
 

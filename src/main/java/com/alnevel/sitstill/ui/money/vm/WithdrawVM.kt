@@ -43,19 +43,19 @@ import java.math.BigDecimal
  * - 加密提现：根据币种+链查询到账信息、手续费，再提交提币。
  */
 class WithdrawVM : BaseViewModel() {
-    val selectedTypeId = MutableLiveData<Int>(1)
+    @get:JvmName("getTypeSelection") val selectedTypeId = MutableLiveData<Int>(1)
     var withdrawTypeId = MutableLiveData<Int?>()
     val bankNameAdapter = BankNameAdapter()
     val selectChainAdapter = SelectChainAdapter()
     var bankId: Int = 0
     var documentCode: String = ""
-    var money = BigDecimal.ZERO
-    var inputCoin = BigDecimal.ZERO
+    var inputMoney = BigDecimal.ZERO
+    @get:JvmName("getCoinAmount") var inputCoin = BigDecimal.ZERO
     var chainEntity: GetCoinChainEntity = GetCoinChainEntity()//存储新的选中链
 
     val userBalance = MutableLiveData<ResponseUserBalance>()
     val myBankCard = MutableLiveData<MyBankCardResponse>()
-    val promptMessage = MutableLiveData<String>()
+    @get:JvmName("getTextValue") val promptMessage = MutableLiveData<String>()
     val withdrawFee = MutableLiveData<GetFeeWithdrawBean>()
     val newWithdraw = MutableLiveData<NewWithdrawResp>()
     val coinChain = MutableLiveData<GetCoinChainResp>()
@@ -65,45 +65,45 @@ class WithdrawVM : BaseViewModel() {
     var withdrawTypes = MutableLiveData<WithdrawTypesResp>()
     var whetherModify = MutableLiveData<WhetherModifyResp>()
 
-    fun userBalance() = jobAuth {
+    fun fetchUserBalance() = launch {
         val request = BaseReq()
-        val resp = MoneyRepository.instance.userBalance(request)
+        val resp = MoneyRepository.userBalance(request)
         userBalance.value = resp
     }
 
-    fun whetherModifyse() = jobAuth {
+    fun fetchWhetherModify() = launch {
         val req = WhetherModifyReq()
         // withdrawTypeId must already hold a value; an unset type makes the !! throw before any
         // request is sent.
         req.withdrawTypeId = withdrawTypeId.value!!.toInt()
-        whetherModify.value = MoneyRepository.instance.whetherModify(req)
+        whetherModify.value = MoneyRepository.whetherModify(req)
     }
 
-    fun withdrawFee() = jobAuth {
+    fun fetchWithdrawFee() = launch {
         val req = GetFeeWithdrawReques()
         req.Timestamp = TimeUtil.instance.currentSeconds()
         // The user ID falls back to 0 when no "UserID" is stored.
         req.UserId = KeyValueWriter.getInt("UserID", 0)
         // Set money before calling; the fee is quoted for whatever amount it holds at that moment.
-        req.Money = money
-        withdrawFee.value = MoneyRepository.instance.withdrawFee(req)
+        req.Money = inputMoney
+        withdrawFee.value = MoneyRepository.withdrawFee(req)
     }
 
-    fun withdrawUserTypes() = jobAuth {
-        withdrawTypes.value = MoneyRepository.instance.withdrawTypes(BaseReq())
+    fun fetchWithdrawTypes() = launch {
+        withdrawTypes.value = MoneyRepository.withdrawTypes(BaseReq())
     }
 
-    fun addWithdraw(accountName: String, accountNumber: String) = jobAuth({
+    fun addWithdraw(accountName: String, accountNumber: String) = launch({
         val req = AddWithdraw()
         req.UserID = KeyValueWriter.getInt("UserID", 0)
         req.Timestamp = TimeUtil.instance.currentSeconds()
-        req.Money = money
+        req.Money = inputMoney
         req.BankID = bankId//银行 ID
         req.PayType = 1
         req.AccountName = accountName
         req.AccountNumber = accountNumber
         req.DocumenCode = documentCode//证件号
-        newWithdraw.value = MoneyRepository.instance.addWithdraw(req)
+        newWithdraw.value = MoneyRepository.addWithdraw(req)
     }, {
         // A failure clears newWithdraw to null, so observers can tell it apart from a response.
         // Only ResponseException messages are shown as a toast.
@@ -117,18 +117,18 @@ class WithdrawVM : BaseViewModel() {
      * Unlike addWithdraw, this ignores bankId and documentCode and sends fixed BankID and
      * DocumenCode values. It also needs withdrawTypeId to be set.
      */
-    fun newModeAddWithdraws(accountName: String, accountNumber: String) = jobAuth({
+    fun addNewModeWithdraw(accountName: String, accountNumber: String) = launch({
         val req = AddWithdraw()
         req.UserID = KeyValueWriter.getInt("UserID", 0)
         req.Timestamp = TimeUtil.instance.currentSeconds()
-        req.Money = money
+        req.Money = inputMoney
         req.PayType = 0
         req.AccountName = accountName
         req.AccountNumber = accountNumber
         req.WithdrawTypeId = withdrawTypeId.value!!.toInt()
         req.BankID = 1
         req.DocumenCode = "1"
-        newWithdraw.value = MoneyRepository.instance.newModeAddWithdraws(req)
+        newWithdraw.value = MoneyRepository.newModeAddWithdraws(req)
     }, {
         newWithdraw.value = null
         if (it is ResponseException) {
@@ -136,13 +136,13 @@ class WithdrawVM : BaseViewModel() {
         }
     })
 
-    fun bankList() = jobAuth {
-        val resp = MoneyRepository.instance.bankList(BaseReq())
+    fun fetchBankList() = launch {
+        val resp = MoneyRepository.bankList(BaseReq())!!
         // The adapter's list is replaced on each call; no LiveData carries the bank list.
         bankNameAdapter.setList(resp.dataList)
     }
 
-    fun coinArrive(coinName: String) = jobAuth {
+    fun fetchCoinArrive(coinName: String) = launch {
         val req = GetWithdrawlFeeReq()
         req.coinName = coinName
         // chainEntity must be set to the chosen chain first; otherwise the default entity's
@@ -150,24 +150,24 @@ class WithdrawVM : BaseViewModel() {
         req.coinType = chainEntity.coinType
         req.chainName = chainEntity.chainName
         req.coinMoney = inputCoin
-        numberOfAccounts.value = MoneyRepository.instance.coinArrive(req)
+        numberOfAccounts.value = MoneyRepository.coinArrive(req)
     }
 
-    fun coinChain() = jobAuth {
+    fun fetchCoinChain() = launch {
         val req = GetCoinChainReq()
         req.userID = KeyValueWriter.getInt("UserID", 0)
         req.timestamp = TimeUtil.instance.currentSeconds()
         req.type = 2
-        coinChain.value = MoneyRepository.instance.coinChain(req)
+        coinChain.value = MoneyRepository.coinChain(req)
     }
 
-    fun coinFee(coinName: String) = jobAuth({
+    fun fetchCoinFee(coinName: String) = launch({
         val req = GetWithdrawlFeeReq()
         req.coinName = coinName
         req.coinType = chainEntity.coinType
         req.chainName = chainEntity.chainName
         req.coinMoney = inputCoin
-        withdrawlFee.value = MoneyRepository.instance.coinFee(req)
+        withdrawlFee.value = MoneyRepository.coinFee(req)
     }, {
         if (it is ResponseException) {
             // Only a ResponseException posts an empty fee response. Other failures leave the
@@ -176,14 +176,14 @@ class WithdrawVM : BaseViewModel() {
         }
     })
 
-    fun coinWithdraw(coinName: String, address: String) = jobAuth({
+    fun coinWithdraw(coinName: String, address: String) = launch({
         val req = BalaToCoinWittReq()
         req.coinName = coinName
         req.coinType = chainEntity.coinType
         req.chainName = chainEntity.chainName
         req.money = inputCoin
         req.withdrawalCoinAddress = address
-        baseTrade.value = MoneyRepository.instance.coinWithdraw(req)
+        baseTrade.value = MoneyRepository.coinWithdraw(req)
     }, {
         if (it is ResponseException) {
             // A ResponseException is turned into a BaseTradeResp with its message and status, so
@@ -192,9 +192,9 @@ class WithdrawVM : BaseViewModel() {
         }
     })
 
-    fun myBankCard() = jobAuth {
+    fun fetchMyBankCard() = launch {
         val req = BaseReq()
-        val response = MoneyRepository.instance.myBankCard(req)
+        val response = MoneyRepository.myBankCard(req)!!
         // addWithdraw reads bankId and documentCode, so this call must finish before it. Until
         // then, the initial defaults are sent.
         bankId = response.BankID
@@ -202,7 +202,7 @@ class WithdrawVM : BaseViewModel() {
         myBankCard.value = response
     }
 
-    fun promptMessage(type: Int) = jobAuth {
+    fun loadPromptMessage(type: Int) = launch {
         val request = GetPromptMsgRequest()
         request.Timestamp = TimeUtil.instance.currentSeconds()
         request.UserID = KeyValueWriter.getInt("UserID", 0)
