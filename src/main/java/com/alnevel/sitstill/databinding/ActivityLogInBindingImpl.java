@@ -167,7 +167,7 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.i()
-                    viewModelI = viewModel.i();
+                    viewModelI = viewModel.getLoginStep();
                 }
                 // Registration at local id 0 follows the current LiveData; with no view model,
                 // nothing is observed.
@@ -190,7 +190,7 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.f()
-                        viewModelF = viewModel.f();
+                        viewModelF = viewModel.getLanguageAdapter();
                     }
                 }
         }

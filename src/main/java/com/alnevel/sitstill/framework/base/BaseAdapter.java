@@ -29,12 +29,12 @@ public abstract class BaseAdapter<T, TBinding extends ViewDataBinding> extends B
     }
 
     @Override
-    public void P(BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
     @Override
-    public void g(final BaseViewHolder viewHolder, int viewType) {
+    public void bindViewClickListener(final BaseViewHolder viewHolder, int viewType) {
         // Each listener is checked once per holder, so a listener assigned later is not attached
         // to holders already wired.
         if (this.itemClickListener != null) {
@@ -44,9 +44,9 @@ public abstract class BaseAdapter<T, TBinding extends ViewDataBinding> extends B
                     // 判断如果是-1，可以认为数据已经不存在，就不处理点击事件了
                     return;
                 }
-                // x() is subtracted so the listener and getItem get the adjusted index: adapter
-                // position 3 with x() returning 1 gives 2.
-                position -= x();
+                // The header count is subtracted so the listener and getItem get the adjusted index:
+                // adapter position 3 with one header gives 2.
+                position -= getHeaderLayoutCount();
                 dispatchItemClick(v, position, getItem(position));
             });
         }
@@ -58,15 +58,15 @@ public abstract class BaseAdapter<T, TBinding extends ViewDataBinding> extends B
                 if (position == -1) {
                     return false;
                 }
-                position -= x();
+                position -= getHeaderLayoutCount();
                 return dispatchItemLongClick(v, position, getItem(position));
             });
         }
 
         if (this.childClickListener != null) {
-            // Only ids from o() that exist in this item's layout are wired. The view is made
+            // Only child-click ids that exist in this item's layout are wired. The view is made
             // clickable explicitly so the listener can fire.
-            for (Integer id : o()) {
+            for (Integer id : getChildClickViewIds()) {
                 View view = viewHolder.itemView.findViewById(id);
                 if (view != null) {
                     if (!view.isClickable()) {
@@ -77,7 +77,7 @@ public abstract class BaseAdapter<T, TBinding extends ViewDataBinding> extends B
                         if (position == -1) {
                             return;
                         }
-                        position -= x();
+                        position -= getHeaderLayoutCount();
                         dispatchChildClick(v, position, getItem(position));
                     });
                 }
@@ -85,8 +85,8 @@ public abstract class BaseAdapter<T, TBinding extends ViewDataBinding> extends B
         }
 
         if (this.childLongClickListener != null) {
-            // The same applies to p() for long clicks: ids missing from the layout are skipped.
-            for (Integer id : p()) {
+            // The same applies to the long-click ids: ids missing from the layout are skipped.
+            for (Integer id : getChildLongClickViewIds()) {
                 View view = viewHolder.itemView.findViewById(id);
                 if (view != null) {
                     if (!view.isLongClickable()) {
@@ -97,7 +97,7 @@ public abstract class BaseAdapter<T, TBinding extends ViewDataBinding> extends B
                         if (position == -1) {
                             return false;
                         }
-                        position -= x();
+                        position -= getHeaderLayoutCount();
                         return dispatchChildLongClick(v, position, getItem(position));
                     });
                 }
@@ -106,14 +106,14 @@ public abstract class BaseAdapter<T, TBinding extends ViewDataBinding> extends B
     }
 
     @Override
-    public final void j(BaseViewHolder helper, T item) {
+    public final void convert(BaseViewHolder helper, T item) {
         // This passes the holder's layout position unadjusted, unlike the click paths, which
-        // subtract x().
+        // subtract the header count.
         bindItem(helper, item, helper.getLayoutPosition());
     }
 
     public void bindItem(BaseViewHolder holder, T item, int position) {
-        ViewDataBinding binding = holder.a();
+        ViewDataBinding binding = holder.getBinding();
         // If no binding is returned, nothing is set for this item.
         if (null != binding) {
             binding.setVariable(variableId, item);
@@ -124,7 +124,7 @@ public abstract class BaseAdapter<T, TBinding extends ViewDataBinding> extends B
     }
 
     @Override
-    public final void k(BaseViewHolder helper, T item, List<? extends Object> payloads) {
+    public final void convert(BaseViewHolder helper, T item, List<? extends Object> payloads) {
         bindPayloads(helper, item, helper.getLayoutPosition(), payloads);
     }
 
