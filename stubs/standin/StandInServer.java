@@ -103,12 +103,26 @@ public final class StandInServer {
     }
 
     private StandInServer(int port) throws IOException {
-        state = JsonParser.parseString(new String(Files.readAllBytes(seedFile().toPath()), StandardCharsets.UTF_8))
-                .getAsJsonObject();
+        File seed = seedFile();
+        state = readJson(seed);
+        // Each area's own seed-NAME.json beside seed.json adds its top-level sections.
+        File[] more = seed.getAbsoluteFile().getParentFile().listFiles((dir, name) -> name.startsWith("seed-") && name.endsWith(".json"));
+        if (more != null) {
+            java.util.Arrays.sort(more);
+            for (File file : more) {
+                for (Map.Entry<String, JsonElement> section : readJson(file).entrySet()) {
+                    state.add(section.getKey(), section.getValue());
+                }
+            }
+        }
         Acts.registerAll(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
+    }
+
+    private static JsonObject readJson(File file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private static File seedFile() {
