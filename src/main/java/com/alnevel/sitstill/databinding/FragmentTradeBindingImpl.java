@@ -305,6 +305,7 @@ public class FragmentTradeBindingImpl extends FragmentTradeBinding {
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.headerWhite.setTitle(getRoot().getResources().getString(R.string.advertising_machine));
+            this.headerWhite.setIconRes(R.mipmap.ic_record);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

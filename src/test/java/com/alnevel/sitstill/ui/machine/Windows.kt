@@ -1,0 +1,57 @@
+package com.alnevel.sitstill.ui.machine
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.base.StandIn
+import app.storage.KeyValueWriter
+import com.alnevel.sitstill.utils.TimeUtil
+import com.blankj.utilcode.util.LogUtils
+import kotlinx.coroutines.runBlocking
+import java.io.File
+
+/**
+ * Logs in this area's seed user (stubs/standin/seed-machine.json) as the app stores a login, one who has closed
+ * today's team-income notice (so it doesn't cover the screens).
+ */
+fun logInAs(userId: Int) {
+    // blankj's LogUtils, which the request builder logs through, must first load on the main thread.
+    LogUtils.getConfig()
+    runBlocking { StandIn.logIn(StandIn.server.findUser("UserID", userId.toString())) }
+    KeyValueWriter.putLong("NoticePopup", TimeUtil.instance.getTodayStartSeconds())
+}
+
+/** The stand-in's record of a user, as it is now. */
+fun userRecord(userId: Int) = StandIn.server.findUser("UserID", userId.toString())
+
+/** The root views of every window on screen: the activities', then the popups' over them. */
+fun windows(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    return views.map { it as View }
+}
+
+/** Every text shown in a view's tree. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Like com.alnevel.sitstill.screenshot, with the popups showing over the activity drawn in as well. */
+fun screenshotWithPopups(activity: Activity, name: String) {
+    val decor = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    decor.draw(canvas)
+    for (view in windows()) {
+        if (view !== decor && view.isShown && view.width == decor.width) view.draw(canvas)
+    }
+    val out = File("target/screenshots/$name.png")
+    out.parentFile?.mkdirs()
+    out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
