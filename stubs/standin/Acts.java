@@ -100,18 +100,21 @@ final class Acts {
             return new JsonObject();
         });
 
-        // NewerGuideResp {Data: RentCount = the user's machines, TotalRevenue = their income so far,
+        // NewerGuideResp {Data: RentCount = the user's machines, TotalRevenue = the most a machine of "products" pays
+        // over its term (MainActivity hands it to the trade tab as the new user's highest reward),
         // TotalFreeRevenue = what the free machines pay over their term}
         server.register("AdMachine.ashx?act=GetBeginnerGuideDate", true, (request, user) -> {
             List<JsonObject> machines = ofUser(state, "machines", user);
             BigDecimal free = BigDecimal.ZERO;
+            BigDecimal most = BigDecimal.ZERO;
             for (JsonElement product : state.getAsJsonArray("products")) {
                 JsonObject p = product.getAsJsonObject();
                 if (p.get("IsFree").getAsInt() == 1) free = free.add(amount(p, "TotalRevenue"));
+                most = most.max(amount(p, "TotalRevenue"));
             }
             JsonObject guide = new JsonObject();
             guide.addProperty("RentCount", machines.size());
-            guide.addProperty("TotalRevenue", sum(machines, "Income"));
+            guide.addProperty("TotalRevenue", most);
             guide.addProperty("TotalFreeRevenue", free);
             return withData(guide);
         });

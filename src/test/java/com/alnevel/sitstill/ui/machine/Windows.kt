@@ -11,7 +11,9 @@ import app.storage.KeyValueWriter
 import com.alnevel.sitstill.utils.TimeUtil
 import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * Logs in this area's seed user (stubs/standin/seed-machine.json) as the app stores a login, one who has closed
@@ -34,6 +36,17 @@ fun windows(): List<View> {
     return views.map { it as View }
 }
 
+/** The shown view with this id in any window (a popup's proxy root doesn't look into its content by findViewById). */
+fun shownView(id: Int): View? {
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        view.id == id -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    return windows().firstNotNullOfOrNull { find(it) }
+}
+
 /** Every text shown in a view's tree. */
 fun texts(view: View): List<String> = when {
     !view.isShown -> emptyList()
@@ -54,4 +67,15 @@ fun screenshotWithPopups(activity: Activity, name: String) {
     val out = File("target/screenshots/$name.png")
     out.parentFile?.mkdirs()
     out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Like com.alnevel.sitstill.waitUntil, moving the main looper's clock on 100 ms a turn (for delays, timers, animators). */
+fun waitTicking(what: String, seconds: Int = 10, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (true) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        Thread.sleep(10)
+    }
 }

@@ -2,7 +2,7 @@ package com.alnevel.sitstill.ui.trade
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
@@ -14,6 +14,8 @@ import com.alnevel.sitstill.ui.machine.logInAs
 import com.alnevel.sitstill.ui.machine.screenshotWithPopups
 import com.alnevel.sitstill.ui.machine.texts
 import com.alnevel.sitstill.ui.machine.userRecord
+import com.alnevel.sitstill.ui.machine.waitTicking
+import com.alnevel.sitstill.ui.machine.shownView
 import com.alnevel.sitstill.ui.money.RechargeActivity
 import com.alnevel.sitstill.waitUntil
 import org.junit.Assert.assertEquals
@@ -138,5 +140,47 @@ class TradeRentTest {
             assertTrue(share.toString(), share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)
                 ?.contains("A10607") ?: share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("A10607"))
         }
+    }
+
+    @Test
+    fun newUserRunsTheFreeMachineThroughTheGuide() {
+        logInAs(10603)
+        lateinit var detail: Intent
+        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+            // The start's new-user guide (GuideDialog1, as the user has no machine) leads to the tab as a new user.
+            waitTicking("the new user's guide") { shownView(R.id.tv_action) != null }
+            shownView(R.id.tv_action)!!.performClick()
+            waitUntil("the trade tab") { main.trade()?.viewModel?.advAdapter?.data?.isNotEmpty() ?: false }
+            val trade = main.trade()!!
+            waitTicking("the free machine's guide") { trade.guideDialog.isShowing }
+            screenshotWithPopups(main, "trade_guide_2")
+            val guide = trade.guideDialog.contentView
+            assertEquals("Starter machine", guide.findViewById<TextView>(R.id.tv_member_name).text.toString())
+            // The highest reward the guide passed: the most a standard machine pays (the Plus machine's 2,700).
+            assertEquals("Reward up to Rp2,700", guide.findViewById<TextView>(R.id.tv_highest).text.toString())
+            assertEquals("15", guide.findViewById<TextView>(R.id.tv_total_income_free).text.toString())
+
+            guide.findViewById<View>(R.id.tv_run_free).performClick()
+            waitUntil("the order dialog") { trade.orderDialog.isShowing }
+            // Free, and guided: the finger shows and there is no way to close the dialog.
+            val order = trade.orderDialog.contentView
+            assertEquals("Rp0", order.findViewById<TextView>(R.id.tvRentPrice).text.toString())
+            assertEquals(View.VISIBLE, order.findViewById<View>(R.id.ivFinger).visibility)
+            assertEquals(View.GONE, order.findViewById<View>(R.id.ivClose).visibility)
+            order.findViewById<View>(R.id.tvRentNow).performClick()
+            waitUntil("the rent's success") { trade.rentSuccessDialog.isShowing }
+            assertEquals(View.VISIBLE, trade.rentSuccessDialog.contentView.findViewById<View>(R.id.iv_finger).visibility)
+
+            trade.rentSuccessDialog.contentView.findViewById<View>(R.id.tv_run).performClick()
+            waitUntil("the machine's detail") { shadowOf(main).peekNextStartedActivity() != null }
+            detail = shadowOf(main).nextStartedActivity
+        }
+        assertEquals(MachineDetailActivity::class.java.name, detail.component?.className)
+        assertEquals(1, detail.getIntExtra("machine_id", 0))
+        assertTrue(detail.getBooleanExtra("new_user", false))
+        val machine = StandIn.server.state.getAsJsonArray("machines").map { it.asJsonObject }
+            .single { it["UserID"].asInt == 10603 }
+        assertEquals(detail.getLongExtra("order_id", 0), machine["OrderId"].asLong)
+        assertEquals(1, machine["Status"].asInt)
     }
 }
