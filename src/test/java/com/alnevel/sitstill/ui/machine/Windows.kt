@@ -36,16 +36,19 @@ fun windows(): List<View> {
     return views.map { it as View }
 }
 
-/** The shown view with this id in any window (a popup's proxy root doesn't look into its content by findViewById). */
-fun shownView(id: Int): View? {
-    fun find(view: View): View? = when {
-        !view.isShown -> null
-        view.id == id -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-    return windows().firstNotNullOfOrNull { find(it) }
+/** The shown view with this id in a window's tree (a popup's proxy root doesn't look into its content by findViewById). */
+fun View.shownView(id: Int): View? = when {
+    !isShown -> null
+    this.id == id -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shownView(id) }
+    else -> null
 }
+
+/** The shown view with this id in any window: the activities' and the popups' on screen. */
+fun shownView(id: Int): View? = windows().firstNotNullOfOrNull { it.shownView(id) }
+
+/** The window (a popup's, say) that shows a view with this id. */
+fun shownWindow(id: Int): View? = windows().lastOrNull { it.shownView(id) != null }
 
 /** Every text shown in a view's tree. */
 fun texts(view: View): List<String> = when {
@@ -62,18 +65,19 @@ fun screenshotWithPopups(activity: Activity, name: String) {
     val canvas = Canvas(bitmap)
     decor.draw(canvas)
     for (view in windows()) {
-        if (view !== decor && view.isShown && view.width == decor.width) view.draw(canvas)
+        // Popups only: other activities' windows (an earlier scenario's) stay out.
+        if (view.javaClass.name != decor.javaClass.name && view.isShown && view.width == decor.width) view.draw(canvas)
     }
     val out = File("target/screenshots/$name.png")
     out.parentFile?.mkdirs()
     out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
-/** Like com.alnevel.sitstill.waitUntil, moving the main looper's clock on 100 ms a turn (for delays, timers, animators). */
-fun waitTicking(what: String, seconds: Int = 10, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + seconds * 1000L
+/** Like com.alnevel.sitstill.waitUntil, moving the main looper's clock on a step a turn (for delays, timers, animators). */
+fun waitTicking(what: String, stepMillis: Long = 100, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
     while (true) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS)
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         Thread.sleep(10)
