@@ -83,7 +83,11 @@ class MyMachinesTest {
             screenshotWithPopups(screen, "my_machines_congratulations")
             assertTrue(progress(binding.rvRunningMachine) > progressBefore)
             val first = texts(screen.congratulationsDialog.contentView)
-            assertEquals(1, vm.records.size)
+            // The other machine's end (the same tick, or the next) waits in the queue while this one shows.
+            waitTicking("the queued congratulations") {
+                ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS)
+                vm.records.size == 1
+            }
             screen.congratulationsDialog.dismiss()
             waitTicking("the second congratulations") { screen.congratulationsDialog.isShowing }
             val second = texts(screen.congratulationsDialog.contentView)
@@ -97,8 +101,9 @@ class MyMachinesTest {
 
             // Starting the waiting machine (its "to be started" image) puts it in the running list.
             binding.rvStandardMachine.rowView("Basic machine", R.id.iv_status).performClick()
-            waitUntil("the started machine") { vm.runningAdapter.data.map { it.productName } == listOf("Basic machine") }
-            assertEquals(1, vm.standardAdapter.data[0].stauts)
+            waitUntil("the started machine") {
+                vm.runningAdapter.data.map { it.productName } == listOf("Basic machine") && vm.standardAdapter.data[0].stauts == 1
+            }
             screenshotWithPopups(screen, "my_machines_started")
 
             // The record icon opens the expired machines.
