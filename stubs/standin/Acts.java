@@ -71,14 +71,15 @@ final class Acts {
             return answer;
         });
 
-        // GetLsMyMsgReq (MsgType, StartIndex = page from 1, PageSize) -> a page of AppMyMessageEntity, newest first
+        // GetLsMyMsgReq (MsgType, StartIndex = page from 1, PageSize) -> a page of AppMyMessageEntity, newest first;
+        // MsgType 2 also lists the coupon messages (MsgType 3)
         server.register("Message.ashx?act=GetLsMyMsg", true, (request, user) -> {
             int msgType = request.has("MsgType") ? request.get("MsgType").getAsInt() : 1;
             List<JsonObject> mine = new ArrayList<>();
             for (JsonElement message : state.getAsJsonArray("messages")) {
                 JsonObject m = message.getAsJsonObject();
                 if (m.get("UserID").getAsInt() == user.get("UserID").getAsInt()
-                        && m.get("MsgType").getAsInt() == msgType) {
+                        && (m.get("MsgType").getAsInt() == msgType || msgType == 2 && m.get("MsgType").getAsInt() == 3)) {
                     mine.add(m);
                 }
             }
@@ -294,14 +295,15 @@ final class Acts {
             return server.dataList(page(banners, request), banners.size());
         });
 
-        // GetReadNumberReq (MsgType; none = all types) -> ReadNumberResp {Number: the user's unread "messages"}
+        // GetReadNumberReq (MsgType; none = all types; 2 with 3) -> ReadNumberResp {Number: the user's unread "messages"}
         server.register("Message.ashx?act=GetReadNumber", false, (request, user) -> {
             int unread = 0;
             int msgType = number(request, "MsgType");
             for (JsonElement message : state.getAsJsonArray("messages")) {
                 JsonObject m = message.getAsJsonObject();
                 if (user != null && m.get("UserID").getAsInt() == id(user) && m.get("ReadTime").getAsLong() == 0
-                        && (msgType == 0 || m.get("MsgType").getAsInt() == msgType)) {
+                        && (msgType == 0 || m.get("MsgType").getAsInt() == msgType
+                        || msgType == 2 && m.get("MsgType").getAsInt() == 3)) {
                     unread++;
                 }
             }
