@@ -13,3 +13,15 @@ fun waitUntil(what: String, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The latest toast's text, whether made with Toast.makeText or with a custom view (blankj's ToastUtils). */
+fun latestToast(): String? {
+    val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { return it }
+    fun find(view: android.view.View?): String? = when (view) {
+        is android.widget.TextView -> view.text?.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    return find(toast.view)
+}
