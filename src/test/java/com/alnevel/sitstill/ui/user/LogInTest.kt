@@ -15,11 +15,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import com.alnevel.sitstill.screenshot
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Logging in from LogInActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LogInTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -32,6 +37,7 @@ class LogInTest {
     @Test
     fun emptyFieldsAreRefusedBeforeAnyRequest() {
         ActivityScenario.launch(LogInActivity::class.java).onActivity { activity ->
+            screenshot(activity, "login")
             activity.binding.tvBut.performClick()
             assertEquals(app.getString(R.string.login_real_mobile_number), ShadowToast.getTextOfLatestToast())
 
