@@ -111,7 +111,12 @@ public final class StandInServer {
             java.util.Arrays.sort(more);
             for (File file : more) {
                 for (Map.Entry<String, JsonElement> section : readJson(file).entrySet()) {
-                    state.add(section.getKey(), section.getValue());
+                    JsonElement had = state.get(section.getKey());
+                    if (had != null && had.isJsonArray() && section.getValue().isJsonArray()) {
+                        had.getAsJsonArray().addAll(section.getValue().getAsJsonArray());
+                    } else {
+                        state.add(section.getKey(), section.getValue());
+                    }
                 }
             }
         }
@@ -195,6 +200,8 @@ public final class StandInServer {
         } catch (Exception e) {
             return envelope(BAD_REQUEST, "Bad request: " + e, null);
         }
+        // While the state holds a "Maintenance" text ("title||line||...||foot"), every act answers it as a system error.
+        if (state.has("Maintenance")) return envelope(SYSTEM_ERROR, state.get("Maintenance").getAsString(), null);
         JsonObject user = sessions.get(token);
         if (needsLogin.get(key) && user == null) return envelope(NOT_LOGGED_IN, "Please log in", null);
         try {
