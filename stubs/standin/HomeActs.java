@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 final class HomeActs {
 
@@ -111,7 +112,7 @@ final class HomeActs {
             JsonObject buyer = new JsonObject();
             buyer.addProperty("MobilePhone", Acts.masked(user));
             buyer.add("productName", product.get("Name"));
-            buyer.addProperty("Remark", "bought " + amount.setScale(2, RoundingMode.HALF_UP));
+            buyer.addProperty("Remark", String.format(Locale.ROOT, "bought %,.2f", amount));
             JsonArray buyers = new JsonArray();
             buyers.add(buyer);
             buyers.addAll(state.getAsJsonArray("financeBuyers"));

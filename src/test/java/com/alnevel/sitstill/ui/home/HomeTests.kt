@@ -1,18 +1,16 @@
 package com.alnevel.sitstill.ui.home
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -23,9 +21,6 @@ import java.io.File
 /** Starts the stand-in; call it first in @Before. */
 fun startStandIn() {
     StandIn.server
-    // What blankj's UtilsFileProvider does when the app starts (Robolectric starts no providers): without it
-    // blankj looks the application up from the IO thread of the first request, which fails.
-    Utils.init(ApplicationProvider.getApplicationContext<Application>())
 }
 
 /** The seed user with this Login, logged in through the app's request path. */
@@ -53,6 +48,7 @@ private fun View.find(id: Int): View? = if (this.id == id) this
 
 /** Like com.alnevel.sitstill.screenshot, with the popups shown over the activity drawn on top. */
 fun screenshotWithPopups(activity: Activity, name: String) {
+    shadowOf(Looper.getMainLooper()).idle()
     val decor = activity.window.decorView
     val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)
