@@ -215,11 +215,9 @@ class TasksCashTest {
             assertEquals(300.0, user["Balance"].asDouble, 0.0)
 
             arrived.dismiss()
-            waitUntil("the red pack reloaded") { StandIn.server.state.getAsJsonArray("bonusRecords").size() >= 6 }
-            waitUntil("already taken") {
-                task.findViewById<View>(R.id.tv_taske_withdraw).performClick()
-                shown<AlreadyPartDialog>(fragment(task)) != null
-            }
+            waitUntil("the red pack reloaded") { fragment(task).viewModel.userRedPack.value?.redPackStatus == 2 }
+            task.findViewById<View>(R.id.tv_taske_withdraw).performClick()
+            assertTrue(shown<AlreadyPartDialog>(fragment(task)) != null)
             snapshot(shown<AlreadyPartDialog>(fragment(task))!!.contentView, "tasks_already_part_dialog")
         }
     }
