@@ -388,8 +388,9 @@ final class TaskActs {
     }
 
     /**
-     * The user's latest red pack; the first one is given on the first ask. Times the seed leaves out are set from
-     * now: created now, open for RedPackHours, and a reachable one withdrawable for WithdrawHours.
+     * The user's latest red pack; the first one is given on the first ask (and counted in the user's RedPackGotCount
+     * and RedPackExpiredTime, which IsGotRedPack reads). Times the seed leaves out are set from now: created now, open
+     * for RedPackHours, and a reachable one withdrawable for WithdrawHours.
      */
     static JsonObject redPack(JsonObject state, JsonObject user) {
         List<JsonObject> packs = mine(state, "redPacks", user);
@@ -400,8 +401,11 @@ final class TaskActs {
             pack.addProperty("UserId", Acts.id(user));
             pack.add("CurrentAmount", state.getAsJsonObject("redPack").get("RedPackDefaultMoney"));
             pack.addProperty("Status", COLLECTING);
+            pack.addProperty("CreateTimestamp", now());
+            pack.addProperty("ExpiredTimestamp", now() + hours(state, "RedPackHours"));
             state.getAsJsonArray("redPacks").add(pack);
             user.addProperty("RedPackGotCount", user.get("RedPackGotCount").getAsInt() + 1);
+            user.addProperty("RedPackExpiredTime", date(pack.get("ExpiredTimestamp").getAsLong()));
         } else {
             pack = packs.get(packs.size() - 1);
         }
