@@ -1,0 +1,50 @@
+package com.alnevel.sitstill.ui.invite
+
+import android.app.Application
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.base.StandIn
+import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.waitUntil
+import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The seed-invite.json user with this UserID, as the stand-in keeps it. */
+fun seedUser(id: Int): JsonObject = StandIn.server.findUser("UserID", id.toString())
+
+/** Starts the stand-in and logs the user in as LogInVM does. */
+fun logInAs(id: Int) {
+    StandIn.server
+    // The app starts blankj's Utils from the library's own provider, whose manifest isn't merged here
+    Utils.init(ApplicationProvider.getApplicationContext<Application>())
+    runBlocking { StandIn.logIn(seedUser(id)) }
+}
+
+/** Lets the looper's frames run, so data bindings and layouts catch up with the last answers. */
+fun frames() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
+/** Taps a bottom tab of MainActivity and waits for its fragment. */
+inline fun <reified F : Fragment> openTab(main: MainActivity, item: Int): F {
+    main.binding.navView.selectedItemId = item
+    waitUntil("the tab's fragment") { shownTab(main) is F }
+    return shownTab(main) as F
+}
+
+fun shownTab(main: MainActivity): Fragment? =
+    main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.fragments.firstOrNull()
+
+/** The view [id] of a list's row [position], once the rows are laid out. */
+fun RecyclerView.rowView(position: Int, id: Int): View {
+    frames()
+    return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+}
+
+/** The stand-in's coupons that the user holds now. */
+fun couponsOf(id: Int): List<JsonObject> =
+    StandIn.server.state.getAsJsonArray("coupons").map { it.asJsonObject }.filter { it["UserID"].asInt == id }
