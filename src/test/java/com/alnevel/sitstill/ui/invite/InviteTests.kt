@@ -48,3 +48,12 @@ fun RecyclerView.rowView(position: Int, id: Int): View {
 /** The stand-in's coupons that the user holds now. */
 fun couponsOf(id: Int): List<JsonObject> =
     StandIn.server.state.getAsJsonArray("coupons").map { it.asJsonObject }.filter { it["UserID"].asInt == id }
+
+/** Draws a popup's content (a window of its own, which screenshot(activity) misses) into target/screenshots/NAME.png. */
+fun screenshotOf(view: View, name: String) {
+    val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+    view.draw(android.graphics.Canvas(bitmap))
+    val out = java.io.File("target/screenshots/$name.png")
+    out.parentFile?.mkdirs()
+    out.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+}
