@@ -1,15 +1,12 @@
 package com.alnevel.sitstill.ui.invite
 
-import android.app.Application
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.waitUntil
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
@@ -21,8 +18,6 @@ fun seedUser(id: Int): JsonObject = StandIn.server.findUser("UserID", id.toStrin
 /** Starts the stand-in and logs the user in as LogInVM does. */
 fun logInAs(id: Int) {
     StandIn.server
-    // The app starts blankj's Utils from the library's own provider, whose manifest isn't merged here
-    Utils.init(ApplicationProvider.getApplicationContext<Application>())
     runBlocking { StandIn.logIn(seedUser(id)) }
 }
 
