@@ -1,7 +1,6 @@
 package com.alnevel.sitstill.ui.invite
 
 import android.content.Intent
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import com.alnevel.sitstill.MainActivity
