@@ -39,8 +39,6 @@ final class TaskActs {
 
     static void registerAll(StandInServer server) {
         JsonObject state = server.state;
-        // This area's users ("taskUsers") join the seed's users.
-        for (JsonElement user : state.getAsJsonArray("taskUsers")) state.getAsJsonArray("users").add(user);
 
         // --- Cash tasks (TasksCashFragment): the user's red pack in "redPacks", the shared "redPackTasks" (each with
         // its MaxCount and Reward), the user's task records in "redPackTaskRecords", "bonusRecords" of withdrawals ---

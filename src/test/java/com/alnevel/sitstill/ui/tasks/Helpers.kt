@@ -1,13 +1,10 @@
 package com.alnevel.sitstill.ui.tasks
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -22,10 +19,6 @@ inline fun <reified D : BasePopupWindow> shown(screen: Any): D? =
 
 /** Starts the stand-in and logs the seed's user with this phone in, as the app's login does. */
 fun logInAs(phone: String): JsonObject {
-    StandIn.server
-    // as blankj's UtilsFileProvider does at the app's start (Robolectric doesn't create it), before a request
-    // first touches LogUtils off the main thread
-    Utils.init(ApplicationProvider.getApplicationContext<Application>())
     val user = StandIn.server.findUser("Phone", phone)
     runBlocking { StandIn.logIn(user) }
     return user
