@@ -25,12 +25,6 @@ final class HomeActs {
 
     static void registerAll(StandInServer server) {
         JsonObject state = server.state;
-        // seed-home.json's users, their machines and messages, and its banners join the shared sections.
-        state.getAsJsonArray("users").addAll(state.getAsJsonArray("homeUsers"));
-        state.getAsJsonArray("advertising").addAll(state.getAsJsonArray("homeAdvertising"));
-        state.getAsJsonArray("machines").addAll(state.getAsJsonArray("homeMachines"));
-        state.getAsJsonArray("messages").addAll(state.getAsJsonArray("homeMessages"));
-
         // --- Wealth (WealthActivity, MyFinancesActivity) ---
         // "financeHoldings": each user's deposits (UserId, FinancialProductId, DepositAmount, CreateTimeInt,
         // MaturityTimeInt); a deposit pays its product's AnnualInterestRate over the product's Cycle and has

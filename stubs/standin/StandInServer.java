@@ -121,6 +121,8 @@ public final class StandInServer {
             }
         }
         Acts.registerAll(this);
+        InviteActs.registerAll(this);
+        TaskActs.registerAll(this);
         HomeActs.registerAll(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
