@@ -36,9 +36,8 @@ class HowMakeMoneyTest {
         ActivityScenario.launch(HowMakeMoneyActivity::class.java).onActivity { how ->
             val b = how.binding as ActivityHowMakeMoneyBindingImpl
             waitUntil("the income and the strategies") {
-                b.todayIncome.text.isNotEmpty() && how.viewModel.adapter.data.size == 5
+                b.todayIncome.text.toString() == "8.8" && how.viewModel.adapter.data.size == 5
             }
-            assertEquals("8.8", b.todayIncome.text.toString())
             assertEquals("156.4", b.toalRevenue.text.toString())
             shadowOf(Looper.getMainLooper()).idle()
             screenshot(how, "how_make_money")

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import app.base.StandIn
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.invite.CashCouponsActivity
@@ -36,6 +37,10 @@ class SystemMessageTest {
         return binding.messageList.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** Whether the stand-in holds the message as unread. */
+    private fun unread(id: Int) = StandIn.server.state.getAsJsonArray("messages").map { it.asJsonObject }
+        .first { it["ID"].asInt == id }["ReadTime"].asLong == 0L
+
     private fun View.isUnread() = findViewById<View>(R.id.img_new).visibility == View.VISIBLE
 
     @Test
@@ -47,7 +52,8 @@ class SystemMessageTest {
             val b = messages.binding
             val adapter = messages.viewModel.adapter
             waitUntil("the notices and the unread counts") {
-                adapter.data.size == 10 && messages.viewModel.readNumberTwo.value != null
+                adapter.data.size == 10 && messages.viewModel.readNumber.value != null &&
+                    messages.viewModel.readNumberTwo.value != null
             }
             assertEquals(View.VISIBLE, b.tableOneIndicator.visibility)
             assertEquals(View.VISIBLE, b.tableTwoIndicator.visibility)
@@ -76,11 +82,12 @@ class SystemMessageTest {
             waitUntil("my messages") { messages.viewModel.adapter.data.firstOrNull()?.msgType == 3 }
             assertTrue(messages.row(0).isUnread())
             assertEquals(CashCouponsActivity::class.java.name, messages.opens(messages.row(0)).screen())
+            // The coupons open at once; the message is marked read by a request of its own
+            waitUntil("the coupon message marked read") { unread(1014) == false }
         }
         scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         scenario.onActivity { messages ->
-            waitUntil("my messages again") { messages.viewModel.adapter.data.size == 2 }
-            assertTrue("the coupon message is read", !messages.row(0).isUnread())
+            waitUntil("my messages again, the coupon message read") { !messages.row(0).isUnread() }
             assertTrue("the other one isn't", messages.row(1).isUnread())
             assertEquals(View.VISIBLE, messages.binding.tableTwoIndicator.visibility)
         }

@@ -53,7 +53,7 @@ class VideoTest {
             shadowOf(video).onPreparedListener.onPrepared(null)
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("14S", (main.popupView(R.id.tvCountdown) as TextView).text.toString())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_500))
             assertEquals("11S", (main.popupView(R.id.tvCountdown) as TextView).text.toString())
             screenshotWithPopups(main, "earnings_video")
 

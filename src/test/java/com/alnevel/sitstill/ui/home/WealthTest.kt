@@ -61,7 +61,9 @@ class WealthTest {
             val finances = shadowOf(wealth).nextStartedActivity
             assertEquals(MyFinancesActivity::class.java.name, finances.screen())
             waitUntil("the new stats") { b.tvWealthNumber.text.toString() == "1,000" }
-            assertEquals("+63917****103 Peso Saver 7 bought 1,000.00", (b.marqueeView.getChildAt(0) as TextView).text.toString())
+            waitUntil("the buyer in the marquee") {
+                (b.marqueeView.getChildAt(0) as TextView).text.toString() == "+63917****103 Peso Saver 7 bought 1,000.00"
+            }
         }
     }
 
