@@ -116,6 +116,7 @@ public final class StandInServer {
             }
         }
         Acts.registerAll(this);
+        MoneyActs.registerAll(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
@@ -200,7 +201,7 @@ public final class StandInServer {
         try {
             JsonObject bizData = acts.get(key).answer(request, user);
             bizData.addProperty("Status", OK);
-            bizData.addProperty("Message", "");
+            if (!bizData.has("Message")) bizData.addProperty("Message", "");
             return envelope(OK, "", bizData);
         } catch (Refusal refusal) {
             return envelope(refusal.status, refusal.getMessage(), null);

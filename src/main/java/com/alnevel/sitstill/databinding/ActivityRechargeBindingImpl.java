@@ -22,7 +22,7 @@ import app.common.BindingAdapters;
 
 /**
  * Binds the recharge screen to a RechargeVM. The vm's type picks one of two tabs. An enabled state
- * swaps the input views for a hint. The screen also shows a give-away section, a prompt, three
+ * (a deposit address loaded) swaps the address views for a hint. The screen also shows a give-away section, a prompt, three
  * lists fed by vm adapters and an included black header.
  */
 public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
@@ -380,10 +380,10 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
                     vmEnabled = vm.getEnabled();
                 }
                 updateLiveDataRegistration(3, vmEnabled);
-                // A null value counts as false. The amount field, address hint, bonus list and
-                // confirm button then hide, and tvRewardHint shows.
+                // A null value counts as false. The address panel, address hint, minimum and
+                // deposit description then hide, and tvRewardHint shows.
                 vmEnabledGetValue = ViewDataBinding.safeUnbox(vmEnabled != null ? vmEnabled.getValue() : null);
-                // This is always the opposite of vmEnabledGetValue, so tvRewardHint and the input
+                // This is always the opposite of vmEnabledGetValue, so tvRewardHint and the address
                 // views never show together.
                 vmNotEnabled = ViewDataBinding.safeUnbox(Boolean.valueOf(!vmEnabledGetValue));
             } else {
@@ -419,11 +419,11 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         }
 
         if ((dirtyFlags & 0x68L) != 0L) {
-            BindingAdapters.bindVisible(this.etRechargeAmount, vmEnabledGetValue);
+            BindingAdapters.bindVisible(this.clAddress, vmEnabledGetValue);
             BindingAdapters.bindVisible(this.tvRewardHint, vmNotEnabled);
             BindingAdapters.bindVisible(this.tvAddressHint, vmEnabledGetValue);
             BindingAdapters.bindVisible(this.llBonus, vmEnabledGetValue);
-            BindingAdapters.bindVisible(this.tvConfirm, vmEnabledGetValue);
+            BindingAdapters.bindVisible(this.tvMinRecharge, vmEnabledGetValue);
         }
         // Runs only on the initial pass or after invalidateAll. Header colour, icon and title are
         // fixed, and tvActualArrive starts with all three arguments "0". Later vm changes do not

@@ -1,0 +1,56 @@
+package com.alnevel.sitstill.ui.money
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.base.StandIn
+import app.storage.KeyValueWriter
+import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The money tests' users (seed-money.json's "moneyUsers"): each test has its own. */
+fun moneyUser(id: Int): JsonObject = StandIn.server.findUser("UserID", id.toString())
+
+/**
+ * Logs the user in and keeps the session keys that LogInVM keeps (the friend recharge reads the phone and e-mail).
+ * First it sets blankj up as its provider (UtilsFileProvider) does when the app starts, which Robolectric doesn't:
+ * the request's logging needs blankj set up on the main thread.
+ */
+fun logInMoneyUser(id: Int): JsonObject {
+    Utils.init(ApplicationProvider.getApplicationContext<Application>())
+    val user = moneyUser(id)
+    runBlocking { StandIn.logIn(user) }
+    KeyValueWriter.put("MobilePhone", user["Phone"].asString)
+    KeyValueWriter.put("Email", user["EMail"].asString)
+    return user
+}
+
+/** Clicks the row at position of a list on screen (lays the list out first, so its rows exist). */
+fun clickRow(list: RecyclerView, position: Int, childId: Int = 0) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+    list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+    shadowOf(Looper.getMainLooper()).idle()
+    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+    (if (childId == 0) row else row.findViewById(childId)).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The activity that the screen started last (and clears it). */
+fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+/** The text of the last toast: blankj's ToastUtils puts it into the toast's view rather than Toast.setText. */
+fun latestToast(): String? {
+    shadowOf(Looper.getMainLooper()).idle()
+    val toast = ShadowToast.getLatestToast() ?: return null
+    return ShadowToast.getTextOfLatestToast()
+        ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
