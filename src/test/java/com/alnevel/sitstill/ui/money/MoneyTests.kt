@@ -35,10 +35,7 @@ fun logInMoneyUser(id: Int): JsonObject {
 
 /** Clicks the row at position of a list on screen (lays the list out first, so its rows exist). */
 fun clickRow(list: RecyclerView, position: Int, childId: Int = 0) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-    list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-    shadowOf(Looper.getMainLooper()).idle()
+    showAll(list)
     val row = list.findViewHolderForAdapterPosition(position)!!.itemView
     (if (childId == 0) row else row.findViewById(childId)).performClick()
     shadowOf(Looper.getMainLooper()).idle()
@@ -53,4 +50,12 @@ fun latestToast(): String? {
     val toast = ShadowToast.getLatestToast() ?: return null
     return ShadowToast.getTextOfLatestToast()
         ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
+
+/** Lays a list out at its full height, so every row and the load-more row at its end are bound. */
+fun showAll(list: RecyclerView) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+    list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+    shadowOf(Looper.getMainLooper()).idle()
 }
