@@ -3,6 +3,8 @@ package com.alnevel.sitstill.ui.money
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -14,6 +16,8 @@ import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import razerdp.basepopup.BasePopupWindow
+import java.io.File
 import org.robolectric.shadows.ShadowToast
 
 /** The money tests' users (seed-money.json's "moneyUsers"): each test has its own. */
@@ -58,4 +62,22 @@ fun showAll(list: RecyclerView) {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
     list.layout(0, 0, list.measuredWidth, list.measuredHeight)
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A screen's popup kept in a `by lazy` property (created on first use). */
+@Suppress("UNCHECKED_CAST")
+fun <T> popup(screen: Any, property: String): T {
+    val field = screen.javaClass.getDeclaredField("$property\$delegate")
+    field.isAccessible = true
+    return (field.get(screen) as Lazy<T>).value
+}
+
+/** Draws a popup's window (which the activity's screenshot leaves out) into target/screenshots/NAME.png. */
+fun screenshotPopup(popup: BasePopupWindow, name: String) {
+    val root = popup.contentView.rootView
+    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    val out = File("target/screenshots/$name.png")
+    out.parentFile?.mkdirs()
+    out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

@@ -1,0 +1,121 @@
+package com.alnevel.sitstill.ui.money
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ActivityScenario
+import app.base.StandIn
+import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.R
+import com.alnevel.sitstill.screenshot
+import com.alnevel.sitstill.ui.money.dialog.ConfirmWithdrawDialog
+import com.alnevel.sitstill.ui.money.dialog.ServiceConfirmDialog
+import com.alnevel.sitstill.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Withdrawing: cash to a bank card (from Home's Withdraw button) and the balance to coins. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class WithdrawTest {
+
+    @Before
+    fun startStandIn() {
+        StandIn.server
+    }
+
+    @Test
+    fun withdrawCashFromHome() {
+        val user = logInMoneyUser(20103)
+        var withdraw: Intent? = null
+        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+            waitUntil("home") { main.binding.navView.selectedItemId == R.id.navigation_home }
+            main.findViewById<View>(R.id.tv_withdraw).performClick()
+            withdraw = started(main)
+        }
+        assertEquals(WithdrawActivity::class.java.name, withdraw!!.component?.className)
+
+        ActivityScenario.launch<WithdrawActivity>(withdraw).onActivity { screen ->
+            val b = screen.binding
+            val vm = screen.viewModel
+            // the saved card is fetched on opening and again when the withdraw types arrive
+            var cards = 0
+            vm.myBankCard.observeForever { cards++ }
+            waitUntil("balance, banks, withdraw types and the saved card") {
+                b.tvWithdrawCan.text.toString() == screen.getString(R.string.withdraw_can_amount_s, "2,000") &&
+                    vm.bankNameAdapter.data.size == 3 && b.tvGcash.text.toString() == "GCash" && cards == 2
+            }
+            assertEquals("Bank card", b.tvBank.text.toString())
+            fun confirmSays(message: Int) {
+                b.btnWithdraw.performClick()
+                assertEquals(screen.getString(message), latestToast())
+            }
+            confirmSays(R.string.withdraw_enter_amount)
+            b.etWithdrawAmount.setText("5000")
+
+            // GCash: the saved account fills the fields; each empty one is named
+            b.tvGcash.performClick()
+            waitUntil("the saved GCash account") { b.etGcashAccount.text.toString() == "09170000103" }
+            b.etGcashName.setText("")
+            confirmSays(R.string.gcash_hint1)
+            b.etGcashName.setText("Wena Cruz")
+            b.etGcashAccount.setText("")
+            confirmSays(R.string.gcash_hint2)
+
+            // the bank card: none saved yet
+            b.tvBank.performClick()
+            waitUntil("the bank tab") { cards == 3 && b.llBankFields.isShown }
+            confirmSays(R.string.withdraw_enter_account_name)
+            b.etAccountName.setText("Wena Cruz")
+            confirmSays(R.string.withdraw_enter_account)
+            b.etAccount.setText("0098765432")
+            confirmSays(R.string.withdraw_select_bank)
+            b.tvSelectBank.performClick()
+            clickRow(b.rvBank, 1)
+            assertEquals("Metrobank", b.tvSelectBank.text.toString())
+
+            // above the balance: the fee, the dialog, then the stand-in's refusal
+            val dialog = popup<ConfirmWithdrawDialog>(screen, "confirmDialog")
+            b.btnWithdraw.performClick()
+            waitUntil("the confirm dialog") { dialog.isShowing }
+            fun dialogText(id: Int) = dialog.contentView.findViewById<TextView>(id).text.toString()
+            assertEquals("Rp5,000", dialogText(R.id.tvWithdrawAmount))
+            assertEquals("Rp250", dialogText(R.id.tvFee))
+            assertEquals("Rp4,750", dialogText(R.id.tvArriveAmount))
+            assertEquals("Metrobank", dialogText(R.id.tvBankName))
+            screenshotPopup(dialog, "withdraw_confirm")
+            dialog.contentView.findViewById<View>(R.id.tvConfirm).performClick()
+            waitUntil("the refusal") { latestToast() == "Your balance is too low for this withdrawal" }
+
+            // 500: sent, the first withdrawal asks to contact customer service, then the records
+            b.etWithdrawAmount.setText("500")
+            b.btnWithdraw.performClick()
+            waitUntil("the confirm dialog") { dialog.isShowing && dialogText(R.id.tvArriveAmount) == "Rp475" }
+            dialog.contentView.findViewById<View>(R.id.tvConfirm).performClick()
+            val service = popup<ServiceConfirmDialog>(screen, "serviceDialog")
+            waitUntil("the first-withdrawal dialog") { service.isShowing }
+            screenshotPopup(service, "withdraw_first")
+            service.contentView.findViewById<View>(R.id.tv_confirm).performClick()
+            withdraw = started(screen)
+            assertEquals(WithdRecordActivity::class.java.name, withdraw!!.component?.className)
+            // the card is kept
+            waitUntil("the saved card") { cards == 4 }
+            assertEquals("0098765432", b.etAccount.text.toString())
+            assertEquals("1500", user["Balance"].asBigDecimal.stripTrailingZeros().toPlainString())
+        }
+
+        ActivityScenario.launch<WithdRecordActivity>(withdraw).onActivity { screen ->
+            waitUntil("the records") { screen.viewModel.recordAdapter.data.isNotEmpty() }
+            val row = screen.viewModel.recordAdapter.data[0]
+            assertEquals(500, row.money.toInt())
+            assertEquals(2, row.state)
+        }
+    }
+}
