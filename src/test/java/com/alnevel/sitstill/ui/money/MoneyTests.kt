@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
+import com.alnevel.sitstill.waitUntil
 import app.storage.KeyValueWriter
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
@@ -74,10 +75,25 @@ fun <T> popup(screen: Any, property: String): T {
 
 /** Draws a popup's window (which the activity's screenshot leaves out) into target/screenshots/NAME.png. */
 fun screenshotPopup(popup: BasePopupWindow, name: String) {
+    waitUntil("the popup's layout") { popup.contentView.rootView.width > 0 }
     val root = popup.contentView.rootView
     val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
     root.draw(Canvas(bitmap))
     val out = File("target/screenshots/$name.png")
     out.parentFile?.mkdirs()
     out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/**
+ * The soft keyboard opens and closes again, as blankj's KeyboardUtils sees it: the window's decor view reaches past
+ * the visible frame, then fits it again, each followed by a layout pass.
+ */
+fun keyboardShowsAndHides(activity: Activity) {
+    val decor = activity.window.decorView
+    val bottom = decor.bottom
+    decor.layout(decor.left, decor.top, decor.right, bottom + 600)
+    decor.viewTreeObserver.dispatchOnGlobalLayout()
+    decor.layout(decor.left, decor.top, decor.right, bottom)
+    decor.viewTreeObserver.dispatchOnGlobalLayout()
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,12 +1,17 @@
 package com.alnevel.sitstill.ui.money
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
+import com.alnevel.sitstill.dialog.WarmTipsDialog
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.money.dialog.ConfirmWithdrawDialog
 import com.alnevel.sitstill.ui.money.dialog.ServiceConfirmDialog
@@ -16,7 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.king.zxing.CaptureActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -116,6 +123,70 @@ class WithdrawTest {
             val row = screen.viewModel.recordAdapter.data[0]
             assertEquals(500, row.money.toInt())
             assertEquals(2, row.state)
+        }
+    }
+
+    @Test
+    fun withdrawBalanceToCoins() {
+        val user = logInMoneyUser(20104)
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ActivityScenario.launch<WithdrawActivity>(Intent(context, WithdrawActivity::class.java)).onActivity { screen ->
+            val b = screen.binding
+            val vm = screen.viewModel
+            waitUntil("the coins and chains") {
+                vm.selectChainAdapter.data.size == 3 && b.tvCoinNum.text.toString() ==
+                    screen.getString(R.string.withdraw_can_amount_s, "5,000")
+            }
+            b.tvTabRight.performClick()
+            waitUntil("the coin panel") { b.llCoinInfo.isShown }
+            fun confirmSays(message: Int) {
+                b.btnWithdraw.performClick()
+                assertEquals(screen.getString(message), latestToast())
+            }
+            confirmSays(R.string.withdraw_select_chain_hint)
+            clickRow(b.rvGcashChain, 1)
+            waitUntil("the chain's fee") { vm.withdrawlFee.value?.data?.poundage != null }
+            confirmSays(R.string.withdraw_enter_address)
+
+            // the scan icon asks for the camera, then opens the scanner, whose result is the address
+            b.ivScan.performClick()
+            assertEquals("com.blankj.utilcode.util.UtilsTransActivity", started(screen)!!.component?.className)
+            shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+            b.ivScan.performClick()
+            val scan = started(screen)!!
+            assertEquals(CaptureActivity::class.java.name, scan.component?.className)
+            shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "TCarmenWallet9"))
+            assertEquals("TCarmenWallet9", b.etAddress.text.toString())
+            confirmSays(R.string.withdraw_enter_amount)
+
+            // 300 comes to fewer coins than the chain's minimum of 10
+            b.etCoinAmount.setText("300")
+            assertEquals("6", b.tvFee.text.toString())
+            keyboardShowsAndHides(screen)
+            waitUntil("the arrival") {
+                b.tvCoinAmount.text.toString() == screen.getString(R.string.withdraw_arrive_s_coin, "5.23131672", "USDT")
+            }
+            val tips = popup<WarmTipsDialog>(screen, "warmTipsDialog")
+            b.btnWithdraw.performClick()
+            assertTrue(tips.isShowing)
+            assertEquals(screen.getString(R.string.withdraw_coin_min_amount, "10", "USDT"),
+                tips.contentView.findViewById<TextView>(R.id.tv_content).text.toString())
+            screenshotPopup(tips, "withdraw_coin_min")
+            tips.dismiss()
+
+            b.etCoinAmount.setText("1000")
+            keyboardShowsAndHides(screen)
+            waitUntil("the arrival") {
+                b.tvCoinAmount.text.toString() == screen.getString(R.string.withdraw_arrive_s_coin, "17.43772241", "USDT")
+            }
+            screenshot(screen, "withdraw_coin")
+            b.btnWithdraw.performClick()
+            waitUntil("the withdrawal") { latestToast() == "Your coin withdrawal was sent" }
+            assertEquals("4000", user["Balance"].asBigDecimal.stripTrailingZeros().toPlainString())
+            val record = StandIn.server.state.getAsJsonArray("coinRecords").last().asJsonObject
+            assertEquals(20104, record["UserID"].asInt)
+            assertEquals("TCarmenWallet9", record["WalletAddress"].asString)
+            assertEquals("17.43772241", record["Money"].asBigDecimal.toPlainString())
         }
     }
 }
