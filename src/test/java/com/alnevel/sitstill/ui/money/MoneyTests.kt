@@ -63,6 +63,8 @@ fun showAll(list: RecyclerView) {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
     list.layout(0, 0, list.measuredWidth, list.measuredHeight)
     shadowOf(Looper.getMainLooper()).idle()
+    list.requestLayout()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** A screen's popup kept in a `by lazy` property (created on first use). */
