@@ -13,7 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Reads seed-money.json's sections: "moneyUsers" (joined to "users"), "payTypes", "payPageUrl", "promptMessages" (by
+ * Reads seed-money.json's sections (its "users" join the seed's): "payTypes", "payPageUrl", "promptMessages" (by
  * type), "coinChains", "coinAddresses" (by CoinType: an address Prefix, "" where deposits are paused, RechargeDes,
  * HintDes), "coinPrices" (USDT per coin), "coinWithdrawFee", "banks", "withdrawTypes", "helpRechargeConfig" (by
  * coin) and the records "transferRecords" (Action 1 recharge, 2 withdrawal), "coinRecords" (TransferType 1 in, 2 out)
@@ -41,7 +41,6 @@ final class MoneyActs {
 
     static void registerAll(StandInServer server) {
         JsonObject state = server.state;
-        state.getAsJsonArray("users").addAll(state.getAsJsonArray("moneyUsers"));
 
         // --- Recharge (RechargeActivity) ---
 

@@ -8,6 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.R
+import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.model.response.GetCoinChainBean
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.money.dialog.HelpRechargeConfirmDialog

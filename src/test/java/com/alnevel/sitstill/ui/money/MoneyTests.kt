@@ -1,36 +1,26 @@
 package com.alnevel.sitstill.ui.money
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
-import com.alnevel.sitstill.waitUntil
 import app.storage.KeyValueWriter
-import com.blankj.utilcode.util.Utils
+import com.alnevel.sitstill.waitUntil
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import razerdp.basepopup.BasePopupWindow
 import java.io.File
-import org.robolectric.shadows.ShadowToast
 
-/** The money tests' users (seed-money.json's "moneyUsers"): each test has its own. */
+/** The money tests' users (seed-money.json's "users"): each test has its own. */
 fun moneyUser(id: Int): JsonObject = StandIn.server.findUser("UserID", id.toString())
 
-/**
- * Logs the user in and keeps the session keys that LogInVM keeps (the friend recharge reads the phone and e-mail).
- * First it sets blankj up as its provider (UtilsFileProvider) does when the app starts, which Robolectric doesn't:
- * the request's logging needs blankj set up on the main thread.
- */
+/** Logs the user in and keeps the session keys that LogInVM keeps (the friend recharge reads the phone and e-mail). */
 fun logInMoneyUser(id: Int): JsonObject {
-    Utils.init(ApplicationProvider.getApplicationContext<Application>())
     val user = moneyUser(id)
     runBlocking { StandIn.logIn(user) }
     KeyValueWriter.put("MobilePhone", user["Phone"].asString)
@@ -48,14 +38,6 @@ fun clickRow(list: RecyclerView, position: Int, childId: Int = 0) {
 
 /** The activity that the screen started last (and clears it). */
 fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
-
-/** The text of the last toast: blankj's ToastUtils puts it into the toast's view rather than Toast.setText. */
-fun latestToast(): String? {
-    shadowOf(Looper.getMainLooper()).idle()
-    val toast = ShadowToast.getLatestToast() ?: return null
-    return ShadowToast.getTextOfLatestToast()
-        ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-}
 
 /** Lays a list out at its full height, so every row and the load-more row at its end are bound. */
 fun showAll(list: RecyclerView) {

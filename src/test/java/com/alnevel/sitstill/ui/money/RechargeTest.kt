@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
+import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.waitUntil
 import org.junit.Assert.assertEquals
