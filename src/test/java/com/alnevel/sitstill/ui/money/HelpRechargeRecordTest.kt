@@ -53,6 +53,11 @@ class HelpRechargeRecordTest {
                 tips.contentView.findViewById<TextView>(R.id.tv_content).text.toString())
             tips.contentView.findViewById<View>(R.id.tv_confirm).performClick()
             waitUntil("the reloaded list") { vm.friendAdapter.data.firstOrNull()?.state == 6 }
+            // (its second page again, before the other side's list is asked for)
+            showAll(b.rvFriends)
+            waitUntil("the reloaded second page") {
+                vm.friendAdapter.data.size == 12 && vm.friendAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End
+            }
 
             b.tvStatusTwo.performClick()
             waitUntil("the recharges friends made for me") { vm.meAdapter.data.size == 2 }
