@@ -116,6 +116,7 @@ public final class StandInServer {
             }
         }
         Acts.registerAll(this);
+        MineActs.registerAll(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
