@@ -177,6 +177,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
         }
         viewModel.addRechargeResult.observe(this) {
             it?.let {
+                // The order is placed: MyLuckyActivity's recharge task waits for this result.
+                setResult(RESULT_OK)
                 // Failures to open the payment page are only printed, so the screen stays open.
                 try {
                     WebViewHelper.open(this@RechargeActivity, it.Service)

@@ -34,11 +34,11 @@ class MemberSystemTest {
     fun showsTheUsersLevelAmongTheLevels() {
         logInAs("mina")
         lateinit var started: Intent
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             openMineTab(main).binding.membershipSystemLayout.performClick()
             started = shadowOf(main).nextStartedActivity
         }
-        ActivityScenario.launch<MemberSystemActivity>(started).onActivity {
+        ActivityScenario.launch<MemberSystemActivity>(started).runThenClose {
             waitUntil("the levels") { it.viewModel.memberSystemLiveData.value != null }
             screenshot(it, "mine_member_system")
             // the stand-in has ten levels; mina reached the third

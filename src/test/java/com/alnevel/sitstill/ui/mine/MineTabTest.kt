@@ -20,6 +20,7 @@ import com.alnevel.sitstill.ui.user.ChangePasswordActivity
 import com.alnevel.sitstill.ui.user.LogInActivity
 import com.alnevel.sitstill.ui.webView.WebActivity
 import com.alnevel.sitstill.waitUntil
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,7 +52,7 @@ class MineTabTest {
     @Test
     fun showsTheAccountAndItsRowsLeadToTheirScreens() {
         logInAs("mina")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val mine = openMineTab(main)
             val root = mine.binding.root
             screenshot(main, "mine_tab")
@@ -86,13 +87,13 @@ class MineTabTest {
     @Test
     fun recyclingMovesTheIncomeIntoTheBalance() {
         val rico = logInAs("rico")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val mine = openMineTab(main)
             assertEquals("200", mine.binding.balanceText.text.toString())
             mine.binding.sellPlatformText.performClick()
             waitUntil("the recycle popup") { mine.viewModel.recycleInfoLiveData.value != null }
             waitUntil("the recycle popup shown") { popupView<View>(R.id.tvRecycle)?.isShown == true }
-            screenshotPopup("mine_recycle")
+            screenshotPopup(main, "mine_recycle")
             popupView<TextView>(R.id.tvRecycle)!!.performClick()
             // 40 usable at the platform's 0.75
             waitUntil("the new balance") { mine.binding.balanceText.text.toString() == "230" }
@@ -112,10 +113,10 @@ class MineTabTest {
         config.addProperty("IsOpenRechargeGiveAwayMOCConfig", true)
         try {
             logInAs("mina")
-            ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+            ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
                 openMineTab(main)
                 waitUntil("the giveaway") { popupView<View>(R.id.tv_rate)?.isShown == true }
-                screenshotPopup("mine_giveaway")
+                screenshotPopup(main, "mine_giveaway")
                 // the first tier's 0.02
                 assertEquals("2%", popupView<TextView>(R.id.tv_rate)!!.text.toString())
                 main.opens(popupView<TextView>(R.id.tv_recharge)!!, RechargeActivity::class.java)
@@ -132,13 +133,13 @@ class MineTabTest {
         initialize.addProperty("Version", "3.2.0")
         try {
             logInAs("mina")
-            ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+            ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
                 val mine = openMineTab(main)
                 assertEquals(View.VISIBLE, mine.binding.newVersionPoint.visibility)
                 assertEquals("V3.1.12", mine.binding.curVersionNameText.text.toString())
                 mine.binding.versionLayout.performClick()
                 waitUntil("the update offer") { popupView<View>(R.id.tv_update)?.isShown == true }
-                screenshotPopup("mine_new_version")
+                screenshotPopup(main, "mine_new_version")
                 assertEquals("V3.2.0", popupView<TextView>(R.id.tvVersion)!!.text.toString())
                 popupView<TextView>(R.id.tv_update)!!.performClick()
                 assertEquals("http://127.0.0.1/download/app.apk", shadowOf(main).nextStartedActivity.dataString)
@@ -151,7 +152,9 @@ class MineTabTest {
     @Test
     fun theLanguageListSwitchesTheLanguage() {
         logInAs("mina")
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        // activities left open stay subscribed to the app's EventBus, and the switch recreates every one
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         scenario.onActivity { main ->
             val mine = openMineTab(main)
             mine.binding.switchLanguageLayout.performClick()
@@ -169,16 +172,17 @@ class MineTabTest {
             val mine = openMineTab(main)
             waitUntil("the chosen language") { texts(mine.binding.root).contains("Filipino") }
         }
+        }
     }
 
     @Test
     fun signingOutClearsTheLoginAndOpensLogIn() {
         logInAs("sol")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val mine = openMineTab(main)
             mine.binding.logoutText.performClick()
             waitUntil("the sign-out dialog") { popupView<View>(R.id.tv_confirm)?.isShown == true }
-            screenshotPopup("mine_sign_out")
+            screenshotPopup(main, "mine_sign_out")
             main.opens(popupView<TextView>(R.id.tv_confirm)!!, LogInActivity::class.java)
             assertEquals("", KeyValueWriter.getString("LoginToken"))
             assertEquals(0, KeyValueWriter.getInt("UserID"))

@@ -1,12 +1,15 @@
 package com.alnevel.sitstill.ui.mine
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
@@ -16,7 +19,9 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import razerdp.basepopup.BasePopupWindow
 import java.io.File
+import java.time.Duration
 
 /** The Mine tests' user of seed-mine.json with this Login, logged in through the app's request path. */
 fun logInAs(login: String): JsonObject {
@@ -59,11 +64,22 @@ fun latestToast(): String? {
     return ShadowToast.getTextOfLatestToast() ?: toast.view?.let { texts(it).joinToString(" ") }
 }
 
-/** Draws the popup shown last (its own window, which screenshot() of the activity leaves out) into target/screenshots/NAME.png. */
-fun screenshotPopup(name: String) {
-    val root = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView
-    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-    root.draw(Canvas(bitmap))
+/**
+ * Draws the activity and over it the popup shown last (its own window, which screenshot() leaves out) into
+ * target/screenshots/NAME.png.
+ */
+fun screenshotPopup(activity: Activity, name: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    val decor = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    decor.draw(canvas)
+    // BasePopup's dim behind the popup, which its mask leaves transparent under Robolectric
+    canvas.drawColor(BasePopupWindow.DEFAULT_BACKGROUND_COLOR)
+    val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView
+    val at = IntArray(2).also { popup.getLocationOnScreen(it) }
+    canvas.translate(at[0].toFloat(), at[1].toFloat())
+    popup.draw(canvas)
     val out = File("target/screenshots/$name.png")
     out.parentFile?.mkdirs()
     out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -78,3 +94,6 @@ fun scrollTo(view: View) {
     scroller.scrollBy(0, at)
     waitUntil("the scroll") { true }
 }
+
+/** Runs [block] on the scenario's activity, then closes it: a destroyed activity leaves the app's EventBus. */
+fun <A : Activity> ActivityScenario<A>.runThenClose(block: (A) -> Unit) = use { it.onActivity { a -> block(a) } }

@@ -34,7 +34,7 @@ class RecordsTest {
     /** The intent that a tap on the Mine tab's view (picked by [row]) starts. */
     private fun startedFromMine(row: (MineFragment) -> View): Intent {
         lateinit var started: Intent
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             row(openMineTab(main)).performClick()
             started = shadowOf(main).nextStartedActivity
         }
@@ -44,7 +44,7 @@ class RecordsTest {
     @Test
     fun accountDetailsPageThroughTheBalanceChanges() {
         logInAs("mina")
-        ActivityScenario.launch<AccountDetailsActivity>(startedFromMine { it.binding.billingDetailsLayout }).onActivity {
+        ActivityScenario.launch<AccountDetailsActivity>(startedFromMine { it.binding.billingDetailsLayout }).runThenClose {
             val list = it.binding.recyclerView
             waitUntil("the first page") { it.viewModel.adapter.data.size == 10 }
             screenshot(it, "mine_account_details")
@@ -58,7 +58,7 @@ class RecordsTest {
     @Test
     fun incomeDetailsShowTheTotalsAndTheCommissions() {
         logInAs("mina")
-        ActivityScenario.launch<IncomeDetailsActivity>(startedFromMine { it.binding.incomeDetailsLayout }).onActivity {
+        ActivityScenario.launch<IncomeDetailsActivity>(startedFromMine { it.binding.incomeDetailsLayout }).runThenClose {
             waitUntil("the commissions") { it.viewModel.adapter.data.size == 5 }
             waitUntil("the totals") { it.viewModel.totalProfitLiveData.value != null }
             screenshot(it, "mine_income_details")
@@ -76,7 +76,7 @@ class RecordsTest {
             waitUntil("the recycle popup") { popupView<View>(R.id.tvBudanObtain)?.isShown == true }
             popupView<View>(R.id.tvBudanObtain)!!
         }
-        ActivityScenario.launch<OutputDetailsActivity>(intent).onActivity {
+        ActivityScenario.launch<OutputDetailsActivity>(intent).runThenClose {
             waitUntil("the outputs") { it.viewModel.adapter.data.size == 4 }
             screenshot(it, "mine_output_details")
             assertTrue(texts(it.binding.recyclerView.getChildAt(0)).containsAll(listOf("Ad machine output", "+60")))
@@ -87,7 +87,7 @@ class RecordsTest {
     @Test
     fun advertisingRecordShowsItsHeadAndTheRuns() {
         logInAs("mina")
-        ActivityScenario.launch<AdvertisRecordActivity>(startedFromMine { it.binding.advertisingRevenueLayout }).onActivity {
+        ActivityScenario.launch<AdvertisRecordActivity>(startedFromMine { it.binding.advertisingRevenueLayout }).runThenClose {
             waitUntil("the runs") { it.viewModel.adapter.data.size == 3 }
             waitUntil("the head") { it.viewModel.headLiveData.value != null }
             screenshot(it, "mine_advertising_record")
@@ -105,7 +105,7 @@ class RecordsTest {
             OutputDetailsActivity::class.java to { a -> (a as OutputDetailsActivity).viewModel.adapter },
             AdvertisRecordActivity::class.java to { a -> (a as AdvertisRecordActivity).viewModel.adapter })
         for ((screen, adapter) in screens) {
-            ActivityScenario.launch(screen).onActivity {
+            ActivityScenario.launch(screen).runThenClose {
                 waitUntil("${screen.simpleName}'s empty view") {
                     (adapter(it) as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).hasEmptyView()
                 }

@@ -35,7 +35,7 @@ class SecurityQuestionTest {
     /** Forgot password with nora's phone: the next screen if the account has a question, else the error block. */
     private fun forgotPasswordFindsAQuestion(): Boolean {
         var found = false
-        ActivityScenario.launch(ForgotPawordActivity::class.java).onActivity {
+        ActivityScenario.launch(ForgotPawordActivity::class.java).runThenClose {
             it.binding.edtPhone.setText("9170103030")
             it.binding.tvBut.performClick()
             waitUntil("the answer") { it.isFinishing || it.binding.lyError.visibility == View.VISIBLE }
@@ -49,12 +49,12 @@ class SecurityQuestionTest {
         val nora = logInAs("nora")
         assertFalse(forgotPasswordFindsAQuestion())
         lateinit var started: Intent
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             openMineTab(main).binding.changePasswordLayout.performClick()
             started = shadowOf(main).nextStartedActivity
         }
         assertEquals(PawdProActivity::class.java.name, started.component?.className)
-        ActivityScenario.launch<PawdProActivity>(started).onActivity {
+        ActivityScenario.launch<PawdProActivity>(started).runThenClose {
             waitUntil("the questions") { it.viewModel.secretProblems.value != null }
             it.binding.tvRegisteredBut.performClick()
             assertEquals(it.getString(R.string.register_secret), latestToast())
