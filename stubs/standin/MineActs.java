@@ -35,8 +35,6 @@ final class MineActs {
 
     static void registerAll(StandInServer server) {
         JsonObject state = server.state;
-        // seed-mine.json's own users join the seed's
-        state.getAsJsonArray("users").addAll(state.getAsJsonArray("mineUsers"));
 
         // --- Income recycling (MineFragment → RecyclePopupDialog) ---
 

@@ -11,6 +11,7 @@ import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.ResponseAddRecharge
+import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.home.HomeFragment
 import com.alnevel.sitstill.ui.money.RechargeActivity
@@ -101,13 +102,13 @@ class LuckyDrawTest {
 
     @Test
     fun noDrawsLeftRefusesTheDraw() {
-        val ivy = logInAs("ivy")
+        val iris = logInAs("iris")
         ActivityScenario.launch(MyLuckyActivity::class.java).runThenClose {
             it.loaded()
             assertEquals("Draws left: 0/1", it.binding.tvDrawCount.text.toString())
             it.binding.btnStartDraw.performClick()
             assertEquals(it.getString(R.string.mine_lucky_hint34), latestToast())
-            assertEquals(1, ivy["LotteryUsed"].asInt)
+            assertEquals(1, iris["LotteryUsed"].asInt)
         }
     }
 

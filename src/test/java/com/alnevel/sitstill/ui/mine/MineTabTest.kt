@@ -9,6 +9,7 @@ import app.storage.AppPrefs
 import app.storage.KeyValueWriter
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
+import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.invite.CashCouponsActivity
 import com.alnevel.sitstill.ui.money.HelpRechargeActivity
@@ -30,8 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
-import razerdp.basepopup.BasePopupWindow
 
 /** The Mine tab: the account, the rows that lead to the other screens, recycling, giveaway, version, language, sign-out. */
 @RunWith(RobolectricTestRunner::class)

@@ -18,16 +18,13 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import razerdp.basepopup.BasePopupWindow
 import java.io.File
 import java.time.Duration
 
-/** The Mine tests' user of seed-mine.json with this Login, logged in through the app's request path. */
+/** The Mine tests' user of seed-mine.json with this Login (e-mail LOGIN@mine.example.com), logged in through the app's request path. */
 fun logInAs(login: String): JsonObject {
-    // blankj's LogUtils must first load on the main thread, not on the request's IO thread
-    com.blankj.utilcode.util.LogUtils.getConfig()
-    val user = StandIn.server.findUser("Login", login)
+    val user = StandIn.server.findUser("EMail", "$login@mine.example.com")
     runBlocking { StandIn.logIn(user) }
     return user
 }
@@ -56,12 +53,6 @@ fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
-}
-
-/** The text of the latest toast: the app's own (Toast.makeText) or blankj's (a toast with its own view). */
-fun latestToast(): String? {
-    val toast = ShadowToast.getLatestToast() ?: return null
-    return ShadowToast.getTextOfLatestToast() ?: toast.view?.let { texts(it).joinToString(" ") }
 }
 
 /**

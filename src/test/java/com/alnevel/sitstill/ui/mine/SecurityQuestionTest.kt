@@ -6,6 +6,7 @@ import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
+import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.user.ChangePasswordActivity
 import com.alnevel.sitstill.ui.user.ForgotPawordActivity
