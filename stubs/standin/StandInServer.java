@@ -123,6 +123,7 @@ public final class StandInServer {
         Acts.registerAll(this);
         InviteActs.registerAll(this);
         TaskActs.registerAll(this);
+        MineActs.registerAll(this);
         MoneyActs.registerAll(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
