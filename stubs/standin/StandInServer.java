@@ -123,6 +123,8 @@ public final class StandInServer {
         Acts.registerAll(this);
         InviteActs.registerAll(this);
         TaskActs.registerAll(this);
+        MineActs.registerAll(this);
+        MoneyActs.registerAll(this);
         HomeActs.registerAll(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
@@ -210,7 +212,7 @@ public final class StandInServer {
         try {
             JsonObject bizData = acts.get(key).answer(request, user);
             bizData.addProperty("Status", OK);
-            bizData.addProperty("Message", "");
+            if (!bizData.has("Message")) bizData.addProperty("Message", "");
             return envelope(OK, "", bizData);
         } catch (Refusal refusal) {
             return envelope(refusal.status, refusal.getMessage(), null);

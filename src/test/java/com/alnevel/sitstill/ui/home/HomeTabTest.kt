@@ -117,8 +117,8 @@ class HomeTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertNull("the notice shows once a day", main.popupView(R.id.tv_confirm))
         }
-        // Pia has two: their unclaimed income, and the way to them
-        logIn("pia")
+        // Paz has two: their unclaimed income, and the way to them
+        logIn("paz")
         ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
             waitUntil("the unclaimed income") { main.popupView(R.id.tv_unaccounted_income) != null }
             screenshotWithPopups(main, "home_unclaimed_income")

@@ -38,7 +38,7 @@ class LeaderboardTest {
         ActivityScenario.launch(LeaderboardActivity::class.java).onActivity { board ->
             val b = board.binding
             waitUntil("yesterday's ranking") { b.rvLeaderBoards.adapter!!.itemCount > 0 }
-            assertEquals(listOf("+63917****111", "+63928****222", "+63917****101"),
+            assertEquals(listOf("+63917****111", "+63928****222", "+63917****001"),
                 listOf(b.mobilePhone1, b.mobilePhone2, b.mobilePhone3).map { it.text.toString() })
             assertEquals("3", b.myRank.text.toString())
             assertEquals("Rp 700", b.tvMyReward.text.toString())

@@ -40,7 +40,7 @@ class WealthTest {
 
     @Test
     fun buyAProduct() {
-        logIn("rico")
+        logIn("rafa")
         ActivityScenario.launch(WealthActivity::class.java).onActivity { wealth ->
             val b = wealth.binding
             waitUntil("the stats and the marquee") { wealth.viewModel.statsLiveData.value != null && b.marqueeView.childCount > 0 }
@@ -62,7 +62,7 @@ class WealthTest {
             assertEquals(MyFinancesActivity::class.java.name, finances.screen())
             waitUntil("the new stats") { b.tvWealthNumber.text.toString() == "1,000" }
             waitUntil("the buyer in the marquee") {
-                (b.marqueeView.getChildAt(0) as TextView).text.toString() == "+63917****103 Peso Saver 7 bought 1,000.00"
+                (b.marqueeView.getChildAt(0) as TextView).text.toString() == "+63917****003 Peso Saver 7 bought 1,000.00"
             }
         }
     }
