@@ -23,8 +23,8 @@ import java.util.Random;
  * (NFC) into the user's IncreaseAmount and the machine's Increase; Days counts the finished runs, and after
  * EffectiveDayNum of them the machine expires. A DONE machine waits again from the next day. Paid and Discount are
  * what the rent cost and the coupon took off it.
- * The seed's "machineUsers" and "machineRecords" join "users" and "machines"; "machineAds" are the ads the
- * machines play, "machineCoupons" the users' rent coupons (UserCouponId, UserID, Amount, Used).
+ * seed-machine.json adds this area's users and machines; "machineAds" are the ads the machines play,
+ * "machineCoupons" the users' rent coupons (UserCouponId, UserID, Amount, Used), "machineRun" the runs' terms.
  */
 final class MachineActs {
 
@@ -44,8 +44,6 @@ final class MachineActs {
 
     static void registerAll(StandInServer server) {
         JsonObject state = server.state;
-        state.getAsJsonArray("users").addAll(state.getAsJsonArray("machineUsers"));
-        state.getAsJsonArray("machines").addAll(state.getAsJsonArray("machineRecords"));
         JsonObject run = state.getAsJsonObject("machineRun");
 
         // MachineOrderReq (ProductId) -> MachineOrderResp {Data: the price, incomes and terms of renting it, and the
