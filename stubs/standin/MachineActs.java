@@ -271,7 +271,7 @@ final class MachineActs {
         });
 
         // MachineOrderReq (ProductId) -> MachineRightsResp {Data: the user's Level, the team's commission percents at
-        // depth 1-3 ("commissionsRate"), IsAchieve = the user has a level, Commission = what a first-level friend's
+        // depth 1-3 ("commissionsRate" Proportion, a whole percent), IsAchieve = the user has a level, Commission = what a first-level friend's
         // rent of this product pays}
         server.register("AdMachine.ashx?act=GetAdMachineMemberBenefits", true, (request, user) -> {
             JsonObject product = Acts.product(state, Acts.number(request, "ProductId"));
@@ -280,12 +280,12 @@ final class MachineActs {
             rights.add("UserLevel", user.get("Level"));
             String[] depths = {"OneLevel", "TwoLevel", "ThreeLevel"};
             for (int i = 0; i < depths.length; i++) {
-                rights.addProperty(depths[i], Acts.amount(rates.get(i).getAsJsonObject(), "Proportion")
-                        .multiply(BigDecimal.valueOf(100)).stripTrailingZeros());
+                rights.add(depths[i], rates.get(i).getAsJsonObject().get("Proportion"));
             }
             rights.addProperty("IsAchieve", user.get("Level").getAsInt() > 0);
             rights.addProperty("Commission", Acts.amount(product, "AmountAfterDiscount")
-                    .multiply(Acts.amount(rates.get(0).getAsJsonObject(), "Proportion")).setScale(2, RoundingMode.HALF_UP));
+                    .multiply(Acts.amount(rates.get(0).getAsJsonObject(), "Proportion"))
+                    .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP));
             return Acts.withData(rights);
         });
 
