@@ -1,3 +1,4 @@
+// Helpers of the trade and machine tests: this area's logins, the windows on screen (popups included), clock ticks.
 package com.alnevel.sitstill.ui.machine
 
 import android.app.Activity
