@@ -95,8 +95,9 @@ class MyMachinesTest {
             screen.congratulationsDialog.dismiss()
 
             // Then all reloads: both runs are done and paid.
-            waitUntil("the reload") { vm.runningAdapter.data.isEmpty() && vm.superAdapter.data[0].stauts == 2 }
-            assertEquals(2, vm.standardAdapter.data[1].stauts)
+            waitUntil("the reload") {
+                vm.runningAdapter.data.isEmpty() && vm.superAdapter.data[0].stauts == 2 && vm.standardAdapter.data[1].stauts == 2
+            }
             assertEquals(0, balance.add(BigDecimal("340")).compareTo(BigDecimal(userRecord(10604)["Balance"].asString)))
 
             // Starting the waiting machine (its "to be started" image) puts it in the running list.

@@ -50,7 +50,7 @@ class TradeTabTest {
             }
             val trade = main.trade()!!
             val binding = trade.binding as FragmentTradeBindingImpl
-            waitUntil("the order head") { binding.mboundView2.text.isNotEmpty() }
+            waitUntil("the order head") { binding.mboundView2.text.toString() == "2,750" }
             waitUntil("the expired machines' dialog") { trade.earningsSoarDialog.isShowing }
             screenshotWithPopups(main, "trade_tab")
 
