@@ -207,10 +207,9 @@ final class HomeActs {
         return product;
     }
 
-    /** What a product pays over its cycle, as a share of the deposit: the annual rate times Cycle / 365. */
+    /** What a product pays over its cycle, as a share of the deposit: its own total rate, as the product lists show it. */
     static BigDecimal totalRate(JsonObject product) {
-        return Acts.amount(product, "AnnualInterestRate").multiply(BigDecimal.valueOf(product.get("Cycle").getAsInt()))
-                .divide(DAYS_A_YEAR, 6, RoundingMode.DOWN);
+        return Acts.amount(product, "DisinvestmentRate");
     }
 
     static BigDecimal income(JsonObject product, BigDecimal deposit) {

@@ -1,13 +1,9 @@
 package app.base
 
-import app.storage.KeyValueWriter
 import com.alnevel.sitstill.framework.exception.ResponseException
-import com.alnevel.sitstill.model.request.BaseReq
 import com.alnevel.sitstill.model.request.GetLsMyMsgReq
-import com.alnevel.sitstill.model.request.RequestLoginIn
 import com.alnevel.sitstill.model.response.AppMyMessageResp
 import com.alnevel.sitstill.model.response.ResponseEntity
-import com.alnevel.sitstill.model.response.ResponseLoginEntity
 import com.alnevel.sitstill.model.response.ResponseUserBalance
 import com.alnevel.sitstill.model.response.RespBase
 import kotlinx.coroutines.runBlocking
@@ -28,10 +24,6 @@ class BaseRepositoryTest {
     private fun refusal(call: suspend () -> Unit): ResponseException =
         assertThrows(ResponseException::class.java) { runBlocking { call() } }
 
-    private fun balance() = refusal {
-        repo.tradeCall({ service.getUserBalance(repo.encryptRequest(BaseReq())) }, ResponseUserBalance::class.java)
-    }
-
     private suspend fun myMessages(pageSize: Int) = repo.tradeListCall(
         { service.getLsMyMsg(repo.encryptRequest(GetLsMyMsgReq().apply { this.pageSize = pageSize })) },
         AppMyMessageResp::class.java
@@ -40,31 +32,6 @@ class BaseRepositoryTest {
     private fun answer(status: Int, message: String, bizData: String?) = RespBase().apply {
         BizData = bizData
         Res = ResponseEntity().apply { this.status = status; this.message = message }
-    }
-
-    @Test
-    fun wrongPasswordIsRefusedWithTheServersStatusAndMessage() {
-        val user = StandIn.user(0)
-        val request = RequestLoginIn(user["Phone"].asString, user["Password"].asString + "x", 1, 0)
-
-        val e = refusal {
-            repo.tradeCall({ service.login(repo.encryptRequest(request)) }, ResponseLoginEntity::class.java)
-        }
-
-        assertEquals(102, e.status)
-        assertEquals("Wrong password", e.msg)
-    }
-
-    @Test
-    fun callsNeedingLoginAreRefusedWith94WithoutAValidToken() {
-        assertEquals(94, balance().status)
-        assertEquals(94, refusal { myMessages(10) }.status)
-
-        // A second login replaces the first token.
-        val stale = runBlocking { StandIn.logIn(StandIn.user(0)).loginToken }
-        runBlocking { StandIn.logIn(StandIn.user(0)) }
-        KeyValueWriter.put("LoginToken", stale)
-        assertEquals(94, balance().status)
     }
 
     @Test

@@ -623,10 +623,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
+        // The capacity of 2 matches the two mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         // Mapper for the data-binding base adapters library, returned alongside this one so its
         // layouts and ids can be resolved too.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        // Mapper for the com.chad.library module. It is created new on every call.
+        result.add(new com.chad.library.DataBinderMapperImpl());
         return result;
     }
 

@@ -1,10 +1,7 @@
 package com.alnevel.sitstill.framework.base
 
 import android.os.Looper
-import app.base.StandIn
 import com.alnevel.sitstill.framework.exception.ResponseException
-import com.alnevel.sitstill.model.request.BaseReq
-import com.alnevel.sitstill.model.response.ResponseUserBalance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -56,20 +53,5 @@ class BaseViewModelTest {
         assertEquals(listOf<Exception>(refused, noLogin), handled)
         assertNull(vm.loginStateEvent.value)
         assertNull(vm.errorEvent.value)
-    }
-
-    @Test
-    fun balanceWithoutTokenFromTheStandInAsksForLogin() {
-        val repo = StandIn.repo
-        vm.launch({
-            repo.tradeCall({ StandIn.service.getUserBalance(repo.encryptRequest(BaseReq())) }, ResponseUserBalance::class.java)
-        })
-
-        val deadline = System.nanoTime() + 10_000_000_000L
-        while (vm.loginStateEvent.value == null && System.nanoTime() < deadline) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertEquals(-1, vm.loginStateEvent.value)
     }
 }

@@ -77,7 +77,7 @@ class TradeViewModel : BaseViewModel(){
 
         seniorAdapter.setList(data.data)
 
-        advAdapter.setEmptyView(R.layout.no_data_rent)
+        seniorAdapter.setEmptyView(R.layout.no_data_rent)
 
         loadingEvent.value = true
     })
