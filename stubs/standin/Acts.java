@@ -489,12 +489,11 @@ final class Acts {
         server.register("AdMachine.ashx?act=GetMakingMoneyStrategyData", false,
                 (request, user) -> withData(state.getAsJsonArray("makingMoneyStrategy").deepCopy()));
 
-        // TeamRankingResp {Data: the shared "weekTeamRanking" from the top, then the user's own row last
-        // (WeekTeamCommissions, Myself 1, Sort = the user's rank)}
+        // TeamRankingResp {Data: the shared "weekTeamRanking" with the user's own WeekTeamCommissions ranked in
+        // (Myself 1), from the top, then the user's own row again last (Sort = the user's rank)}
         server.register("AdMachine.ashx?act=GetAdMachineWeekTeamCommissionsRank", true, (request, user) -> {
-            List<JsonObject> rows = ranking(state.getAsJsonArray("weekTeamRanking"), null, "WeekTeamCommissions");
-            JsonObject mine = ranking(state.getAsJsonArray("weekTeamRanking"), user, "WeekTeamCommissions").stream()
-                    .filter(row -> row.get("Myself").getAsInt() == 1).findFirst().get();
+            List<JsonObject> rows = ranking(state.getAsJsonArray("weekTeamRanking"), user, "WeekTeamCommissions");
+            JsonObject mine = rows.stream().filter(row -> row.get("Myself").getAsInt() == 1).findFirst().get();
             JsonArray answer = new JsonArray();
             rows.forEach(answer::add);
             answer.add(mine);

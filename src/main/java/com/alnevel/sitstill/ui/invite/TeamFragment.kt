@@ -28,6 +28,7 @@ import com.alnevel.sitstill.ui.money.RechargeActivity
 import com.alnevel.sitstill.ui.tasks.TaskActivity
 import com.alnevel.sitstill.utils.ToolUtils
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
+import invite.TeamRankingMarqueeFactory
 
 class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.java, 46) {
     /**
@@ -56,6 +57,10 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
         super.initView()
         binding.tvTeamIncome.setClickWithLogin {
             startActivity(Intent(context, TeamBenefitsActivity::class.java))
+        }
+
+        binding.tvMarqueeNext.setClickWithLogin {
+            startActivity(Intent(context, RankingActivity::class.java))
         }
 
         binding.imgRed.setClickWithLogin {
@@ -183,6 +188,10 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
             // The ranking is handed on only when both the response and its data are non-null.
             it?.data?.let { data ->
                 data.reverse()
+                val factory = TeamRankingMarqueeFactory(requireContext())
+                factory.setData(data)
+                binding.marquee.setMarqueeFactory(factory)
+                binding.marquee.startFlipping()
             }
         }
     }

@@ -51,7 +51,8 @@ class LeaderboardTest {
                 listOf(b.mobilePhone1, b.mobilePhone2, b.mobilePhone3).map { it.text.toString() })
             assertEquals("4", b.myRank.text.toString())
             assertEquals("Rp 1,000", b.tvMyReward.text.toString())
-            assertEquals(listOf("+63999****444", "+63915****555"), b.rvNewRanking.accounts())
+            // Homer ranked in, fourth, before the rest
+            assertEquals(listOf("+63917****001", "+63999****444", "+63915****555"), b.rvNewRanking.accounts())
             screenshot(board, "leaderboard_weekly")
         }
     }

@@ -101,18 +101,4 @@ class TeamListsTest {
             waitUntil("the third level") { adapter.data.singleOrNull()?.mobilePhone == "+63917****006" }
         }
     }
-
-    @Test
-    fun rankingShowsTheTopThreeAndMyReward() {
-        ActivityScenario.launch(RankingActivity::class.java).onActivity { screen ->
-            waitUntil("the ranking") { screen.viewModel.adapter.data.isNotEmpty() }
-            frames()
-            screenshot(screen, "ranking")
-            assertEquals("+63917****111", screen.binding.tvPhone1.text.toString())
-            assertEquals("+63905****333", screen.binding.tvPhone3.text.toString())
-            assertTrue(screen.binding.tvMyReward.text.toString().contains("1,200"))
-            // the rows after the top three, less the user's own last one
-            assertEquals(listOf(4, 5), screen.viewModel.adapter.data.map { it.sort })
-        }
-    }
 }

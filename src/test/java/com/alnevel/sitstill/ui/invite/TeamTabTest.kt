@@ -37,6 +37,7 @@ class TeamTabTest {
 
     @Test
     fun showsTheTeamAndOpensItsScreens() {
+        lateinit var ranking: Intent
         ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
             val tab = openTab<TeamFragment>(main, R.id.navigation_team)
             val vm = tab.viewModel
@@ -50,15 +51,23 @@ class TeamTabTest {
             assertEquals("http://127.0.0.1/register?code=SS_A20001", tab.binding.tvShareLink.text.toString())
             assertEquals("196.5", tab.binding.tvFriendTotalReward.text.toString())
             assertTrue(shadowOf(tab.binding.webView).lastLoadedUrl.startsWith("http://127.0.0.1/team-rules"))
-            // the week's ranking comes last-row-mine, and the tab turns it round
-            assertEquals(1, vm.teamRanking.value!!.data[0].myself)
-            assertEquals("+63917****001", vm.teamRanking.value!!.data[0].mobilePhone)
+            // the week's ranking has Rosa ranked in 4th and her own row again last; the tab turns it round
+            val rows = vm.teamRanking.value!!.data
+            assertEquals(listOf(4, 6, 5, 4, 3, 2, 1), rows.map { it.sort })
+            assertEquals(listOf(0, 3), rows.indices.filter { rows[it].myself == 1 })
+            assertEquals("+63917****001", rows[0].mobilePhone)
+            assertEquals(7, tab.binding.marquee.childCount)
+            assertEquals("+63917****001 1,200", (tab.binding.marquee.getChildAt(0) as TextView).text)
+            assertEquals("+63917****111 5,200", (tab.binding.marquee.getChildAt(6) as TextView).text)
 
             val levels = vm.teamMoreBenefitsAdapter.recyclerView
             assertEquals("3", (levels.rowView(0, R.id.tv_team_size) as TextView).text)
             assertEquals("1", (levels.rowView(2, R.id.tv_team_size) as TextView).text)
             assertEquals("5%", (levels.rowView(0, R.id.tv_hint_rec) as TextView).text)
             val started = shadowOf(main)
+            tab.binding.tvMarqueeNext.performClick()
+            ranking = started.nextStartedActivity
+            assertEquals(RankingActivity::class.java.name, ranking.component?.className)
             levels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             started.nextStartedActivity.let {
                 assertEquals(TeamFriendActivity::class.java.name, it.component?.className)
@@ -98,6 +107,17 @@ class TeamTabTest {
             assertTrue(dialog.isShowing)
             dialog.contentView.findViewById<TextView>(R.id.tv_confirm).performClick()
             assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+        }
+        ActivityScenario.launch<RankingActivity>(ranking).onActivity { screen ->
+            waitUntil("the ranking") { screen.viewModel.adapter.data.isNotEmpty() }
+            frames()
+            screenshot(screen, "ranking")
+            assertEquals("+63917****111", screen.binding.tvPhone1.text.toString())
+            assertEquals("+63905****333", screen.binding.tvPhone3.text.toString())
+            assertTrue(screen.binding.tvMyReward.text.toString().contains("1,200"))
+            // the rows after the top three, Rosa's among them, less her own last one
+            assertEquals(listOf(4, 5, 6), screen.viewModel.adapter.data.map { it.sort })
+            assertEquals(1, screen.viewModel.adapter.data[0].myself)
         }
     }
 }
