@@ -503,8 +503,9 @@ final class Acts {
 
         // --- Mine tab ---
 
-        // AdMacPerCenResp {Data: the shared "personalCenter" with the user's account, level, amounts and whether a
-        // security question is set; NewVersionAndroid is the initialize's Version}
+        // AdMacPerCenResp {Data: the shared "personalCenter" (with the first-recharge gift's amount range) with the
+        // user's account, level, amounts, whether a security question is set and whether the first-recharge gift is
+        // offered (while the user has no recharge orders); NewVersionAndroid is the initialize's Version}
         server.register("AdMachine.ashx?act=GetAdMachinePersonalCenter", true, (request, user) -> {
             JsonObject center = state.getAsJsonObject("personalCenter").deepCopy();
             center.add("NewVersionAndroid", state.getAsJsonObject("initialize").get("Version"));
@@ -514,6 +515,9 @@ final class Acts {
             center.add("Level", user.get("Level"));
             center.addProperty("LevelName", levelName(state, user));
             center.addProperty("IsSetSecret", user.get("SecretProblemId").getAsInt() > 0);
+            boolean firstRecharge = MoneyActs.records(state, "transferRecords", user, "Action", 1).isEmpty();
+            center.addProperty("IsFirstRechargeGive", firstRecharge);
+            center.addProperty("IsFirstRechargeGiveCoupon", firstRecharge);
             for (String field : new String[]{"Avatar", "Balance", "IncreaseAmount", "FreezeAmount",
                     "UsableIncreaseAmount", "CashCouponsAmount", "UserStatus"}) {
                 center.add(field, user.get(field));

@@ -19,6 +19,7 @@ import com.alnevel.sitstill.dialog.SignOutDialog
 import com.alnevel.sitstill.framework.base.BaseFragment
 import com.alnevel.sitstill.model.request.ChangeLocaleEvent
 import com.alnevel.sitstill.model.response.LanguageData
+import com.alnevel.sitstill.ui.home.dialog.RechargeGiftDialog
 import com.alnevel.sitstill.ui.invite.CashCouponsActivity
 import com.alnevel.sitstill.ui.invite.InviteFriendsActivity
 import com.alnevel.sitstill.ui.mine.dialog.GiveAwayDialog
@@ -66,6 +67,15 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
     private val giveAwayDialog: GiveAwayDialog by lazy {
         GiveAwayDialog(requireContext()).apply {
             rechargeAction = {
+                dismiss()
+                startActivity(Intent(context, RechargeActivity::class.java))
+            }
+        }
+    }
+
+    private val rechargeGiftDialog: RechargeGiftDialog by lazy {
+        RechargeGiftDialog(requireContext()).apply {
+            confirmCallback = {
                 dismiss()
                 startActivity(Intent(context, RechargeActivity::class.java))
             }
@@ -186,6 +196,11 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
             BindingAdapters.bindPrice(binding.xianjinText, it.cashCouponsAmount)
             val hasNewVersion = ToolUtils.isNewerVersion(AppInfo.getAppVersion(requireContext()), it.newVersionAndroid ?: "")
             binding.newVersionPoint.visibility = if (hasNewVersion) View.VISIBLE else View.GONE
+            // Fetched on every resume, so an offer already showing isn't shown again.
+            if (it.isFirstRechargeGiveCoupon && !rechargeGiftDialog.isShowing) {
+                rechargeGiftDialog.showGiveAmountRange(it.rechargeGiveMinAmount, it.rechargeGiveMaxAmount)
+                rechargeGiftDialog.showPopupWindow()
+            }
         }
 
         viewModel.recycleInfoLiveData.observe(viewLifecycleOwner) {

@@ -1,6 +1,7 @@
 package com.alnevel.sitstill.ui.mine
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
@@ -23,6 +24,7 @@ import com.alnevel.sitstill.ui.webView.WebActivity
 import com.alnevel.sitstill.waitUntil
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,8 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
-/** The Mine tab: the account, the rows that lead to the other screens, recycling, giveaway, version, language, sign-out. */
+/** The Mine tab: the account, the rows that lead to the other screens, recycling, giveaway, first-recharge gift, version, language, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -122,6 +125,28 @@ class MineTabTest {
             }
         } finally {
             config.addProperty("IsOpenRechargeGiveAwayMOCConfig", false)
+        }
+    }
+
+    @Test
+    fun theFirstRechargeGiftIsOfferedUntilTheFirstRechargeAndLeadsToIt() {
+        // sol has no recharge orders
+        logInAs("sol")
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
+            openMineTab(main)
+            waitUntil("the gift") { popupView<View>(R.id.tv_give_min_amount)?.isShown == true }
+            screenshotPopup(main, "mine_recharge_gift")
+            assertEquals(listOf("500", "50,000"), listOf(R.id.tv_give_min_amount, R.id.tv_give_max_amount)
+                .map { popupView<TextView>(it)!!.text.toString() })
+            main.opens(popupView<TextView>(R.id.tv_but)!!, RechargeActivity::class.java)
+            waitUntil("the gift dismissed") { popupView<View>(R.id.tv_but)?.isShown == false }
+        }
+        // mina has recharged
+        logInAs("mina")
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
+            openMineTab(main)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertNotEquals(true, popupView<View>(R.id.tv_give_min_amount)?.isShown)
         }
     }
 
