@@ -229,7 +229,8 @@ final class MachineActs {
             return answer;
         });
 
-        // MachineDetailReq (ProductId, OrderId: 0 for the product alone) -> MachineDetailResp {Data: the product with
+        // MachineDetailReq (ProductId, OrderId: 0 for the product alone, answered with the user's machine of it that waits
+        // to be started if any) -> MachineDetailResp {Data: the product with the machine's OrderId (0 for none) and
         // Status 1 to rent (no order), 2 waiting, 3 running, 4 done (today's run, or expired); TotalSeconds = a run's
         // length, RunSeconds = what is left of the run, RemainingSeconds = what is left of the term, DailyShopbNum =
         // ads per run, the user's friend-recharge progress and the ads ("adsourcelist")}
@@ -239,8 +240,11 @@ final class MachineActs {
             if (!product.has("Id")) throw new StandInServer.Refusal(NO_SUCH_MACHINE, "No such machine");
             long orderId = request.has("OrderId") ? request.get("OrderId").getAsLong() : 0;
             JsonObject machine = orderId == 0 ? null : machine(state, user, orderId);
+            if (orderId == 0) {
+                for (JsonObject m : ofProduct(state, user, product)) if (m.get("Status").getAsInt() == Acts.WAITING) machine = m;
+            }
             JsonObject detail = product.deepCopy();
-            detail.addProperty("OrderId", machine == null ? 0 : orderId);
+            detail.addProperty("OrderId", machine == null ? 0 : machine.get("OrderId").getAsLong());
             int status = machine == null ? 1 : machine.get("Status").getAsInt();
             detail.addProperty("Status", machine == null ? 1 : status == Acts.WAITING ? 2 : status == Acts.RUNNING ? 3 : 4);
             detail.add("DailyShopbNum", run.get("AdsPerRun"));

@@ -41,8 +41,8 @@ class MachineDetailTest {
 
     @Test
     fun detailToRentThenStartRunAndIncome() {
-        logInAs(10605)
-        // From the trade list: the product to rent, its explanation and member rights.
+        // From the trade list: the product to rent (10610 holds none of it), its explanation and member rights.
+        logInAs(10610)
         ActivityScenario.launch<MachineDetailActivity>(detail(2)).onActivity { screen ->
             waitUntil("the product") { screen.viewModel.detailLiveData.value != null && screen.viewModel.rightsLiveData.value != null }
             val binding = screen.binding
@@ -62,6 +62,7 @@ class MachineDetailTest {
             waitUntil("the explanation") { binding.tvAdDescription.visibility == View.VISIBLE }
         }
         // From my machines: the rented machine waiting to be started.
+        logInAs(10605)
         ActivityScenario.launch<MachineDetailActivity>(detail(2, 60501)).onActivity { screen ->
             val vm = screen.viewModel
             val binding = screen.binding
@@ -109,6 +110,13 @@ class MachineDetailTest {
             assertEquals(0, BigDecimal("500").compareTo(BigDecimal(userRecord(10610)["Balance"].asString)))
             val machines = StandIn.server.state.getAsJsonArray("machines").map { it.asJsonObject }.filter { it["UserID"].asInt == 10610 }
             assertEquals(listOf(3), machines.map { it["ProductId"].asInt })
+            // The reloaded detail shows the new machine to start, and Start runs it.
+            shownView(R.id.tv_run)!!.performClick()
+            waitUntil("the machine to start") { screen.viewModel.detailLiveData.value!!.data.status == 2 }
+            assertEquals(screen.getString(R.string.machine_to_be_start), screen.binding.tvConfirm.text.toString())
+            screen.binding.tvConfirm.performClick()
+            waitUntil("the running machine") { screen.viewModel.detailLiveData.value!!.data.status == 3 }
+            assertEquals(1, machines[0]["Status"].asInt) // the stand-in's RUNNING
         }
     }
 
