@@ -542,7 +542,10 @@ final class Acts {
         return page;
     }
 
-    /** Logs found in: a new LoginToken (the earlier one stops working) and the user's fields as ResponseLoginEntity. */
+    /**
+     * Logs found in: a new LoginToken (the earlier one stops working) and the user's fields as ResponseLoginEntity,
+     * the Phone in the form the app stores as MobilePhone ("639...", without the "+").
+     */
     static JsonObject logIn(StandInServer server, JsonObject found) {
         server.sessions.values().remove(found);
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -550,6 +553,7 @@ final class Acts {
         JsonObject answer = found.deepCopy();
         answer.remove("Password");
         answer.remove("SecretAnswer");
+        answer.addProperty("Phone", found.get("Phone").getAsString().replaceFirst("^\\+", ""));
         answer.addProperty("LoginToken", token);
         answer.add("CustomerServiceUrl", server.state.getAsJsonObject("initialize").get("CustomerServiceUrl"));
         return answer;

@@ -62,12 +62,17 @@ class HelpRechargeTest {
                 assertEquals(screen.getString(message), latestToast())
             }
             confirmSays(R.string.help_friend_phone_number)
-            b.etFriendAccount.setText("9170000106")
+            b.etFriendAccount.setText("helen@example.com")
             confirmSays(R.string.recharge_friends_cant_self)
             b.etFriendAccount.setText("felix@example.com")
             confirmSays(R.string.help_enter_deposit_amount)
 
             b.etAmount.setText("100")
+            // one's own phone: the stand-in refuses
+            b.etFriendAccount.setText("9170000106")
+            b.btnConfirm.performClick()
+            waitUntil("the refusal") { latestToast() == "109:You cannot recharge for yourself" }
+            b.etFriendAccount.setText("felix@example.com")
             b.etMe.setText("3")
             assertEquals("2", b.etFriend.text.toString())
             screenshot(screen, "help_recharge")

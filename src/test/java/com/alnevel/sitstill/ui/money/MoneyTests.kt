@@ -22,8 +22,8 @@ fun moneyUser(id: Int): JsonObject = StandIn.server.findUser("UserID", id.toStri
 /** Logs the user in and keeps the session keys that LogInVM keeps (the friend recharge reads the phone and e-mail). */
 fun logInMoneyUser(id: Int): JsonObject {
     val user = moneyUser(id)
-    runBlocking { StandIn.logIn(user) }
-    KeyValueWriter.put("MobilePhone", user["Phone"].asString)
+    val data = runBlocking { StandIn.logIn(user) }
+    KeyValueWriter.put("MobilePhone", data.phone)
     KeyValueWriter.put("Email", user["EMail"].asString)
     return user
 }

@@ -7,8 +7,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import app.storage.KeyValueWriter
+import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
+import com.alnevel.sitstill.screenshot
+import com.alnevel.sitstill.ui.mine.openMineTab
 import com.alnevel.sitstill.ui.webView.WaiterActivity
 import com.alnevel.sitstill.waitUntil
 import org.junit.Assert.assertEquals
@@ -17,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowListPopupWindow
 
 /** Forgot password (is there a security question?) and change password (answer it, set a new one). */
@@ -87,5 +92,39 @@ class PasswordResetTest {
             val nina = StandIn.server.findUser("Phone", "+639175550199")
             assertEquals("nina5555", nina["Password"].asString)
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun phoneOnlyUserChangesThePasswordFromMine() {
+        fun logIn(password: String) = ActivityScenario.launch(LogInActivity::class.java).onActivity {
+            it.binding.editPwd.setText("9170070007")
+            it.binding.edtPwad.setText(password)
+            it.binding.tvBut.performClick()
+            waitUntil("the login") { it.isFinishing }
+        }
+        logIn("omar0007")
+        lateinit var change: Intent
+        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+            openMineTab(main).binding.changePasswordLayout.performClick()
+            change = shadowOf(main).nextStartedActivity
+        }
+        ActivityScenario.launch<ChangePasswordActivity>(change).onActivity { activity ->
+            val b = activity.binding
+            // the stored phone less its "63", sent as "+63" and it
+            assertEquals("9170070007", b.edtPhone.text.toString())
+            waitUntil("the questions") { activity.viewModel.secretProblems.value != null }
+            screenshot(activity, "change_password")
+            b.spSecret.performClick()
+            ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(2) // "What is your mother's maiden name?"
+            b.etSecret.setText("santos")
+            b.edtCode.setText("omar7000")
+            b.edtNewSecret.setText("omar7000")
+            b.tvCommit.performClick()
+            waitUntil("the change") { activity.isFinishing }
+        }
+        logIn("omar7000")
+        assertEquals(10007, KeyValueWriter.getInt("UserID"))
     }
 }
