@@ -29,6 +29,7 @@ import com.alnevel.sitstill.ui.tasks.snapshot
 import com.alnevel.sitstill.ui.webView.WaiterActivity
 import com.alnevel.sitstill.waitUntil
 import com.gongwen.marqueen.MarqueeView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,7 +52,15 @@ import java.util.concurrent.TimeUnit
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MengisiTest {
 
-    private fun openLottery(): ActivityScenario<MengisiActivity> = ActivityScenario.launch(MengisiActivity::class.java)
+    private val lotteries = mutableListOf<ActivityScenario<MengisiActivity>>()
+
+    private fun openLottery(intent: Intent? = null): ActivityScenario<MengisiActivity> =
+        (if (intent == null) ActivityScenario.launch(MengisiActivity::class.java) else ActivityScenario.launch(intent))
+            .also { lotteries += it }
+
+    /** Closes the lotteries, so that a reload still under way can't answer "log in" (94) into the next test's screens. */
+    @After
+    fun closeLotteries() = lotteries.forEach { it.close() }
 
     /** Waits for the bill, the prizes and the task list, and lets the amount's count-up end. */
     private fun loaded(lottery: MengisiActivity): RecyclerView {
@@ -84,7 +93,7 @@ class MengisiTest {
             opened = shadowOf(main).nextStartedActivity
         }
         assertEquals(MengisiActivity::class.java.name, opened!!.component?.className)
-        ActivityScenario.launch<MengisiActivity>(opened).onActivity { lottery ->
+        openLottery(opened).onActivity { lottery ->
             val tasks = loaded(lottery)
             screenshot(lottery, "meng")
             snapshot(lottery.findViewById<View>(R.id.cl_top).parent as View, "meng_page")
