@@ -322,11 +322,11 @@ public final class BindingAdapters {
                                                    int decimalDigit) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         BigDecimal base = percent != null ? percent : BigDecimal.ZERO;
-        // True scales by 100 and false leaves the value as it is. The digits are fixed at 2 here.
+        // True scales by 100 and false leaves the value as it is. The digits come from the binding.
         BigDecimal multiplicand = CommonExtKt.pick(multiplyOrDivide, BigDecimal.valueOf(100L), BigDecimal.ONE);
         BigDecimal multiply = base.multiply(multiplicand);
         Intrinsics.checkNotNullExpressionValue(multiply, "percent ?: BigDecimal.ZE\u2026cimal.ONE\n        )\n    )");
-        String sPercent = CommonExtKt.formatDecimalNoGrouping(multiply, 2);
+        String sPercent = CommonExtKt.formatDecimalNoGrouping(multiply, decimalDigit);
         String string = textView.getContext().getString(percentFormat, sPercent);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(resId, sPercent)");
         textView.setText(string);
