@@ -53,7 +53,10 @@ public class DeviceInfo {
         } else {
             // IMEI and MAC are each optional; a failure in one does not stop the other.
             try {
-                sbDeviceID.append(getPhoneImei(mContext));
+                String imei = getPhoneImei(mContext);
+                if (imei != null) {
+                    sbDeviceID.append(imei);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
