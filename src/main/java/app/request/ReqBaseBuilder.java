@@ -49,7 +49,7 @@ public final class ReqBaseBuilder {
             String data = CryptoUtil.encryptBase64(gsonStr);
             Intrinsics.checkNotNullExpressionValue(data, "encrypt3DESCBC(gsonStr)");
             reqBase.setData(data);
-            Log.d(getTag(), "getReqBase: gsonStr: " + gsonStr);
+            Log.d(getTag(), "getReqBase: gsonStr length: " + gsonStr.length());
             Logger.getLogger("getReqBase: gsonStr: " + gsonStr);
             //系统信息
             PhoneSys phoneSys = buildPhoneSys();
