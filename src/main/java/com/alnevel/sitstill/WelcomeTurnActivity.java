@@ -106,4 +106,13 @@ public final class WelcomeTurnActivity extends BaseActivity<ActivityWelcomeTurnB
         // First tick after 1000 ms, then one every 1000 ms until cancelled.
         timer.schedule(task, 1000L, 1000L);
     }
+
+    @Override
+    public void onDestroy() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        this.handler.removeMessages(101);
+        super.onDestroy();
+    }
 }
