@@ -42,6 +42,7 @@ class UpdateVersionDialog(context: Context) : BasePopupWindow(context) {
                 checkPermissionAndDownload(updateUrl)
             } else {
                 openBrowser(AppPrefs.getString("DownloadPageUrl", ""))
+                contentView.findViewById<TextView>(R.id.tv_update).isClickable = true
             }
 
         }
