@@ -483,6 +483,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     }
 
     override fun onDestroyView() {
+        scrollTimer.cancel()
         super.onDestroyView()
         clearViewCache()
     }
