@@ -23,7 +23,7 @@ public final class HomeLeaderboardAdapter extends BaseQuickAdapter<HomeRankingDa
     Intrinsics.checkNotNullParameter(item, "item");
 
     // Position 0 gets the second-place image and position 1 the first, so the top rows show two,
-    // one, three. Positions past 2 set no image, so the layout's or a recycled row's image stays.
+    // one, three. Positions past 2 clear the image so a recycled row's medal does not stay.
     switch (helper.getLayoutPosition()) {
       case 0:
         ((ImageView) helper.getView(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_two);
@@ -33,6 +33,9 @@ public final class HomeLeaderboardAdapter extends BaseQuickAdapter<HomeRankingDa
         break;
       case 2:
         ((ImageView) helper.getView(R.id.img_logo)).setImageResource(R.mipmap.leaderboard_three);
+        break;
+      default:
+        ((ImageView) helper.getView(R.id.img_logo)).setImageDrawable(null);
         break;
     }
 
