@@ -24,17 +24,17 @@ class MyFinancesVM : BaseViewModel() {
         val req = MyFinancialReq()
         req.type = type.value!!
         req.pageSize = 10
-        // A refresh resets currentPage to 1 before the request. Otherwise the page after
-        // currentPage is requested.
-        req.startIndex = if (isRefresh) {
-            currentPage = 1
-            currentPage
+        // A refresh requests page 1. Otherwise the page after currentPage is requested.
+        val page = if (isRefresh) {
+            1
         } else {
-            ++currentPage
+            currentPage + 1
         }
+        req.startIndex = page
 
 
         val resp = HomeRepository.myFinancial(req)
+        currentPage = page
 
 
         //给数据设置类型
