@@ -26,7 +26,7 @@ class RankingActivity : BaseActivity<ActivityRankingBinding, RankingVM>(RankingV
 
     private fun bindRanking(value: TeamRankingResp?) {
         value?.let {
-            it.data?.let { list ->
+            it.data?.toMutableList()?.let { list ->
                 if (list.size < 4) {
                     return
                 }
