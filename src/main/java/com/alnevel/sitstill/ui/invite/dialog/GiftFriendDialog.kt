@@ -34,9 +34,8 @@ class GiftFriendDialog(context: Context) : BasePopupWindow(context) {
         contentView.findViewById<ImageView>(R.id.img_close).setClickWithLogin { dismiss() }
         contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             val etPhone = contentView.findViewById<EditText>(R.id.et_phone)
-            val phone = etPhone.text.toString()
-            // Checked before trimming, so whitespace-only input passes and reaches the callback as
-            // an empty string.
+            val phone = etPhone.text.toString().trim()
+            // Checked after trimming, so whitespace-only input is treated as empty.
             if (phone.isEmpty()) {
                 ToastUtil.showShortToast(contentView.context.getString(R.string.dialog_gift_input_friends_phone))
                 return@setClickWithLogin
