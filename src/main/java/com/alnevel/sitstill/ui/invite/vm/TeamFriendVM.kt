@@ -44,7 +44,7 @@ class TeamFriendVM : BaseViewModel() {
         }
 
         friendsAdapter.loadMoreModule?.also {
-            if (friendsAdapter.data.size < by.totalsNumber) {
+            if (friendsAdapter.data.size < by.totalsNumber && (refresh || !by.data.isNullOrEmpty())) {
                 it.loadMoreComplete()
             } else {
                 it.loadMoreEnd()
