@@ -316,8 +316,8 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
         private val entity: MyAdMachineRecordsEntity,
     ) : TimerTask() {
         override fun run() {
-            // TimerTask.run executes on the Timer's background thread, so the dialog must be shown
-            // through runOnUiThread.
+            // The dialog is shown through runOnUiThread, so it reaches the main thread wherever
+            // run is called from.
             activity.runOnUiThread { showRecordInDialog(dialog, entity) }
         }
 
@@ -344,7 +344,7 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
             // dismissal re-enters here, so the chain continues until records is empty.
             if (activity.viewModel.records.isNotEmpty()) {
                 val entity = activity.viewModel.records.removeFirst()
-                Timer().schedule(ShowNextRecordTask(activity, dialog, entity), 1000L)
+                binding.root.postDelayed(ShowNextRecordTask(activity, dialog, entity), 1000L)
             } else {
                 // Only once nothing is left in records is all data reloaded, so the lists do not
                 // refresh between queued dialogs.
