@@ -42,18 +42,10 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
     lateinit var emptySuper: View
 
     /**
-     * Lazy so that viewLifecycleOwner is only read once the view exists; the same dialog instance
-     * is reused for every show.
+     * Created in initContent for each view and bound to that view's lifecycle owner; the same
+     * dialog instance is reused for every show within that view.
      */
-    private val videoDialog: VideoPlaybackDialog by lazy {
-        VideoPlaybackDialog(
-            requireContext()
-        ).apply {
-            bindLifecycleOwner(
-                viewLifecycleOwner
-            )
-        }
-    }
+    private lateinit var videoDialog: VideoPlaybackDialog
     /**
      * One timer per fragment, started only while ad data is present and cancelled otherwise.
      */
@@ -71,6 +63,13 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) {
+        videoDialog = VideoPlaybackDialog(
+            requireContext()
+        ).apply {
+            bindLifecycleOwner(
+                viewLifecycleOwner
+            )
+        }
         binding.ivRecord.setClickWithLogin( block = {
             startActivity(Intent(context, AdExpiredActivity::class.java))
         })
