@@ -51,8 +51,10 @@ public final class RunningMachineAdapter extends BaseQuickAdapter<MyAdMacRecdRun
         observers.put(helper, observer);
 
         // observeForever has no lifecycle owner, so observers stay until clearObservers runs.
-        // Because runningState already holds a value, each bind also runs one tick at once.
+        // Because runningState already holds a value, each bind also runs one tick at once; the
+        // second it takes is given back, so that tick only refreshes the shown progress.
         runningState.observeForever(observer);
+        item.setRemainSeconds(item.getRemainSeconds() + 1L);
         helper.setText(R.id.tv_titme, TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
     }
 
