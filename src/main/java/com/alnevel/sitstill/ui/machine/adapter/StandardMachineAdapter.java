@@ -70,6 +70,11 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
         helper.itemView.setBackgroundResource(CommonExtKt.pick(item.getStauts() != -1,
                 R.drawable.gradient_ff4424_ffad7e_8dp, R.drawable.solid_f4f6ff_8dp).intValue());
 
+        Observer<Boolean> previous = observers.remove(helper);
+        if (previous != null) {
+            runningState.removeObserver(previous);
+        }
+
         switch (item.getStauts()) {
             case 0: {
                 helper.setVisible(R.id.tv_status, false);
@@ -88,7 +93,12 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
                 final StandardMachineAdapter adapter = this;
 
                 // Only running items tick; rows in other states register no observer here.
-                Observer<Boolean> observer = value -> onTick(helper, adapter, item, value);
+                final boolean[] attached = {false};
+                Observer<Boolean> observer = value -> {
+                    if (attached[0]) {
+                        onTick(helper, adapter, item, value);
+                    }
+                };
 
                 // A recycled holder must drop its previous observer, or the old item would keep
                 // ticking into this row.
@@ -97,11 +107,11 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
                 }
                 observers.put(helper, observer);
 
-                // runningState already holds a value, so this runs one tick at once and decrements
-                // remainSeconds on every bind.
+                // runningState already holds a value, so registering delivers it at once; that
+                // first delivery is skipped so remainSeconds is not decremented on every bind.
                 runningState.observeForever(observer);
-                // This replaces the text that the immediate tick just set, until the next tick
-                // arrives.
+                attached[0] = true;
+                // This sets the text until the next tick arrives.
                 helper.setText(R.id.tv_status, R.string.machine_is_running);
                 helper.setTextColor(R.id.tv_status, Color.parseColor("#FF4232"));
                 helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_ff4424_ffad7e_8dp_alpha_16);
