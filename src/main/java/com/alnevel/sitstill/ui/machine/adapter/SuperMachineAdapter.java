@@ -69,6 +69,9 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
         helper.itemView.setBackgroundResource(CommonExtKt.pick(item.getStauts() != -1,
                 R.drawable.solid_cd8433_8dp, R.drawable.solid_f4f6ff_8dp).intValue());
 
+        if (observers.containsKey(helper)) {
+            runningState.removeObserver(observers.remove(helper));
+        }
         switch (item.getStauts()) {
             case 0: {
                 helper.setVisible(R.id.tv_status, false);
