@@ -42,10 +42,8 @@ class LowFriendRechargeDialog(context: Context?) : BasePopupWindow(context) {
     fun showRechargeProgress(total: BigDecimal, need: BigDecimal, rate: BigDecimal) {
         val view = contentView
         view.findViewById<TextView>(R.id.tvRate).bindPercent(rate, false)
-        // intValueExact throws ArithmeticException when rate has a fractional part or exceeds the
-        // Int range: 42.00 gives 42, 42.5 throws. tvRate is already bound by then, and the two
-        // amount lines stay unchanged.
-        view.findViewById<ProgressBar>(R.id.progressRate).progress = rate.intValueExact()
+        // toInt drops any fractional part of rate: 42.00 gives 42, 42.5 gives 42.
+        view.findViewById<ProgressBar>(R.id.progressRate).progress = rate.toInt()
         view.findViewById<TextView>(R.id.tvFriendTotalRecharge).bindPriceValue(
             total, R.string.machine_friend_total_recharge_s
         )
