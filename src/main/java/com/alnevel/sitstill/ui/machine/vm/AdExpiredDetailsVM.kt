@@ -28,7 +28,12 @@ class AdExpiredDetailsVM : BaseViewModel() {
             orderId = this@AdExpiredDetailsVM.orderId
         }
 
-        val resp = MachineRepository.getExpiredAdMachineDailyDetail(req)
+        val resp = try {
+            MachineRepository.getExpiredAdMachineDailyDetail(req)
+        } catch (e: Exception) {
+            if (!refresh) adapter.loadMoreModule?.loadMoreFail()
+            throw e
+        }
         if (refresh) {
             adapter.setList(resp.data)
             adapter.setEmptyView(R.layout.no_data)
