@@ -31,7 +31,12 @@ class AdExpiredVM : BaseViewModel() {
             productType = this@AdExpiredVM.productType.value!!
         }
 
-        val resp = MachineRepository.getExpiredAdMachineRecords(req)
+        val resp = try {
+            MachineRepository.getExpiredAdMachineRecords(req)
+        } catch (e: Exception) {
+            if (!refresh) adapter.loadMoreModule?.loadMoreFail()
+            throw e
+        }
         if (refresh) {
             adapter.setList(resp.data)
             adapter.setEmptyView(R.layout.no_data)
