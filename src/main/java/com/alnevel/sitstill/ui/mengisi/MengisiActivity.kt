@@ -83,6 +83,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
     private val inviteFriendsDialog by lazy { MengInviteFriendsDialog(this).apply {
         onInviteClick = setOnInviteListener@{
             val bill = viewModel.billInfo.value ?: return@setOnInviteListener
+            setShareFlag(false)
             shareText(bill.shareUrl)
             dismiss()
         }
@@ -103,6 +104,8 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
             val bill = viewModel.billInfo.value ?: return@setOnRetryListener
             // A retry draws only while chances remain. With none left, the tap does nothing.
             if (bill.remainingNum > 0) {
+                binding.imgGo.isEnabled = false
+                binding.lyLucky.isEnabled = false
                 loadingDialog.showPopupWindow()
                 viewModel.userMengLottery()
             }
@@ -114,6 +117,8 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
             if (type == 1) {
                 val bill = viewModel.billInfo.value ?: return@setOnOpportunityListener
                 if (bill.remainingNum > 0) {
+                    binding.imgGo.isEnabled = false
+                    binding.lyLucky.isEnabled = false
                     loadingDialog.showPopupWindow()
                     viewModel.userMengLottery()
                 }
@@ -203,6 +208,7 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
                     })
                 countDownTimer?.start()
             }else{
+                countDownTimer?.cancel()
                 binding.tvTime.text = getString(R.string.meng_activity_remaining_time,"00:00:00")
             }
         }
@@ -233,12 +239,18 @@ class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(M
         // The spin starts only for status 200 and a prize whose id is found in prizeData.
         viewModel.userLottery.observe(this) { lib ->
             loadingDialog.dismiss()
+            var spinning = false
             if (lib.status == 200) {
                 viewModel.prizeData.value?.data?.forEach {
                     if (it.id == lib.prizeId){
+                        spinning = true
                         spinPrize(it,lib.lotteryNum,lib.winningAmount)
                     }
                 }
+            }
+            if (!spinning) {
+                binding.imgGo.isEnabled = true
+                binding.lyLucky.isEnabled = true
             }
         }
 
