@@ -29,7 +29,7 @@ class MengSubmitRechargeDialog(context: Context) : BasePopupWindow(context) {
         // Click listeners
         contentView.findViewById<TextView>(R.id.tv_but).setClickWithLogin {
             // Empty input only shows a toast; the listener is not called.
-            if (contentView.findViewById<EditText>(R.id.et_input).text.toString().isEmpty()){
+            if (contentView.findViewById<EditText>(R.id.et_input).text.toString().trim().isEmpty()){
                 ToastUtil.showShortToast(contentView.context.getString(R.string.meng_dialog_enter_hin))
                 return@setClickWithLogin
             }
