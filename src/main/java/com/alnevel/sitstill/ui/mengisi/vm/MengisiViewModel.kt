@@ -130,7 +130,7 @@ class MengisiViewModel : BaseViewModel() {
         }, {
             if (it is ResponseException) {
                 val entity = UserMengLotteryEntity()
-                entity.status
+                entity.status = -1
                 userLottery.value = entity
                 ToastUtils.showShort(it.msg.toString())
             }
