@@ -186,6 +186,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
             * */
             try {
                 if (it == null) {
+                    binding.btnStartDraw.isEnabled = true
                     ToastUtil.showShortToast(getString(R.string.mine_lucky_hint34))
                     return@observe
                 }
@@ -193,6 +194,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
                 // locally. A negative value is treated the same as no result.
                 remainingDrawCount = it.num
                 if (remainingDrawCount < 0) {
+                    binding.btnStartDraw.isEnabled = true
                     ToastUtil.showShortToast(getString(R.string.mine_lucky_hint34))
                     return@observe
                 }
@@ -376,6 +378,11 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
             }
         })
         expireTimer!!.start()
+    }
+
+    override fun onDestroy() {
+        expireTimer?.cancel()
+        super.onDestroy()
     }
 
 
