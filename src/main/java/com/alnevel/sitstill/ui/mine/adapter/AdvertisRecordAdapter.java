@@ -38,6 +38,7 @@ public final class AdvertisRecordAdapter extends BaseQuickAdapter<AdvertMachReco
             ((TextView) helper.getView(R.id.tv_free_adve)).setVisibility(View.GONE);
             helper.setVisible(R.id.ly_ordinary_adve,item.getProductType()==0);
             helper.setText(R.id.tv_ordinary_adve,item.getProductName());
+            helper.setGone(R.id.tv_ordinary_adve,false);
             helper.setVisible(R.id.tv_super_adve,item.getProductType()==1);
             helper.setText(R.id.tv_super_adve,item.getProductName());
         }else {
