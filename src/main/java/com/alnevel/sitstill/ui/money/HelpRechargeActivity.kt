@@ -152,7 +152,7 @@ class HelpRechargeActivity :
                         // Posted so the cursor move runs after the current setText and watcher
                         // pass have finished.
                         mBind.etMe.post {
-                            mBind.etMe.setSelection(mBind.etMe.text.lastIndex)
+                            mBind.etMe.setSelection(mBind.etMe.text.length)
                         }
                         mBind.etFriend.setText("0")
                     } else {
@@ -199,7 +199,7 @@ class HelpRechargeActivity :
                         meRatio = BigDecimal.ZERO
                         mBind.etFriend.setText(maxRatio.formatDecimalNoGrouping(0))
                         mBind.etFriend.post {
-                            mBind.etFriend.setSelection(mBind.etFriend.text.lastIndex)
+                            mBind.etFriend.setSelection(mBind.etFriend.text.length)
                         }
                         mBind.etMe.setText("0")
                     } else {
@@ -336,6 +336,12 @@ class HelpRechargeActivity :
                 friendRatio = it.rate - meRatio
                 coinUsdRate = it.coinUsdRate
                 usdFaBiRate = it.usdFaBiRate
+                if (inputAmount > BigDecimal.ZERO) {
+                    mBind.tvAboutUsd.bindPriceValue(
+                        inputAmount.multiply(coinUsdRate).multiply(usdFaBiRate),
+                        R.string.about_usd
+                    )
+                }
                 // These writes trigger the watchers, and each one returns early because its text
                 // already equals the ratio just set.
                 mBind.etMe.setText(meRatio.formatDecimalNoGrouping(0))
