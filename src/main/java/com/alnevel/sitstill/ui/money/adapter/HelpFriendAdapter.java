@@ -61,12 +61,14 @@ public final class HelpFriendAdapter extends BaseQuickAdapter<VCBehChaRecoBean, 
                 tvStatus.setText(this.getContext().getString(R.string.help_rec_red_item_reward_expires));
                 color = Color.parseColor("#9a9aa6");
                 break;
-            // States 2, 4, 5 and unknown values return before any status, color or cancel-button
-            // change. Those views keep whatever they last showed.
+            // States 2, 4, 5 and unknown values hide the cancel button, clear the status text and
+            // return before any color change.
             case 2:
             case 4:
             case 5:
             default:
+                tvCancle.setVisibility(8);
+                tvStatus.setText("");
                 return;
             case 3:
                 tvCancle.setVisibility(8);
