@@ -48,12 +48,14 @@ public final class HelpMeAdapter extends BaseQuickAdapter<VCBehChaRecoBean, Base
                 tvStatus.setText(this.getContext().getString(R.string.recharge_coin_deposit_failed));
                 color = "#999999";
                 break;
-            // States 2, 4, 5 and unknown values return before the icon, text or color is touched,
-            // so those views keep their last values.
+            // States 2, 4, 5 and unknown values clear the icon and text, then return before the
+            // color is set.
             case 2:
             case 4:
             case 5:
             default:
+                helper.setImageDrawable(R.id.iv_icon, null);
+                tvStatus.setText("");
                 return;
             case 3:
                 helper.setImageResource(R.id.iv_icon, R.mipmap.ic_help_success);
