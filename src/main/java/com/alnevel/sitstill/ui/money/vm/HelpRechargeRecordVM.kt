@@ -58,12 +58,13 @@ class HelpRechargeRecordVM : BaseViewModel() {
         request.pageSize = pageSize
         // tabType 1 sends type 0 and any other value sends 1. The same check below picks
         // friendAdapter over meAdapter.
-        request.type = if (tabType.value == 1) 0 else 1
+        val isFriendTab = tabType.value == 1
+        request.type = if (isFriendTab) 0 else 1
 
         val result = MoneyRepository.getVCBehalfChargeRecordsPageList(request)!!
 
         if (isRefresh) {
-            if (tabType.value == 1) {
+            if (isFriendTab) {
                 friendAdapter.setList(result.data)
                 friendAdapter.setEmptyView(R.layout.no_data)
             } else {
@@ -71,7 +72,7 @@ class HelpRechargeRecordVM : BaseViewModel() {
                 meAdapter.setEmptyView(R.layout.no_data)
             }
         } else {
-            if (tabType.value == 1) {
+            if (isFriendTab) {
                 friendAdapter.addData(result.data)
             } else {
                 meAdapter.addData(result.data)
@@ -82,7 +83,7 @@ class HelpRechargeRecordVM : BaseViewModel() {
         }
         // Compared against the server's totalsNumber, so a total of zero always takes the first
         // branch.
-        if (tabType.value == 1) {
+        if (isFriendTab) {
             if (friendAdapter.data.size >= result.totalsNumber) {
                 friendAdapter.loadMoreModule?.loadMoreEnd()
             } else {
