@@ -216,7 +216,8 @@ class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(Ta
             if (shareUrl != null && shareUrl.contains("InviteCode=")) {
                 @Suppress("SpellCheckingInspection")
                 val code = shareUrl.substring(
-                    shareUrl.indexOf("InviteCode=") + 1, shareUrl.indexOf("&")
+                    shareUrl.indexOf("InviteCode=") + 1,
+                    shareUrl.indexOf("&", shareUrl.indexOf("InviteCode=")).let { if (it < 0) shareUrl.length else it }
                 )
                 val inviteCode = code.subSequence(code.indexOf("=") + 1, code.indexOf("_"))
                 viewModel.logShare(inviteCode.toString())
