@@ -327,6 +327,7 @@ class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeVi
             // Clears the new-user flag after the first run, so later orders get mode 1 and no
             // new_user extra.
             viewModel.isChecked = false
+            arguments?.putBoolean("new_user", false)
         }
 
         viewModel.antData.observe(viewLifecycleOwner) { data ->
