@@ -3,6 +3,10 @@ package com.alnevel.sitstill.ui.user
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.widget.EditText
+import android.widget.TextView
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityChangePasswordBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -35,8 +39,8 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
     override fun initView() {
         super.initView()
         binding.headerBlack.ivBack.click { finish() }
-        binding.ivEyeOld.click { viewModel.submitEnabled.value = !viewModel.submitEnabled.value!! }
-        binding.ivEyeNew.click { viewModel.submitEnabled.value = !viewModel.submitEnabled.value!! }
+        binding.ivEyeOld.click { togglePasswordVisibility(binding.edtCode) }
+        binding.ivEyeNew.click { togglePasswordVisibility(binding.edtNewSecret) }
         // The spinner holds only text, so the id is found by matching the chosen description
         // against problems. If two share a text, the last match wins. problemId stays 0 until a
         // match, and submit() rejects 0.
@@ -151,6 +155,15 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Chang
             viewModel.updatePasswordNew(it)
         }
 
+    }
+
+    private fun togglePasswordVisibility(field: TextView) {
+        field.transformationMethod = if (field.transformationMethod is PasswordTransformationMethod) {
+            HideReturnsTransformationMethod.getInstance()
+        } else {
+            PasswordTransformationMethod.getInstance()
+        }
+        (field as? EditText)?.let { it.setSelection(it.text.length) }
     }
 
     private fun logout() {
