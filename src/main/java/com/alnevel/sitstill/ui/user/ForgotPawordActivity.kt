@@ -113,11 +113,11 @@ class ForgotPawordActivity : BaseActivity<ActivityForgotPawordBinding, ForgotPaw
                 if (viewModel.problemIndex.value == 1) {
                     KeyValueWriter.putString("Email", binding.edMail.text.toString().trim())
                 }
-                // The phone text goes without "+63" when present, otherwise the e-mail.
+                // The phone text goes without "+63" on the phone tab, otherwise the e-mail.
                 // ChangePasswordActivity adds the prefix itself.
                 startActivity(
                     Intent(this, ChangePasswordActivity::class.java).putExtra(
-                        ChangePasswordActivity.DATA_INTENT, if (binding.edtPhone.text.isEmpty()) {
+                        ChangePasswordActivity.DATA_INTENT, if (viewModel.problemIndex.value == 1) {
                             binding.edMail.text.toString().trim()
                         } else {
                             binding.edtPhone.text.toString().trim()
