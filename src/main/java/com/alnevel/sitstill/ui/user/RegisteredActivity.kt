@@ -35,6 +35,8 @@ class RegisteredActivity :
 
     var isPasswordHidden = true
 
+    private var isPasswordAgainHidden = true
+
     // Returns the clipboard text only when it starts with one of the configured invite code prefixes.
     private fun readClipboardInviteCode(): String {
         var clipData = ""
@@ -135,16 +137,16 @@ class RegisteredActivity :
             }
         }
         binding.imgEyesAgain.setClickWithLogin {
-            if (isPasswordHidden) {
+            if (isPasswordAgainHidden) {
                 binding.edtPasswordAgain.transformationMethod =
                     HideReturnsTransformationMethod.getInstance()
                 binding.imgEyesAgain.setImageResource(R.mipmap.open_eyes)
-                isPasswordHidden = false
+                isPasswordAgainHidden = false
             } else {
                 binding.imgEyesAgain.setImageResource(R.mipmap.open_eyes_closed)
                 binding.edtPasswordAgain.transformationMethod =
                     PasswordTransformationMethod.getInstance()
-                isPasswordHidden = true
+                isPasswordAgainHidden = true
             }
         }
         binding.tvLogImmediately.setClickWithLogin {
