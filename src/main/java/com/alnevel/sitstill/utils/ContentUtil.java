@@ -46,7 +46,7 @@ public class ContentUtil {
                 String docId = DocumentsContract.getDocumentId(uri);
                 // Expects an id of the form type:path. An id without a colon leaves split with one
                 // element.
-                String[] split = docId.split(":");
+                String[] split = docId.split(":", 2);
                 final String type = split[0];
 
                 // Only the primary volume is mapped; any other volume falls through to the final
@@ -79,6 +79,10 @@ public class ContentUtil {
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if ("audio".equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                }
+
+                if (contentUri == null) {
+                    return null;
                 }
 
                 // The row is selected by the part of the id after the colon.
