@@ -2,11 +2,16 @@ package com.alnevel.sitstill.utils;
 
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 public class NumAnimUtil {
+    private static final Map<TextView, WeakReference<AnimRunnable>> RUNNING = new WeakHashMap<>();
+
     public static String formatFloatEs(float value, int scale) {
         return String.format(Locale.forLanguageTag("es-EC"), "%." + scale + "f", value);
     }
@@ -53,6 +58,10 @@ public class NumAnimUtil {
     }
 
     public static void animateNumber(TextView view, float value, long duration,AnimRunOverListener overListener) {
+        WeakReference<AnimRunnable> previous = RUNNING.remove(view);
+        if (previous != null && previous.get() != null) {
+            view.removeCallbacks(previous.get());
+        }
         // Zero skips the animation, and overListener is not called.
         if (value == 0) {
             view.setText("0");
@@ -61,7 +70,7 @@ public class NumAnimUtil {
         // The rate is a hundred steps per second: a 2000 ms duration asks for 200 steps.
         Float[] numbers = randomSplit(value, (int) ((duration / 1000f) * 100));
         AnimRunnable animRunnable = new AnimRunnable(view, numbers, duration,overListener);
-        view.removeCallbacks(animRunnable);
+        RUNNING.put(view, new WeakReference<>(animRunnable));
         view.post(animRunnable);
     }
 
