@@ -329,9 +329,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
 
     private val videoPlaybackDialog: VideoPlaybackDialog by lazy {
         VideoPlaybackDialog(requireContext()).apply {
-            // viewLifecycleOwner throws if there is no view, so this lazy dialog must first be
-            // touched only while the fragment's view exists.
-            bindLifecycleOwner(this@HomeFragment.viewLifecycleOwner)
+            // Bound to the fragment rather than its view: the view is destroyed and made anew
+            // each time the Home tab is left and shown again, and this one dialog serves them all.
+            bindLifecycleOwner(this@HomeFragment)
             // 视频播放完成走这个回调
             addPlayerListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
