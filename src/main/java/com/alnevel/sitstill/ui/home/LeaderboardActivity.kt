@@ -59,7 +59,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, Leaderboard
     
     private fun updateTeamRanking(rank: TeamRankingResp?) {
         if (rank == null) return
-        val data = rank.data
+        val data = rank.data?.toMutableList()
         // At least four entries are needed: three shown above the list plus the current user's
         // entry at the end. With fewer, the views keep their old content.
         if (data == null || data.size < 4) return
@@ -83,8 +83,8 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, Leaderboard
         data.removeFirst()
         data.removeFirst()
         data.removeLast()
-        // The removals change rank.data itself. For example, 10 entries leave 6 rows for the
-        // adapter.
+        // The removals change a copy, so rank.data stays whole when the view model hands it to a
+        // recreated screen. For example, 10 entries leave 6 rows for the adapter.
         viewModel.newRankingAdapter.setList(data)
     }
 
@@ -95,7 +95,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, Leaderboard
             if (yesterdaysData.currentRanking > 99) "99+" else yesterdaysData.currentRanking.toString()
         BindingAdapters.bindRpPrice(binding.tvMyReward, yesterdaysData.currentCommissions)
 
-        val rankingList = yesterdaysData.yesterdaysList
+        val rankingList = yesterdaysData.yesterdaysList?.toMutableList()
         // Here four means three entries shown above the list plus at least one row. The user's own
         // entry comes from the separate current fields, not the list.
         if (rankingList == null || rankingList.size < 4) return
@@ -112,8 +112,7 @@ class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, Leaderboard
         rankingList.removeFirst()
         rankingList.removeFirst()
         rankingList.removeFirst()
-        // rankingList is shortened in place, so yesterdaysList keeps only the entries from fourth
-        // place on.
+        // rankingList is a copy, so yesterdaysList keeps all its entries for a recreated screen.
         viewModel.leaderBoardsAdapter.setList(rankingList)
     }
 

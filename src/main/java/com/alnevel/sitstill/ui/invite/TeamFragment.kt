@@ -186,8 +186,7 @@ class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.jav
 
         viewModel.teamRanking.observe(viewLifecycleOwner) {
             // The ranking is handed on only when both the response and its data are non-null.
-            it?.data?.let { data ->
-                data.reverse()
+            it?.data?.reversed()?.let { data ->
                 val factory = TeamRankingMarqueeFactory(requireContext())
                 factory.setData(data)
                 binding.marquee.setMarqueeFactory(factory)

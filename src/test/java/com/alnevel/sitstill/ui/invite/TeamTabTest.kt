@@ -51,8 +51,8 @@ class TeamTabTest {
             assertEquals("http://127.0.0.1/register?code=SS_A20001", tab.binding.tvShareLink.text.toString())
             assertEquals("196.5", tab.binding.tvFriendTotalReward.text.toString())
             assertTrue(shadowOf(tab.binding.webView).lastLoadedUrl.startsWith("http://127.0.0.1/team-rules"))
-            // the week's ranking has Rosa ranked in 4th and her own row again last; the tab turns it round
-            val rows = vm.teamRanking.value!!.data
+            // the week's ranking has Rosa ranked in 4th and her own row again last; the tab shows it turned round
+            val rows = vm.teamRanking.value!!.data.reversed()
             assertEquals(listOf(4, 6, 5, 4, 3, 2, 1), rows.map { it.sort })
             assertEquals(listOf(0, 3), rows.indices.filter { rows[it].myself == 1 })
             assertEquals("+63917****001", rows[0].mobilePhone)
