@@ -100,7 +100,9 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
                 observers.put(helper, observer);
 
                 // runningState already holds a value, so this runs one tick at once. No status
-                // string is set in this case, so the text always comes from onTick.
+                // string is set in this case, so the text always comes from onTick. The second
+                // that tick takes is given first, so a rebind doesn't run the countdown ahead.
+                item.setRemainSeconds(item.getRemainSeconds() + 1L);
                 runningState.observeForever(observer);
                 helper.setTextColor(R.id.tv_status, Color.parseColor("#242134"));
                 helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_ffe8ce_cd8636_4dp_alpha_30);
