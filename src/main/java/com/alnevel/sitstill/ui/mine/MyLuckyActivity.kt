@@ -382,6 +382,7 @@ class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyV
 
     override fun onDestroy() {
         expireTimer?.cancel()
+        autoScrollTimer.cancel()
         super.onDestroy()
     }
 
