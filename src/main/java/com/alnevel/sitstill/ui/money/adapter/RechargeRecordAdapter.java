@@ -33,7 +33,7 @@ public final class RechargeRecordAdapter extends
                 R.string.addount_details_item_add);
         int state = item.getState();
         String status;
-        // Unknown states return before tv_start is set, so it keeps its last text.
+        // Unknown states clear tv_start, so a recycled row doesn't keep its last text.
         switch(state) {
             case 1:
                 status = this.getContext().getString(R.string.recharge_record_item_start_four);
@@ -48,7 +48,8 @@ public final class RechargeRecordAdapter extends
                 status = this.getContext().getString(R.string.recharge_record_item_start_four);
                 break;
             default:
-                return;
+                status = "";
+                break;
         }
 
         helper.setText(R.id.tv_start, status);

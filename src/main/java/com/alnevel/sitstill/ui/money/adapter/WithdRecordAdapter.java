@@ -55,9 +55,10 @@ public final class WithdRecordAdapter extends BaseQuickAdapter<RegeWithDrawRedsE
             case 6:
                 status = this.getContext().getString(R.string.withd_record_cancel_withdraw);
                 break;
-            // Unknown states return before tv_start is set, so it keeps its last text.
+            // Unknown states clear tv_start, so a recycled row doesn't keep its last text.
             default:
-                return;
+                status = "";
+                break;
         }
 
         helper.setText(R.id.tv_start, status);
