@@ -58,7 +58,7 @@ class MyFinancesVM : BaseViewModel() {
 
         // For example, 20 items shown of 25 in total allows another load, while 25 of 25 ends
         // loading. A null loadMoreModule skips both.
-        if (wealthAdapter.data.size < resp.totalsNumber) {
+        if (wealthAdapter.data.size < resp.totalsNumber && (isRefresh || !resp.data.isNullOrEmpty())) {
             loadMore?.loadMoreComplete()
         } else {
             loadMore?.loadMoreEnd()

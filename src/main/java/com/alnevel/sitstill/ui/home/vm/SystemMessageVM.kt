@@ -46,7 +46,7 @@ class SystemMessageVM : BaseViewModel() {
                 ++pageIndex
             }
         }
-        if (adapter.data.size < resp.totalsNumber) {
+        if (adapter.data.size < resp.totalsNumber && (isRefresh || !resp.items.isNullOrEmpty())) {
             adapter.loadMoreModule.loadMoreComplete()
         } else {
             adapter.loadMoreModule.loadMoreEnd()

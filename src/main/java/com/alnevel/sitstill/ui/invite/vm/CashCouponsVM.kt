@@ -44,7 +44,7 @@ class CashCouponsVM : BaseViewModel() {
             }
         }
         // Example: 10 of 25 loaded keeps load-more on; at 25 it ends.
-        if (adapter.data.size < resp.totalsNumber) {
+        if (adapter.data.size < resp.totalsNumber && (refresh || !resp.data.isNullOrEmpty())) {
             adapter.loadMoreModule?.loadMoreComplete()
         } else {
             adapter.loadMoreModule?.loadMoreEnd()

@@ -20,7 +20,7 @@ class FriendsContVM : BaseViewModel() {
             pageIndex
         } else {
             // Asks for the page after the last kept one. pageIndex moves only when rows come back,
-            // so an empty or failed page is asked for again.
+            // so a failed page is asked for again and an empty one ends paging.
             pageIndex + 1
         }
         req.pageSize = pageSize
@@ -36,7 +36,7 @@ class FriendsContVM : BaseViewModel() {
         }
         val loadMoreModule = adapter.loadMoreModule
         // For example, 20 rows of 25 keeps load-more open, while 25 of 25 ends it.
-        if (adapter.data.size < resp.totalsNumber)
+        if (adapter.data.size < resp.totalsNumber && (isRefresh || !resp.data.isNullOrEmpty()))
             loadMoreModule?.loadMoreComplete()
         else {
             loadMoreModule?.loadMoreEnd()

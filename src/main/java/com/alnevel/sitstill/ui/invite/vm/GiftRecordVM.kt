@@ -23,7 +23,7 @@ class GiftRecordVM : BaseViewModel() {
             pageIndex
         } else {
             // Asks for the page after the last kept one. pageIndex advances only when rows arrive,
-            // so an empty or failed page is retried.
+            // so a failed page is retried and an empty one ends paging.
             pageIndex + 1
         }
         req.pageSize = pageSize
@@ -41,7 +41,7 @@ class GiftRecordVM : BaseViewModel() {
         }
         val loadMoreModule = adapter.loadMoreModule
         // For example, 10 of 25 rows keeps load-more open, while 25 of 25 ends it.
-        if (adapter.data.size < resp.totalsNumber)
+        if (adapter.data.size < resp.totalsNumber && (isRefresh || !resp.data.isNullOrEmpty()))
             loadMoreModule?.loadMoreComplete()
         else {
             loadMoreModule?.loadMoreEnd()

@@ -18,7 +18,7 @@ class MyPalsViewModel : BaseViewModel() {
         val req = UserTeamDetailsReq().also {
             if (refresh) pageIndex = 1
             // Refresh requests page 1. Load more requests pageIndex + 1, and pageIndex advances
-            // only after a non-empty page, so an empty page is requested again next time.
+            // only after a non-empty page; an empty page ends paging.
             it.startIndex = if (refresh) pageIndex else (pageIndex + 1)
             it.pageSize = pageSize
         }
@@ -36,7 +36,7 @@ class MyPalsViewModel : BaseViewModel() {
 
         adapter.loadMoreModule?.also {
             // Load more stays enabled while the adapter holds fewer rows than totalsNumber.
-            if (adapter.data.size < bean.totalsNumber) {
+            if (adapter.data.size < bean.totalsNumber && (refresh || !bean.data.isNullOrEmpty())) {
                 it.loadMoreComplete()
             } else {
                 it.loadMoreEnd()

@@ -46,7 +46,7 @@ class AdExpiredDetailsVM : BaseViewModel() {
         adapter.loadMoreModule?.let {
             // Compares the adapter's item count with the server total. For example, 20 loaded of
             // 25 takes the first branch.
-            if (adapter.data.size < resp.totalsNumber) {
+            if (adapter.data.size < resp.totalsNumber && (refresh || !resp.data.isNullOrEmpty())) {
                 it.loadMoreComplete()
             } else {
                 it.loadMoreEnd()

@@ -21,7 +21,8 @@ class AdExpiredVM : BaseViewModel() {
     fun fetchRecords(refresh: Boolean) = launch({
         val req = MyAdMachineRecordsReq().apply {
             // A refresh restarts at page 1. Load-more requests the next page but commits pageIndex
-            // only after non-empty data arrives, so a failed or empty page is retried.
+            // only after non-empty data arrives, so a failed page is retried and an empty one ends
+            // paging.
             startIndex = if (refresh) {
                 pageIndex = 1
                 pageIndex
@@ -48,7 +49,7 @@ class AdExpiredVM : BaseViewModel() {
         }
         adapter.loadMoreModule?.let {
             // With 10 per page, 30 shown of 30 total takes the else branch.
-            if (adapter.data.size < resp.totalsNumber) {
+            if (adapter.data.size < resp.totalsNumber && (refresh || !resp.data.isNullOrEmpty())) {
                 it.loadMoreComplete()
             } else {
                 it.loadMoreEnd()

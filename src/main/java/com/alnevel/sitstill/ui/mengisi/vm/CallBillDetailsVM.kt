@@ -32,13 +32,12 @@ class CallBillDetailsVM :BaseViewModel() {
             adapter.setEmptyView(R.layout.no_data)
         } else {
             adapter.addData(data.data)
-            // The index only advances when the page had items, so an empty page is requested again
-            // on the next load-more.
+            // The index only advances when the page had items; an empty page ends paging.
             if (data.data != null && data.data!!.isNotEmpty()) {
                 startIndex += 1
             }
         }
-        if (adapter.data.size < data.totalsNumber) {
+        if (adapter.data.size < data.totalsNumber && (refresh || !data.data.isNullOrEmpty())) {
             adapter.loadMoreModule?.loadMoreComplete()
         } else {
             adapter.loadMoreModule?.loadMoreEnd()

@@ -35,14 +35,13 @@ class AccountDetailsVM : BaseViewModel() {
                 } else {
                     adapter.addData(resp.data)
                     if (!resp.data.isNullOrEmpty()) {
-                        // Advances only when rows came back, so an empty page is requested again
-                        // next time.
+                        // Advances only when rows came back; an empty page ends paging.
                         pageIndex++
                     }
                 }
 
                 val loadMoreModule = adapter.loadMoreModule
-                if (adapter.data.size < resp.totalsNumber) {
+                if (adapter.data.size < resp.totalsNumber && (isRefresh || !resp.data.isNullOrEmpty())) {
                     // With totalsNumber 25 and pageSize 10, 20 rows keeps loading; 25 ends it.
                     loadMoreModule?.loadMoreComplete()
                 } else {

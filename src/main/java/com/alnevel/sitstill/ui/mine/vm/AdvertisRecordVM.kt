@@ -53,8 +53,7 @@ class AdvertisRecordVM : BaseViewModel() {
                     // The no-data layout is attached only after a refresh has set the list.
                     adapter.setEmptyView(R.layout.no_data)
                 } else {
-                    // An empty page appends nothing and keeps pageIndex, so the next load asks for
-                    // that page again.
+                    // An empty page appends nothing, keeps pageIndex and ends paging.
                     if (!resp.data.isNullOrEmpty()) {
                         adapter.addData(resp.data)
                         pageIndex++
@@ -62,7 +61,7 @@ class AdvertisRecordVM : BaseViewModel() {
                 }
 
                 val loadMoreModule = adapter.loadMoreModule
-                if (adapter.data.size < resp.totalsNumber) {
+                if (adapter.data.size < resp.totalsNumber && (isRefresh || !resp.data.isNullOrEmpty())) {
                     // With totalsNumber 25 and pageSize 10, 20 rows keeps loading; 25 ends it.
                     loadMoreModule?.loadMoreComplete()
                 } else {

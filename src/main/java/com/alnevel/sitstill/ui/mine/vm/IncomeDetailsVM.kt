@@ -38,8 +38,7 @@ class IncomeDetailsVM : BaseViewModel() {
                     adapter.setList(resp.data)
                     adapter.setEmptyView(R.layout.no_data)
                 } else {
-                    // An empty page appends nothing and keeps pageIndex, so the next load asks for
-                    // that page again.
+                    // An empty page appends nothing, keeps pageIndex and ends paging.
                     if (!resp.data.isNullOrEmpty()) {
                         adapter.addData(resp.data)
                         pageIndex++
@@ -47,7 +46,7 @@ class IncomeDetailsVM : BaseViewModel() {
                 }
 
                 val loadMoreModule = adapter.loadMoreModule
-                if (adapter.data.size < resp.totalsNumber) {
+                if (adapter.data.size < resp.totalsNumber && (isRefresh || !resp.data.isNullOrEmpty())) {
                     // With totalsNumber 25 and pageSize 10, 20 rows keeps loading; 25 ends it.
                     loadMoreModule?.loadMoreComplete()
                 } else {

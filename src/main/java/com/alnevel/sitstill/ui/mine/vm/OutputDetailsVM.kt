@@ -34,7 +34,7 @@ class OutputDetailsVM : BaseViewModel() {
 
         // Items already held are compared with totalsNumber; once they reach it, loading ends
         // instead of completing.
-        if (adapter.data.size < res.totalsNumber) {
+        if (adapter.data.size < res.totalsNumber && (isRefresh || !res.data.isNullOrEmpty())) {
             adapter.loadMoreModule.loadMoreComplete()
         } else {
             adapter.loadMoreModule.loadMoreEnd()

@@ -48,7 +48,7 @@ class HelpRechargeRecordVM : BaseViewModel() {
     fun getVCBehalfChargeRecordsPageList(isRefresh: Boolean) = launch({
         val request = VCBehChaRecoReq()
         // On refresh the index resets to 1. Load-more asks for pageIndex + 1 but only keeps it
-        // after a non-empty page, so an empty page is requested again next time.
+        // after a non-empty page; an empty page ends paging.
         request.startIndex = if (isRefresh) run {
             pageIndex = 1
             pageIndex
@@ -84,13 +84,13 @@ class HelpRechargeRecordVM : BaseViewModel() {
         // Compared against the server's totalsNumber, so a total of zero always takes the first
         // branch.
         if (isFriendTab) {
-            if (friendAdapter.data.size >= result.totalsNumber) {
+            if (friendAdapter.data.size >= result.totalsNumber || !isRefresh && result.data.isNullOrEmpty()) {
                 friendAdapter.loadMoreModule?.loadMoreEnd()
             } else {
                 friendAdapter.loadMoreModule?.loadMoreComplete()
             }
         } else {
-            if (meAdapter.data.size >= result.totalsNumber) {
+            if (meAdapter.data.size >= result.totalsNumber || !isRefresh && result.data.isNullOrEmpty()) {
                 meAdapter.loadMoreModule?.loadMoreEnd()
             } else {
                 meAdapter.loadMoreModule?.loadMoreComplete()

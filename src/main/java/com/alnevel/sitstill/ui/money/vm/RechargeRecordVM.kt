@@ -33,8 +33,7 @@ class RechargeRecordVM : BaseViewModel() {
             coinPage
         } else {
             // Load-more asks for the next page without advancing coinPage; the counter moves only
-            // after that page returns rows, so an empty result leaves it unchanged and the same
-            // page is requested again next time.
+            // after that page returns rows, so an empty result leaves it unchanged and ends paging.
             coinPage + 1
         }
         req.pageSize = coinPageSize
@@ -56,7 +55,7 @@ class RechargeRecordVM : BaseViewModel() {
         val loadMore = coinRechRecordAdapter.loadMoreModule
         // Paging ends when the rows shown reach totalsNumber; loadMoreEnd stops further load-more
         // calls.
-        if (coinRechRecordAdapter.data.size < result.totalsNumber) {
+        if (coinRechRecordAdapter.data.size < result.totalsNumber && (isRefresh || !result.data.isNullOrEmpty())) {
             loadMore?.loadMoreComplete()
         } else {
             loadMore?.loadMoreEnd()
@@ -89,7 +88,7 @@ class RechargeRecordVM : BaseViewModel() {
         //判断刷新或者加载更多
 
         val loadMore = rechargeRecordAdapter.loadMoreModule
-        if (rechargeRecordAdapter.data.size < result.totalsNumber) {
+        if (rechargeRecordAdapter.data.size < result.totalsNumber && (isRefresh || !result.items.isNullOrEmpty())) {
             loadMore?.loadMoreComplete()
         } else {
             loadMore?.loadMoreEnd()

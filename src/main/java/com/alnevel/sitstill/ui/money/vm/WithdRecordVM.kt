@@ -53,7 +53,7 @@ class WithdRecordVM : BaseViewModel() {
                 ++coinPageIndex
             }
         }
-        if (depositAdapter.data.size < response.totalsNumber) {
+        if (depositAdapter.data.size < response.totalsNumber && (isRefresh || !response.data.isNullOrEmpty())) {
             depositAdapter.loadMoreModule?.loadMoreComplete()
         } else {
             depositAdapter.loadMoreModule?.loadMoreEnd()
@@ -78,7 +78,7 @@ class WithdRecordVM : BaseViewModel() {
                 ++lsPageIndex
             }
         }
-        if (recordAdapter.data.size < response.totalsNumber) {
+        if (recordAdapter.data.size < response.totalsNumber && (isRefresh || !response.items.isNullOrEmpty())) {
             recordAdapter.loadMoreModule?.loadMoreComplete()
         } else {
             recordAdapter.loadMoreModule?.loadMoreEnd()
