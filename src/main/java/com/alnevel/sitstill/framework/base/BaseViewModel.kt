@@ -3,6 +3,7 @@ package com.alnevel.sitstill.framework.base
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.alnevel.sitstill.framework.exception.ResponseException
 import com.alnevel.sitstill.framework.utils.SingleLiveEvent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -47,6 +48,18 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     fun launch(block: suspend () -> Unit): Job = launch(block, null)
+
+    /**
+     * Runs a page request. When a load-more request fails, loadMore is told, so its footer offers
+     * a retry instead of loading for ever; the failure then goes on to launch's handling.
+     */
+    suspend fun <T> loadPage(loadMore: BaseLoadMoreModule?, isLoadMore: Boolean, request: suspend () -> T): T =
+        try {
+            request()
+        } catch (e: Exception) {
+            if (isLoadMore) loadMore?.loadMoreFail()
+            throw e
+        }
 
     fun launch(block: suspend () -> Unit, launchThrowable: suspend (Exception) -> Unit): Job =
         launch(block, launchThrowable, Dispatchers.Main)

@@ -33,7 +33,7 @@ class MyFinancesVM : BaseViewModel() {
         req.startIndex = page
 
 
-        val resp = HomeRepository.myFinancial(req)
+        val resp = loadPage(wealthAdapter.loadMoreModule, !isRefresh) { HomeRepository.myFinancial(req) }
         currentPage = page
 
 

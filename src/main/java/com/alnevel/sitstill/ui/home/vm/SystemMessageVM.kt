@@ -36,7 +36,7 @@ class SystemMessageVM : BaseViewModel() {
             pageIndex + 1
         }
 
-        val resp = HomeRepository.getLsMyMsg(req)
+        val resp = loadPage(adapter.loadMoreModule, !isRefresh) { HomeRepository.getLsMyMsg(req) }
         if (isRefresh) {
             adapter.setList(resp.items)
             adapter.setEmptyView(R.layout.no_data)

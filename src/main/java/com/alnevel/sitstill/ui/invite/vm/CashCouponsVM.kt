@@ -32,7 +32,7 @@ class CashCouponsVM : BaseViewModel() {
         req.pageSize = pageSize
         // type must hold a value here or this throws.
         req.type = type.value!!
-        val resp = TeamRepository.getUserCouponList(req)
+        val resp = loadPage(adapter.loadMoreModule, !refresh) { TeamRepository.getUserCouponList(req) }
         if (refresh) {
             adapter.setNewData(resp.data)
             adapter.setEmptyView(R.layout.no_data)

@@ -24,7 +24,7 @@ class FriendsContVM : BaseViewModel() {
             pageIndex + 1
         }
         req.pageSize = pageSize
-        val resp = TeamRepository.getUserTeamDetails(req)
+        val resp = loadPage(adapter.loadMoreModule, !isRefresh) { TeamRepository.getUserTeamDetails(req) }
         if (isRefresh) {
             adapter.setList(resp.data)
             adapter.setEmptyView(R.layout.no_data)

@@ -29,7 +29,7 @@ class GiftRecordVM : BaseViewModel() {
         req.pageSize = pageSize
         // Starts at 0, so the !! holds unless null is set later.
         req.type = typeLiveData.value!!
-        val resp = TeamRepository.getCouponGiveAwayList(req)
+        val resp = loadPage(adapter.loadMoreModule, !isRefresh) { TeamRepository.getCouponGiveAwayList(req) }
         if (isRefresh) {
             adapter.setList(resp.data)
             adapter.setEmptyView(R.layout.no_data)

@@ -22,7 +22,7 @@ class MyPalsViewModel : BaseViewModel() {
             it.startIndex = if (refresh) pageIndex else (pageIndex + 1)
             it.pageSize = pageSize
         }
-        val bean = TeamRepository.getInviteFriendsPageList(req)
+        val bean = loadPage(adapter.loadMoreModule, !refresh) { TeamRepository.getInviteFriendsPageList(req) }
 
         if (refresh) {
             adapter.setNewData(bean.data)

@@ -20,7 +20,7 @@ class TeamBenefitsVM : BaseViewModel() {
             it.startIndex = if (refresh) pageIndex else (pageIndex + 1)
             it.pageSize = pageSize
         }
-        val resp = TeamRepository.getShopVipCommiDetaBy(req)
+        val resp = loadPage(adapter.loadMoreModule, !refresh) { TeamRepository.getShopVipCommiDetaBy(req) }
 
         if (refresh) {
             adapter.setNewData(resp.data)

@@ -29,7 +29,7 @@ class TeamFriendVM : BaseViewModel() {
             it.level = levelData.value!!
         }
 
-        val by = TeamRepository.getShopVipUserCommissionsTotalByPage(req)
+        val by = loadPage(friendsAdapter.loadMoreModule, !refresh) { TeamRepository.getShopVipUserCommissionsTotalByPage(req) }
 
         if (refresh) {
             friendsAdapter.setNewData(by.data)

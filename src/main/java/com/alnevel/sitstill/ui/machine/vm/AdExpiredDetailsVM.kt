@@ -28,12 +28,7 @@ class AdExpiredDetailsVM : BaseViewModel() {
             orderId = this@AdExpiredDetailsVM.orderId
         }
 
-        val resp = try {
-            MachineRepository.getExpiredAdMachineDailyDetail(req)
-        } catch (e: Exception) {
-            if (!refresh) adapter.loadMoreModule?.loadMoreFail()
-            throw e
-        }
+        val resp = loadPage(adapter.loadMoreModule, !refresh) { MachineRepository.getExpiredAdMachineDailyDetail(req) }
         if (refresh) {
             adapter.setList(resp.data)
             adapter.setEmptyView(R.layout.no_data)

@@ -32,12 +32,7 @@ class AdExpiredVM : BaseViewModel() {
             productType = this@AdExpiredVM.productType.value!!
         }
 
-        val resp = try {
-            MachineRepository.getExpiredAdMachineRecords(req)
-        } catch (e: Exception) {
-            if (!refresh) adapter.loadMoreModule?.loadMoreFail()
-            throw e
-        }
+        val resp = loadPage(adapter.loadMoreModule, !refresh) { MachineRepository.getExpiredAdMachineRecords(req) }
         if (refresh) {
             adapter.setList(resp.data)
             adapter.setEmptyView(R.layout.no_data)

@@ -26,7 +26,7 @@ class CallBillDetailsVM :BaseViewModel() {
             pageSize = this@CallBillDetailsVM.pageSize
         }
        
-        val data = MengisiRepository.getTeleBillUserLotteryRecord(req)
+        val data = loadPage(adapter.loadMoreModule, !refresh) { MengisiRepository.getTeleBillUserLotteryRecord(req) }
         if (refresh) {
             adapter.setList(data.data)
             adapter.setEmptyView(R.layout.no_data)

@@ -28,7 +28,7 @@ class AccountDetailsVM : BaseViewModel() {
                 // A refresh asks for the first page, otherwise the page after the last loaded one
                 req.startIndex = if (isRefresh) pageIndex else pageIndex + 1
                 req.pageSize = pageSize
-                val resp = MineRepository.getLsTransactionAdMachine(req)
+                val resp = loadPage(adapter.loadMoreModule, !isRefresh) { MineRepository.getLsTransactionAdMachine(req) }
                 if (isRefresh) {
                     adapter.setList(resp.data)
                     adapter.setEmptyView(R.layout.no_data)

@@ -47,7 +47,7 @@ class AdvertisRecordVM : BaseViewModel() {
                 // A refresh asks for the first page, otherwise the page after the last loaded one
                 req.startIndex = if (isRefresh) pageIndex else pageIndex + 1
                 req.pageSize = pageSize
-                val resp = MineRepository.getAdveMachRecord(req)
+                val resp = loadPage(adapter.loadMoreModule, !isRefresh) { MineRepository.getAdveMachRecord(req) }
                 if (isRefresh) {
                     adapter.setList(resp.data)
                     // The no-data layout is attached only after a refresh has set the list.

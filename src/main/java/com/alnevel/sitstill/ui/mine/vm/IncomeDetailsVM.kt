@@ -33,7 +33,7 @@ class IncomeDetailsVM : BaseViewModel() {
                 // A refresh asks for the first page, otherwise the page after the last loaded one
                 req.startIndex = if (isRefresh) pageIndex else pageIndex + 1
                 req.pageSize = pageSize
-                val resp = MineRepository.getAdMachineCommissionDetailList(req)
+                val resp = loadPage(adapter.loadMoreModule, !isRefresh) { MineRepository.getAdMachineCommissionDetailList(req) }
                 if (isRefresh) {
                     adapter.setList(resp.data)
                     adapter.setEmptyView(R.layout.no_data)

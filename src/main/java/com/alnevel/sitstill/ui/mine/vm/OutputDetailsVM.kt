@@ -20,7 +20,7 @@ class OutputDetailsVM : BaseViewModel() {
             pageIndex
         } else pageIndex + 1
         req.pageSize = pageSize
-        var res = MineRepository.getLsUserOutputDetails(req)
+        var res = loadPage(adapter.loadMoreModule, !isRefresh) { MineRepository.getLsUserOutputDetails(req) }
 
         if (isRefresh) {
             adapter.setList(res.data)

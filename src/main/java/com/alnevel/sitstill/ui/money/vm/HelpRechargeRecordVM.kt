@@ -61,7 +61,7 @@ class HelpRechargeRecordVM : BaseViewModel() {
         val isFriendTab = tabType.value == 1
         request.type = if (isFriendTab) 0 else 1
 
-        val result = MoneyRepository.getVCBehalfChargeRecordsPageList(request)!!
+        val result = loadPage(if (isFriendTab) friendAdapter.loadMoreModule else meAdapter.loadMoreModule, !isRefresh) { MoneyRepository.getVCBehalfChargeRecordsPageList(request) }!!
 
         if (isRefresh) {
             if (isFriendTab) {

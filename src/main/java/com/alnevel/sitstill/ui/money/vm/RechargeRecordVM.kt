@@ -38,7 +38,7 @@ class RechargeRecordVM : BaseViewModel() {
         }
         req.pageSize = coinPageSize
         req.transferType=1
-        val result: CoinRecordsResp = MoneyRepository.getFullExtractionRecordPageList(req)!!
+        val result: CoinRecordsResp = loadPage(coinRechRecordAdapter.loadMoreModule, !isRefresh) { MoneyRepository.getFullExtractionRecordPageList(req) }!!
         if (isRefresh) {
             // Refresh replaces the list even when it comes back empty, so the no_data view can
             // show.
@@ -76,7 +76,7 @@ class RechargeRecordVM : BaseViewModel() {
         }
         req.pageSize = lsPageSize
         req.action=1
-        val result: TradeListResp<RegeWithDrawRedsResp?> = MoneyRepository.getLsTransferRecords(req)!!
+        val result: TradeListResp<RegeWithDrawRedsResp?> = loadPage(rechargeRecordAdapter.loadMoreModule, !isRefresh) { MoneyRepository.getLsTransferRecords(req) }!!
         if (isRefresh) {
             rechargeRecordAdapter.setList(result.items)
             rechargeRecordAdapter.setEmptyView(R.layout.no_data)

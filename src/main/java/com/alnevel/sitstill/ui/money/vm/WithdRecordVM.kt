@@ -43,7 +43,7 @@ class WithdRecordVM : BaseViewModel() {
         } else coinPageIndex + 1
         req.pageSize = coinPageSize
         req.transferType = 2
-        val response = MoneyRepository.getFullExtractionRecordPageList(req)!!
+        val response = loadPage(depositAdapter.loadMoreModule, !isRefresh) { MoneyRepository.getFullExtractionRecordPageList(req) }!!
         if (isRefresh) {
             depositAdapter.setList(response.data)
             depositAdapter.setEmptyView(R.layout.no_data)
@@ -68,7 +68,7 @@ class WithdRecordVM : BaseViewModel() {
         } else lsPageIndex + 1
         req.pageSize = lsPageSize
         req.action = 2
-        val response = MoneyRepository.getLsTransferRecords(req)!!
+        val response = loadPage(recordAdapter.loadMoreModule, !isRefresh) { MoneyRepository.getLsTransferRecords(req) }!!
         if (isRefresh) {
             recordAdapter.setList(response.items)
             recordAdapter.setEmptyView(R.layout.no_data)
