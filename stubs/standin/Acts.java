@@ -421,7 +421,7 @@ final class Acts {
                 (request, user) -> withData(withRented(state, "products", user)));
 
         // AdMachineSeniorProsResp {Data: "seniorProducts" with RentedNumber and the user's friends' recharge
-        // (SubRechargeAmount) against each one's RequireSubRechargeAmount, as a whole percent}
+        // (SubRechargeAmount) against each one's RequireSubRechargeAmount, as a percent to two places}
         server.register("AdMachine.ashx?act=GetAdMachineSeniorProsVersionTwo", true, (request, user) -> {
             JsonArray products = withRented(state, "seniorProducts", user);
             for (JsonElement product : products) {
@@ -429,7 +429,7 @@ final class Acts {
                 BigDecimal recharged = amount(user, "SubRechargeAmount");
                 p.addProperty("SubRechargeAmount", recharged);
                 p.addProperty("SubRechargeAchieveRate", recharged.multiply(BigDecimal.valueOf(100))
-                        .divide(amount(p, "RequireSubRechargeAmount"), 0, RoundingMode.DOWN)
+                        .divide(amount(p, "RequireSubRechargeAmount"), 2, RoundingMode.DOWN)
                         .min(BigDecimal.valueOf(100)));
             }
             return withData(products);

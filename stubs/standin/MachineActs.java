@@ -262,7 +262,7 @@ final class MachineActs {
             detail.addProperty("RequireSubRechargeAmount", required);
             detail.addProperty("SubRechargeAmount", recharged);
             detail.addProperty("SubRechargeAchieveRate", required.signum() == 0 ? BigDecimal.valueOf(100)
-                    : recharged.multiply(BigDecimal.valueOf(100)).divide(required, 0, RoundingMode.DOWN).min(BigDecimal.valueOf(100)));
+                    : recharged.multiply(BigDecimal.valueOf(100)).divide(required, 2, RoundingMode.DOWN).min(BigDecimal.valueOf(100)));
             detail.add("AdvertisingDescription", run.get("AdvertisingDescription"));
             JsonArray ads = new JsonArray();
             for (JsonElement ad : state.getAsJsonArray("machineAds")) {

@@ -14,6 +14,7 @@ import com.alnevel.sitstill.ui.trade.TradeFragment
 import com.alnevel.sitstill.ui.user.LogInActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,20 @@ class AppStartTest {
             assertEquals(R.id.navigation_home, main.binding.navView.selectedItemId)
             screenshot(main, "home")
         }
+    }
+
+    @Test
+    fun splashLeftBeforeItsTicksOpensNothing() {
+        val scenario = ActivityScenario.launch(WelcomeTurnActivity::class.java)
+        lateinit var splash: WelcomeTurnActivity
+        scenario.onActivity { splash = it }
+        scenario.close()
+        val end = System.currentTimeMillis() + 2_500
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test

@@ -163,6 +163,24 @@ class MengisiTest {
     }
 
     @Test
+    fun aRefusedDrawLeavesTheDrawButtonsOn() {
+        logInAs("+639177000005")
+        openLottery().onActivity { lottery ->
+            loaded(lottery)
+            // elma's draws are used up elsewhere after the screen loaded them
+            bill(17005).addProperty("RemainingNum", 0)
+            try {
+                lottery.findViewById<View>(R.id.img_go).performClick()
+                waitUntil("the refusal") { lottery.viewModel.userLottery.value != null }
+                assertTrue(lottery.findViewById<View>(R.id.img_go).isEnabled)
+                assertTrue(lottery.findViewById<View>(R.id.ly_lucky).isEnabled)
+            } finally {
+                bill(17005).addProperty("RemainingNum", 3)
+            }
+        }
+    }
+
+    @Test
     fun noDrawsLeftDrawsNothing() {
         logInAs("+639177000010")
         openLottery().onActivity { lottery ->

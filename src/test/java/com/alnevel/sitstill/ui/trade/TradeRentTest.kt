@@ -143,6 +143,28 @@ class TradeRentTest {
     }
 
     @Test
+    fun friendsRechargeOfAFractionalPercentShowsItsProgress() {
+        logInAs(10607)
+        val user = userRecord(10607)
+        val recharged = user["SubRechargeAmount"]
+        // 1,234 of the Pro machine's 5,000 is 24.68%
+        user.addProperty("SubRechargeAmount", 1234)
+        try {
+            ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+                val trade = openTrade(main)
+                trade.binding.titleView2.performClick()
+                waitUntil("the super list") { trade.binding.recyclerView2.visibility == View.VISIBLE }
+                trade.binding.recyclerView2.rowView("Pro machine", R.id.tv_progress_rate).performClick()
+                val dialog = trade.lowFriendRechargeDialog.contentView
+                assertEquals(24, dialog.findViewById<android.widget.ProgressBar>(R.id.progressRate).progress)
+                assertTrue(texts(dialog).contains("24.68%"))
+            }
+        } finally {
+            user.add("SubRechargeAmount", recharged)
+        }
+    }
+
+    @Test
     fun newUserRunsTheFreeMachineThroughTheGuide() {
         logInAs(10603)
         lateinit var detail: Intent

@@ -48,6 +48,19 @@ class PasswordResetTest {
     }
 
     @Test
+    fun mailTabGoesOnWithTheMailThoughAPhoneWasTyped() {
+        ActivityScenario.launch(ForgotPawordActivity::class.java).onActivity { activity ->
+            activity.binding.edtPhone.setText("9281112222")
+            activity.binding.tvTableMail.performClick()
+            activity.binding.edMail.setText("mina@mine.example.com")
+            activity.binding.tvBut.performClick()
+            waitUntil("the check") { activity.isFinishing }
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals("mina@mine.example.com", next.getStringExtra(ChangePasswordActivity.DATA_INTENT))
+        }
+    }
+
+    @Test
     fun accountWithoutAQuestionShowsTheErrorAndCustomerService() {
         ActivityScenario.launch(ForgotPawordActivity::class.java).onActivity { activity ->
             activity.binding.edtPhone.setText("9281112222")
