@@ -273,7 +273,7 @@ class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineV
     }
 
     override fun onStop() {
-        videoDialog.resumePlayback()
+        videoDialog.pausePlayback()
         super.onStop()
     }
 

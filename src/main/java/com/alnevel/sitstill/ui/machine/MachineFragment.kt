@@ -297,7 +297,7 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
     }
 
     override fun onStop() {
-        videoDialog.resumePlayback()
+        videoDialog.pausePlayback()
         super.onStop()
     }
 }

@@ -55,7 +55,7 @@ class VideoPlaybackDialog(
     /**
      * Until onViewCreated assigns player, this call, addPlayerListener and playVideo do nothing.
      */
-    fun resumePlayback() = player?.pause()
+    fun pausePlayback() = player?.pause()
 
     fun addPlayerListener(listener: Player.Listener) {
         player?.addListener(listener)
