@@ -506,12 +506,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     }
 
     /**
-     * Called from onDestroyView, so entries in viewCache4 are dropped together with the view they
+     * Called from onDestroyView, so entries in viewCache are dropped together with the view they
      * came from.
      */
     private fun clearViewCache() {
-        viewCache4.clear()
+        viewCache.clear()
     }
 
-    private val viewCache4: MutableMap<Int, View> = mutableMapOf()
+    private val viewCache: MutableMap<Int, View> = mutableMapOf()
 }
