@@ -127,9 +127,9 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(Withd
                     ToastUtils.showShort(R.string.withdraw_enter_amount)
                     return@setClickWithLogin
                 }
-                // This compares the account balance from numberOfAccounts, not the typed amount,
-                // against the chain minimum. With no balance data the compareTo result is null,
-                // never -1, so the check passes.
+                // numberOfAccounts holds the coins that the typed amount comes to (coinArrive's
+                // answer), checked against the chain minimum. Before that answer the compareTo
+                // result is null, never -1, so the check passes.
                 if (viewModel.numberOfAccounts.value?.data?.compareTo(viewModel.chainEntity.minNum) == -1) {
                     val coinName = binding.tvSelectCoin.text.toString()
                     warmTipsDialog.showContent(getString(R.string.withdraw_coin_min_amount, viewModel.chainEntity.minNum, coinName))
