@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.mine.adapter.AccountDetailsAdapter;
 import com.alnevel.sitstill.ui.mine.vm.AccountDetailsVM;
@@ -93,7 +94,7 @@ public class ActivityAccountDetailsBindingImpl extends ActivityAccountDetailsBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is vm; any other id is ignored and reported as not set.
-    if (1 == variableId) {
+    if (BR.accountDetailsVM == variableId) {
       setVm((AccountDetailsVM) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class ActivityAccountDetailsBindingImpl extends ActivityAccountDetailsBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.accountDetailsVM);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.machine.adapter.ExpdAdMacResAdapter;
 import com.alnevel.sitstill.ui.machine.vm.AdExpiredVM;
@@ -96,7 +97,7 @@ public class ActivityAdExpiredBindingImpl extends ActivityAdExpiredBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 3 is vm here; any other id is ignored and reported as not set.
-    if (3 == variableId) {
+    if (BR.adExpiredVM == variableId) {
       setVm((AdExpiredVM) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class ActivityAdExpiredBindingImpl extends ActivityAdExpiredBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.adExpiredVM);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.machine.adapter.ExpiredDetailsAdapter;
 import com.alnevel.sitstill.ui.machine.vm.AdExpiredDetailsVM;
@@ -100,7 +101,7 @@ public class ActivityAdExpiredDetailsBindingImpl extends ActivityAdExpiredDetail
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 2 is vm here; any other id is ignored and reported as not set.
-    if (2 == variableId) {
+    if (BR.adExpiredDetailsVM == variableId) {
       setVm((AdExpiredDetailsVM) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class ActivityAdExpiredDetailsBindingImpl extends ActivityAdExpiredDetail
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.adExpiredDetailsVM);
     super.requestRebind();
   }
 

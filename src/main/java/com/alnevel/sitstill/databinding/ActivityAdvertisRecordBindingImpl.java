@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -102,7 +103,7 @@ public class ActivityAdvertisRecordBindingImpl extends ActivityAdvertisRecordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not declared here.
-        if (4 == variableId) {
+        if (BR.advertisRecordVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.mine.vm.AdvertisRecordVM) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityAdvertisRecordBindingImpl extends ActivityAdvertisRecordBin
             dirtyFlags |= 0x4L;
         }
         // Setting 0x4 recomputes both the income labels and the adapter from the new model.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.advertisRecordVM);
         super.requestRebind();
     }
 

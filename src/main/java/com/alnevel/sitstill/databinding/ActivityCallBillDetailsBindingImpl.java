@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -83,8 +84,8 @@ public class ActivityCallBillDetailsBindingImpl extends ActivityCallBillDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted. Anything else returns false.
-        if (6 == variableId) {
+        // Only variable id BR.callBillVM is accepted. Anything else returns false.
+        if (BR.callBillVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.mengisi.vm.CallBillDetailsVM) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityCallBillDetailsBindingImpl extends ActivityCallBillDetailsB
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.callBillVM);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -87,8 +88,8 @@ public class ActivityCashCouponsBindingImpl extends ActivityCashCouponsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 7 is accepted. Anything else returns false.
-        if (7 == variableId) {
+        // Only variable id BR.cashCouponsVM is accepted. Anything else returns false.
+        if (BR.cashCouponsVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.invite.vm.CashCouponsVM) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityCashCouponsBindingImpl extends ActivityCashCouponsBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cashCouponsVM);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -109,8 +110,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 8 is accepted. Anything else returns false.
-        if (8 == variableId) {
+        // Only variable id BR.changePasswordVM is accepted. Anything else returns false.
+        if (BR.changePasswordVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.user.vm.ChangePasswordVM) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             dirtyFlags |= 0x4L;
         }
         // Setting 0x4 re-reads submitEnabled from the new model and re-registers it.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.changePasswordVM);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 public class ActivityCoinDetailBindingImpl extends ActivityCoinDetailBinding {
@@ -106,7 +107,7 @@ public class ActivityCoinDetailBindingImpl extends ActivityCoinDetailBinding {
         boolean variableSet = true;
         // Id 9 is the view model. Any other id returns false, so the caller can tell it was not
         // applied.
-        if (9 == variableId) {
+        if (BR.coinDetailVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.money.vm.CoinDetailViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -106,7 +107,7 @@ public class ActivityForgotPawordBindingImpl extends ActivityForgotPawordBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 10 is the view model. Other ids are rejected with false.
-        if (10 == variableId) {
+        if (BR.forgotPawordVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.user.vm.ForgotPawordVM) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityForgotPawordBindingImpl extends ActivityForgotPawordBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.forgotPawordVM);
         super.requestRebind();
     }
 

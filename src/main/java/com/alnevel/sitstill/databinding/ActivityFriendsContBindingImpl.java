@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 public class ActivityFriendsContBindingImpl extends ActivityFriendsContBinding {
@@ -80,7 +81,7 @@ public class ActivityFriendsContBindingImpl extends ActivityFriendsContBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 11 is the view model.
-        if (11 == variableId) {
+        if (BR.friendsContVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.invite.vm.FriendsContVM) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityFriendsContBindingImpl extends ActivityFriendsContBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.friendsContVM);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 public class ActivityGiftRecordBindingImpl extends ActivityGiftRecordBinding {
@@ -82,7 +83,7 @@ public class ActivityGiftRecordBindingImpl extends ActivityGiftRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 12 is the view model. Other ids return false.
-        if (12 == variableId) {
+        if (BR.giftRecordVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.invite.vm.GiftRecordVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityGiftRecordBindingImpl extends ActivityGiftRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.giftRecordVM);
         super.requestRebind();
     }
 

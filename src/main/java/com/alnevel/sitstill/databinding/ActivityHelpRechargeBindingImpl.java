@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -123,7 +124,7 @@ public class ActivityHelpRechargeBindingImpl extends ActivityHelpRechargeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 14 is the view model.
-        if (14 == variableId) {
+        if (BR.helpRechargeVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.money.vm.HelpRechargeVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -116,9 +117,9 @@ public class ActivityHelpRechargeCoinBindingImpl extends ActivityHelpRechargeCoi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the variable id this layout uses for viewModel. Any other id returns false and
+        // BR.helpRechargeCoinVM is the variable id this layout uses for viewModel. Any other id returns false and
         // nothing is set.
-        if (13 == variableId) {
+        if (BR.helpRechargeCoinVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.money.vm.HelpRechargeCoinVM) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityHelpRechargeCoinBindingImpl extends ActivityHelpRechargeCoi
             // rebinds both.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.helpRechargeCoinVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -85,8 +86,8 @@ public class ActivityHelpRechargeRecordBindingImpl extends ActivityHelpRechargeR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the variable id for viewModel here. Other ids are refused with false.
-        if (15 == variableId) {
+        // BR.helpRecordVM is the variable id for viewModel here. Other ids are refused with false.
+        if (BR.helpRecordVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.money.vm.HelpRechargeRecordVM) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityHelpRechargeRecordBindingImpl extends ActivityHelpRechargeR
             // Re-reads both adapters (0xc) and the tab type (0xe).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.helpRecordVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -98,8 +99,8 @@ public class ActivityHowMakeMoneyBindingImpl extends ActivityHowMakeMoneyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the variable id for viewModel in this layout. Other ids return false.
-        if (17 == variableId) {
+        // BR.howMakeMoneyVM is the variable id for viewModel in this layout. Other ids return false.
+        if (BR.howMakeMoneyVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.home.vm.HowMakeMoneyVM) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityHowMakeMoneyBindingImpl extends ActivityHowMakeMoneyBinding
             // A new VM re-reads both the adapter (0xc) and the benefits data (0xe).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.howMakeMoneyVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -87,8 +88,8 @@ public class ActivityIncomeDetailsBindingImpl extends ActivityIncomeDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the variable id for viewModel here. Other ids are refused with false.
-        if (18 == variableId) {
+        // BR.incomeDetailsVM is the variable id for viewModel here. Other ids are refused with false.
+        if (BR.incomeDetailsVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.mine.vm.IncomeDetailsVM) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityIncomeDetailsBindingImpl extends ActivityIncomeDetailsBindi
             // 0x2 triggers both the adapter (0x6) and the profit (0x7) blocks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.incomeDetailsVM);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -126,8 +127,8 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the variable id for viewModel. Any other id returns false and changes nothing.
-        if (20 == variableId) {
+        // BR.inviteFriendsVM is the variable id for viewModel. Any other id returns false and changes nothing.
+        if (BR.inviteFriendsVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.invite.vm.InviteFriendsVM) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             // Bit 0x8 reruns every view-model block, because 0x18, 0x1a and 0x1c all include it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.inviteFriendsVM);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -131,8 +132,8 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the variable id for viewModel; other ids return false.
-        if (21 == variableId) {
+        // BR.leaderboardVM is the variable id for viewModel; other ids return false.
+        if (BR.leaderboardVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.home.vm.LeaderboardVM) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
             // Bit 0x4 reruns both the adapter block and the tab block.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.leaderboardVM);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.alnevel.sitstill.databinding;
 
+import com.alnevel.sitstill.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -111,8 +112,8 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the variable id for viewModel; other ids return false.
-        if (22 == variableId) {
+        // BR.logInVM is the variable id for viewModel; other ids return false.
+        if (BR.logInVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.user.vm.LogInVM) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
             // Bit 0x2 rereads both i() and the f() adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.logInVM);
         super.requestRebind();
     }
 

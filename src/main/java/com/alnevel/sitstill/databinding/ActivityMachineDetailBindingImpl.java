@@ -1,5 +1,6 @@
 package com.alnevel.sitstill.databinding;
 
+import com.alnevel.sitstill.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -238,9 +239,9 @@ public class ActivityMachineDetailBindingImpl extends ActivityMachineDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 23 is handled, the same id setViewModel reports through
+        // Only variable id BR.machineDetailVM is handled, the same id setViewModel reports through
         // notifyPropertyChanged. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.machineDetailVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.machine.vm.MachineDetailVM) variable);
         }
         else {
@@ -256,7 +257,7 @@ public class ActivityMachineDetailBindingImpl extends ActivityMachineDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.machineDetailVM);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.alnevel.sitstill.databinding;
 
+import com.alnevel.sitstill.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,8 +60,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 25 is handled; any other id returns false.
-        if (25 == variableId) {
+        // Only variable id BR.mainVM is handled; any other id returns false.
+        if (BR.mainVM == variableId) {
             setViewModel((com.alnevel.sitstill.MainViewModel) variable);
         }
         else {

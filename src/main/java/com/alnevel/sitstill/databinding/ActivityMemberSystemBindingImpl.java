@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -126,9 +127,9 @@ public class ActivityMemberSystemBindingImpl extends ActivityMemberSystemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is vm's id. Any other id returns false, so the caller can tell the variable is not
+        // BR.memberSystemVM is vm's id. Any other id returns false, so the caller can tell the variable is not
         // part of this layout.
-        if (26 == variableId) {
+        if (BR.memberSystemVM == variableId) {
             setVm((com.alnevel.sitstill.ui.mine.vm.MemberSystemVM) variable);
         }
         else {

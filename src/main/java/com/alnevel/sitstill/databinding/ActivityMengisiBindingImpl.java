@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -112,7 +113,7 @@ public class ActivityMengisiBindingImpl extends ActivityMengisiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.mengisiVM == variableId) {
             setVm((com.alnevel.sitstill.ui.mengisi.vm.MengisiViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityMengisiBindingImpl extends ActivityMengisiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.mengisiVM);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -91,7 +92,7 @@ public class ActivityMyFinancesBindingImpl extends ActivityMyFinancesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.myFinancesVM == variableId) {
             setVm((com.alnevel.sitstill.ui.home.vm.MyFinancesVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityMyFinancesBindingImpl extends ActivityMyFinancesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.myFinancesVM);
         super.requestRebind();
     }
 

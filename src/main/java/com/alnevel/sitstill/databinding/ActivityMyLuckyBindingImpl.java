@@ -1,5 +1,6 @@
 package com.alnevel.sitstill.databinding;
 
+import com.alnevel.sitstill.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,7 +105,7 @@ public class ActivityMyLuckyBindingImpl extends ActivityMyLuckyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.myLuckyVM == variableId) {
             setVm((com.alnevel.sitstill.ui.mine.vm.MyLuckyVM) variable);
         }
         else {

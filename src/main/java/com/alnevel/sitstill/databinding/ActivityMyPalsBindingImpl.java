@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -83,8 +84,8 @@ public class ActivityMyPalsBindingImpl extends ActivityMyPalsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding variable id of the view model
-        if (31 == variableId) {
+        // BR.myPalsVM is the binding variable id of the view model
+        if (BR.myPalsVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.invite.vm.MyPalsViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityMyPalsBindingImpl extends ActivityMyPalsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.myPalsVM);
         super.requestRebind();
     }
 

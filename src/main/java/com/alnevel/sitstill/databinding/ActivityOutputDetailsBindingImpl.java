@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -78,8 +79,8 @@ public class ActivityOutputDetailsBindingImpl extends ActivityOutputDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the binding variable id of the view model
-        if (32 == variableId) {
+        // BR.outputDetailsVM is the binding variable id of the view model
+        if (BR.outputDetailsVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.mine.vm.OutputDetailsVM) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityOutputDetailsBindingImpl extends ActivityOutputDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.outputDetailsVM);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -86,8 +87,8 @@ public class ActivityPawdProBindingImpl extends ActivityPawdProBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the binding variable id of the view model
-        if (33 == variableId) {
+        // BR.pawdProVM is the binding variable id of the view model
+        if (BR.pawdProVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.mine.vm.PawdProVM) variable);
         }
         else {

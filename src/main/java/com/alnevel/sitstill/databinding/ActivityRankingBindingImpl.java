@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -112,8 +113,8 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 is the binding variable id of the view model
-        if (34 == variableId) {
+        // BR.rankingVM is the binding variable id of the view model
+        if (BR.rankingVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.invite.vm.RankingVM) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding  {
             // Sets bit 0x2 so the next pass reads the adapter again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.rankingVM);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.RechGiveAwayConBean;
 import com.alnevel.sitstill.model.response.RechGiveAwayConResp;
@@ -254,9 +255,9 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the variable id of vm. Returning false tells the caller that the variable does not
+        // BR.rechargeVM is the variable id of vm. Returning false tells the caller that the variable does not
         // belong to this layout.
-        if (36 == variableId) {
+        if (BR.rechargeVM == variableId) {
             setVm((com.alnevel.sitstill.ui.money.vm.RechargeVM) variable);
         }
         else {
@@ -272,7 +273,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
             // recomputes every vm-derived view and re-registers each LiveData.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.rechargeVM);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.money.adapter.CoinRechRecordAdapter;
 import com.alnevel.sitstill.ui.money.adapter.RechargeRecordAdapter;
@@ -132,7 +133,7 @@ public class ActivityRechargeRecordBindingImpl extends ActivityRechargeRecordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.rechargeRecordVM == variableId) {
             setVm((com.alnevel.sitstill.ui.money.vm.RechargeRecordVM) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivityRechargeRecordBindingImpl extends ActivityRechargeRecordBin
             // and re-reads both adapters.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.rechargeRecordVM);
         super.requestRebind();
     }
 

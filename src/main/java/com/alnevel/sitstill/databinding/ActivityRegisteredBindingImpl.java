@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -136,8 +137,8 @@ public class ActivityRegisteredBindingImpl extends ActivityRegisteredBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the viewModel variable id. Any other id returns false, and nothing is set.
-        if (37 == variableId) {
+        // BR.registeredVM is the viewModel variable id. Any other id returns false, and nothing is set.
+        if (BR.registeredVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.user.vm.RegisteredVM) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityRegisteredBindingImpl extends ActivityRegisteredBinding  {
             // Flag 2 (0x4) marks a new view model, so the next pass reads its count again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.registeredVM);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.home.adapter.SystemMessageAdapter;
 
@@ -98,8 +99,8 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the systemMessageVM variable id. Other ids return false.
-        if (40 == variableId) {
+        // BR.systemMessageVM is its variable id. Other ids return false.
+        if (BR.systemMessageVM == variableId) {
             setSystemMessageVM((com.alnevel.sitstill.ui.home.vm.SystemMessageVM) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
             // adapter read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.systemMessageVM);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivitySystemMessageDetailsBindingImpl extends ActivitySystemMessa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.systemMessageDetailsVM == variableId) {
             setSystemMessageDetailsVM((com.alnevel.sitstill.ui.home.vm.SystemMessageDetailsVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.tasks.vm.TaskViewModel;
 
@@ -63,7 +64,7 @@ public class ActivityTaskBindingImpl extends ActivityTaskBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.taskViewModel == variableId) {
             setTaskViewModel((TaskViewModel) variable);
         }
         else {

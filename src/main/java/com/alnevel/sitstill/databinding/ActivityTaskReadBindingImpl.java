@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityTaskReadBindingImpl extends ActivityTaskReadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.taskReadVM == variableId) {
             setTaskReadVM((com.alnevel.sitstill.ui.tasks.vm.TaskReadVM) variable);
         }
         else {

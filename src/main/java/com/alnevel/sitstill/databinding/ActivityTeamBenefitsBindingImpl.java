@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 public class ActivityTeamBenefitsBindingImpl extends ActivityTeamBenefitsBinding  {
@@ -83,7 +84,7 @@ public class ActivityTeamBenefitsBindingImpl extends ActivityTeamBenefitsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.teamBenefitsVM == variableId) {
             setTeamBenefitsVM((com.alnevel.sitstill.ui.invite.vm.TeamBenefitsVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityTeamBenefitsBindingImpl extends ActivityTeamBenefitsBinding
             // still schedules a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.teamBenefitsVM);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivityTeamFriendBindingImpl extends ActivityTeamFriendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.teamFriendVM == variableId) {
             setTeamFriendVM((com.alnevel.sitstill.ui.invite.vm.TeamFriendVM) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityTeamFriendBindingImpl extends ActivityTeamFriendBinding  {
             // schedules a rebind and clears the adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.teamFriendVM);
         super.requestRebind();
     }
 

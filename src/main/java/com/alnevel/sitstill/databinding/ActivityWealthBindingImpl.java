@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -111,7 +112,7 @@ public class ActivityWealthBindingImpl extends ActivityWealthBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.wealthVM == variableId) {
             setWealthVM((com.alnevel.sitstill.ui.home.vm.WealthVM) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityWealthBindingImpl extends ActivityWealthBinding  {
             // re-read and the observers re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.wealthVM);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.alnevel.sitstill.databinding;
 
+import com.alnevel.sitstill.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,7 +55,7 @@ public class ActivityWelcomeTurnBindingImpl extends ActivityWelcomeTurnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable was not taken.
-        if (50 == variableId) {
+        if (BR.welcomeTurnVM == variableId) {
             setVm((com.alnevel.sitstill.WelcomeTurnVM) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.money.adapter.WithdDepositAdapter;
 import com.alnevel.sitstill.ui.money.adapter.WithdRecordAdapter;
@@ -92,7 +93,7 @@ public class ActivityWithdRecordBindingImpl extends ActivityWithdRecordBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.withdRecordVM == variableId) {
             setVm((com.alnevel.sitstill.ui.money.vm.WithdRecordVM) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityWithdRecordBindingImpl extends ActivityWithdRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.withdRecordVM);
         super.requestRebind();
     }
 

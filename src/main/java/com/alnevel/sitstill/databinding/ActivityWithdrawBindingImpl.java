@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.ResponseUserBalance;
 import com.alnevel.sitstill.model.response.WithdrawlFeeEntity;
@@ -148,7 +149,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.withdrawVM == variableId) {
             setVm((com.alnevel.sitstill.ui.money.vm.WithdrawVM) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
             // every value derived from it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.withdrawVM);
         super.requestRebind();
     }
 

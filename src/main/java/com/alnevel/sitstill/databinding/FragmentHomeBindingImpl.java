@@ -175,8 +175,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the view model variable
-        if (16 == variableId) {
+        // BR.homeVM is the id of the view model variable
+        if (BR.homeVM == variableId) {
             bindViewModel((HomeViewModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.homeVM);
         super.requestRebind();
     }
 

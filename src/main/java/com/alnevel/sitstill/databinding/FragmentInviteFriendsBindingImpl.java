@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.InviteRecordResp;
 import com.alnevel.sitstill.model.response.InviteRewardHomeEntity;
@@ -196,7 +197,7 @@ public class FragmentInviteFriendsBindingImpl extends FragmentInviteFriendsBindi
         boolean variableSet = true;
         // Only this variable id is held here. Returning false for any other id tells the caller
         // nothing was set.
-        if (19 == variableId) {
+        if (BR.invFendsVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.invite.vm.InvFendsVM) variable);
         } else {
             variableSet = false;
@@ -211,7 +212,7 @@ public class FragmentInviteFriendsBindingImpl extends FragmentInviteFriendsBindi
             // new view model re-reads all getters and re-registers every LiveData slot.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.invFendsVM);
         super.requestRebind();
     }
 

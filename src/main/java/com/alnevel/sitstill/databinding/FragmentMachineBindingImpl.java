@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.MyAdMachineHomeEntity;
 import com.alnevel.sitstill.ui.machine.adapter.RunningMachineAdapter;
@@ -147,7 +148,7 @@ public class FragmentMachineBindingImpl extends FragmentMachineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.machineVM == variableId) {
             setViewModel((com.alnevel.sitstill.ui.machine.vm.MachineVM) variable);
         } else {
             variableSet = false;
@@ -162,7 +163,7 @@ public class FragmentMachineBindingImpl extends FragmentMachineBinding {
             // re-registers all three LiveData slots.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.machineVM);
         super.requestRebind();
     }
 

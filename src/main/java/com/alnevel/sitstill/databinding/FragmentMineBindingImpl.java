@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -207,9 +208,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the variable id this binding answers to. Any other id returns false, so a caller
+        // BR.mineVM is the variable id this binding answers to. Any other id returns false, so a caller
         // can tell the variable does not belong to this layout.
-        if (28 == variableId) {
+        if (BR.mineVM == variableId) {
             setMVM((com.alnevel.sitstill.ui.mine.vm.MineViewModel) variable);
         }
         else {
@@ -225,7 +226,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // re-registers observers and resets the adapter.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.mineVM);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import app.common.BindingAdapters;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.tasks.adapter.BonusRecordAdapter;
 import com.alnevel.sitstill.ui.tasks.adapter.TaskRecordAdapter;
@@ -137,9 +138,9 @@ public class FragmentTasksCashBindingImpl extends FragmentTasksCashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 is the BR id of the vm variable. Any other id returns false, so the caller knows it
+        // BR.tasksCashVM is the BR id of the vm variable. Any other id returns false, so the caller knows it
         // was not handled.
-        if (43 == variableId) {
+        if (BR.tasksCashVM == variableId) {
             setVm((TasksCashVM) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentTasksCashBindingImpl extends FragmentTasksCashBinding {
             // 0x2 marks the vm itself as changed, which also refetches both adapters.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.tasksCashVM);
         super.requestRebind();
     }
 

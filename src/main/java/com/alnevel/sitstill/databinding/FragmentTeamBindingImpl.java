@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.ui.home.adapter.HowMakeAdapter;
 import com.alnevel.sitstill.ui.invite.adapter.TeamMoreBenefitsAdapter;
@@ -123,8 +124,8 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46 is the BR id of vm. Other ids are reported as not set.
-        if (46 == variableId) {
+        // BR.teamVM is the BR id of vm. Other ids are reported as not set.
+        if (BR.teamVM == variableId) {
             setVm((TeamVM) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding {
             // the adapters.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.teamVM);
         super.requestRebind();
     }
 

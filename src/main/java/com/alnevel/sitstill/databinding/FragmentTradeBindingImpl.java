@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.common.BindingAdapters;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 import com.alnevel.sitstill.model.response.AdMachineOrderHeadEntity;
 import com.alnevel.sitstill.ui.trade.adapter.AdMachineSeniorAdapter;
@@ -139,8 +140,8 @@ public class FragmentTradeBindingImpl extends FragmentTradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 48 is the BR id of viewModel.
-        if (48 == variableId) {
+        // BR.tradeVM is the BR id of viewModel.
+        if (BR.tradeVM == variableId) {
             setViewModel((TradeViewModel) variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public class FragmentTradeBindingImpl extends FragmentTradeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.tradeVM);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -82,13 +83,13 @@ public class HeaderBlackBindingImpl extends HeaderBlackBinding {
     boolean variableSet = true;
     // Ids 5, 47 and 38 must match those sent to notifyPropertyChanged. A null bgColor or iconRes
     // fails on unboxing. Unknown ids return false.
-    if (5 == variableId) {
+    if (BR.bgColor == variableId) {
       setBgColor((Integer) variable);
     }
-    else if (47 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (38 == variableId) {
+    else if (BR.rightRes == variableId) {
       setIconRes((Integer) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class HeaderBlackBindingImpl extends HeaderBlackBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.bgColor);
     super.requestRebind();
   }
 
@@ -113,7 +114,7 @@ public class HeaderBlackBindingImpl extends HeaderBlackBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -123,7 +124,7 @@ public class HeaderBlackBindingImpl extends HeaderBlackBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.rightRes);
     super.requestRebind();
   }
 

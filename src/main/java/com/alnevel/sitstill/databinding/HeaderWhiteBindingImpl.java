@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.alnevel.sitstill.BR;
 import com.alnevel.sitstill.R;
 
 import app.common.BindingAdapters;
@@ -82,13 +83,13 @@ public class HeaderWhiteBindingImpl extends HeaderWhiteBinding {
     boolean variableSet = true;
     // Ids 5, 47 and 38 must match those sent to notifyPropertyChanged. A null int value fails on
     // unboxing. Unknown ids return false.
-    if (5 == variableId) {
+    if (BR.bgColor == variableId) {
       setBgColor((Integer) variable);
     }
-    else if (47 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (38 == variableId) {
+    else if (BR.rightRes == variableId) {
       setIconRes((Integer) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class HeaderWhiteBindingImpl extends HeaderWhiteBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.bgColor);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class HeaderWhiteBindingImpl extends HeaderWhiteBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -126,7 +127,7 @@ public class HeaderWhiteBindingImpl extends HeaderWhiteBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.rightRes);
     super.requestRebind();
   }
 
