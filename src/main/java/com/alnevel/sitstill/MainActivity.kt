@@ -20,7 +20,7 @@ import app.storage.AppPrefs
 import razerdp.basepopup.BasePopupWindow
 import java.math.BigDecimal
 
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class.java, 25) {
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(MainViewModel::class.java, BR.mainVM) {
     override val layoutId: Int get() {
         return R.layout.activity_main
     }

@@ -53,7 +53,7 @@ public final class WelcomeTurnActivity extends BaseActivity<ActivityWelcomeTurnB
     public Map<Integer, View> viewCache;
 
     public WelcomeTurnActivity() {
-        super(WelcomeTurnVM.class, 50);
+        super(WelcomeTurnVM.class, BR.welcomeTurnVM);
         viewCache = new LinkedHashMap<>();
     }
 

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.exoplayer2.Player
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.MainViewModel
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentHomeBinding
 import com.alnevel.sitstill.framework.base.BaseFragment
@@ -55,7 +56,7 @@ import com.youth.banner.indicator.CircleIndicator
 import java.util.ArrayList
 import razerdp.basepopup.BasePopupWindow
 
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewModel::class.java, 16) {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewModel::class.java, BR.homeVM) {
 
     override val layoutId: Int get() {
         return R.layout.fragment_home

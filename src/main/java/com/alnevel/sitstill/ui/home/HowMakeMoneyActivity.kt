@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.home
 import android.content.Intent
 import android.os.Bundle
 import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityHowMakeMoneyBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -17,7 +18,7 @@ import app.common.setClickWithLogin as checkLoginAndClick
 class HowMakeMoneyActivity :
     BaseActivity<ActivityHowMakeMoneyBinding, HowMakeMoneyVM>(
         HowMakeMoneyVM::class.java,
-        17
+        BR.howMakeMoneyVM
     ) {
 
     override val layoutId: Int get() {

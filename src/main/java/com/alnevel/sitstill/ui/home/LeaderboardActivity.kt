@@ -1,5 +1,6 @@
 package com.alnevel.sitstill.ui.home
 
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityLeaderboardBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -13,7 +14,7 @@ import app.common.setClickWithLogin as checkLoginAndClick
 
 class LeaderboardActivity : BaseActivity<ActivityLeaderboardBinding, LeaderboardVM>(
     LeaderboardVM::class.java,
-    21
+    BR.leaderboardVM
 ) {
     
     override val layoutId: Int = R.layout.activity_leaderboard

@@ -1,6 +1,7 @@
 package com.alnevel.sitstill.ui.home
 
 import android.os.Bundle
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityMyFinancesBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -8,7 +9,7 @@ import com.alnevel.sitstill.ui.home.vm.MyFinancesVM
 import app.common.setClickWithLogin as checkLoginAndClick
 
 class MyFinancesActivity : BaseActivity<ActivityMyFinancesBinding, MyFinancesVM>(
-    MyFinancesVM::class.java, 29
+    MyFinancesVM::class.java, BR.myFinancesVM
 ) {
 
     override val layoutId: Int = R.layout.activity_my_finances

@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.home
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivitySystemMessageBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -14,7 +15,7 @@ import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 import app.common.setClickWithLogin
 
 class SystemMessageActivity :
-    BaseActivity<ActivitySystemMessageBinding, SystemMessageVM>(SystemMessageVM::class.java, 40) {
+    BaseActivity<ActivitySystemMessageBinding, SystemMessageVM>(SystemMessageVM::class.java, BR.systemMessageVM) {
     override val layoutId: Int = R.layout.activity_system_message
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.LinearLayout
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivitySystemMessageDetailsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -16,7 +17,7 @@ import com.alnevel.sitstill.utils.TimeUtil
 import web.WebViewHelper
 
 class SystemMessageDetailsActivity :
-    BaseActivity<ActivitySystemMessageDetailsBinding, SystemMessageDetailsVM>(SystemMessageDetailsVM::class.java, 39) {
+    BaseActivity<ActivitySystemMessageDetailsBinding, SystemMessageDetailsVM>(SystemMessageDetailsVM::class.java, BR.systemMessageDetailsVM) {
     override val layoutId: Int = R.layout.activity_system_message_details
 
     override fun initData(savedInstanceState: Bundle?) {

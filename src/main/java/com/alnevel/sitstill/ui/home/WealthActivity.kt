@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import app.common.formatDecimal
 import app.common.loadUrlWithLang
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityWealthBinding
 import com.alnevel.sitstill.dialog.WarmTipsDialog
@@ -15,7 +16,7 @@ import com.alnevel.sitstill.ui.home.vm.WealthVM
 import com.alnevel.sitstill.ui.money.RechargeActivity
 import web.WebViewHelper
 
-class WealthActivity : BaseActivity<ActivityWealthBinding, WealthVM>(WealthVM::class.java, 49) {
+class WealthActivity : BaseActivity<ActivityWealthBinding, WealthVM>(WealthVM::class.java, BR.wealthVM) {
     /**
      * Created lazily and only once, so the buy callback is registered a single time however often
      * the dialog is shown.

@@ -6,6 +6,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.common.setClickWithLogin
 import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityCashCouponsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -18,7 +19,7 @@ import com.alnevel.sitstill.ui.invite.dialog.GiftFriendDialog
 import com.alnevel.sitstill.ui.invite.vm.CashCouponsVM
 
 class CashCouponsActivity :
-    BaseActivity<ActivityCashCouponsBinding, CashCouponsVM>(CashCouponsVM::class.java, 7) {
+    BaseActivity<ActivityCashCouponsBinding, CashCouponsVM>(CashCouponsVM::class.java, BR.cashCouponsVM) {
 
     private fun stopRefresh() {
         viewModel.loadCoupons(false)

@@ -2,6 +2,7 @@ package com.alnevel.sitstill.ui.invite
 
 import android.os.Bundle
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityFriendsContBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -9,7 +10,7 @@ import com.alnevel.sitstill.ui.invite.vm.FriendsContVM
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 
 class FriendsContActivity : BaseActivity<ActivityFriendsContBinding, FriendsContVM>(
-    FriendsContVM::class.java, 11
+    FriendsContVM::class.java, BR.friendsContVM
 ) {
     /**
      * Passes false, where the first load in initData passes true.

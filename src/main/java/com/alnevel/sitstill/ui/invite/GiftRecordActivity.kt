@@ -2,12 +2,13 @@ package com.alnevel.sitstill.ui.invite
 
 import android.os.Bundle
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityGiftRecordBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.invite.vm.GiftRecordVM
 
-class GiftRecordActivity : BaseActivity<ActivityGiftRecordBinding, GiftRecordVM>(GiftRecordVM::class.java, 12){
+class GiftRecordActivity : BaseActivity<ActivityGiftRecordBinding, GiftRecordVM>(GiftRecordVM::class.java, BR.giftRecordVM){
 
     /**
      * Two tabs only, and null highlights neither. Every change of typeLiveData reloads the list

@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.common.loadUrlWithLang
 import app.common.setClickWithLogin
 import com.blankj.utilcode.util.SizeUtils
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityInviteFriendsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -13,7 +14,7 @@ import com.alnevel.sitstill.utils.ToolUtils
 import web.WebViewHelper
 
 class InviteFriendsActivity : BaseActivity<ActivityInviteFriendsBinding, InviteFriendsVM>(
-    InviteFriendsVM::class.java, 20
+    InviteFriendsVM::class.java, BR.inviteFriendsVM
     ){
 
     private fun stopRefresh() {

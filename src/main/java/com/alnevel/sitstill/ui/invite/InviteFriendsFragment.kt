@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentInviteFriendsBinding
 import com.alnevel.sitstill.framework.base.BaseFragment
@@ -28,7 +29,7 @@ import app.common.pick
 import app.common.setClickWithLogin
 import java.math.BigDecimal
 
-class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InvFendsVM>(InvFendsVM::class.java, 19) {
+class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InvFendsVM>(InvFendsVM::class.java, BR.invFendsVM) {
 
 
     /**

@@ -1,6 +1,7 @@
 package com.alnevel.sitstill.ui.invite
 
 import android.os.Bundle
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityMyPalsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -9,7 +10,7 @@ import com.alnevel.sitstill.ui.invite.vm.MyPalsViewModel
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 import app.common.setClickWithLogin
 
-class MyPalsActivity : BaseActivity<ActivityMyPalsBinding, MyPalsViewModel>(MyPalsViewModel::class.java, 31) {
+class MyPalsActivity : BaseActivity<ActivityMyPalsBinding, MyPalsViewModel>(MyPalsViewModel::class.java, BR.myPalsVM) {
 
 
     private var activityTime: Long = 0

@@ -1,6 +1,7 @@
 package com.alnevel.sitstill.ui.invite
 
 import android.os.Bundle
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityRankingBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -10,7 +11,7 @@ import app.common.bindPrice
 import app.common.bindRpPrice
 import app.common.setClickWithLogin
 
-class RankingActivity : BaseActivity<ActivityRankingBinding, RankingVM>(RankingVM::class.java, 34) {
+class RankingActivity : BaseActivity<ActivityRankingBinding, RankingVM>(RankingVM::class.java, BR.rankingVM) {
 
 
     override val layoutId: Int = R.layout.activity_ranking

@@ -2,6 +2,7 @@ package com.alnevel.sitstill.ui.invite
 
 import android.os.Bundle
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityTeamBenefitsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -13,7 +14,7 @@ import com.alnevel.sitstill.ui.invite.vm.TeamBenefitsVM
  */
 class TeamBenefitsActivity : BaseActivity<ActivityTeamBenefitsBinding, TeamBenefitsVM>(
     TeamBenefitsVM::class.java,
-    44
+    BR.teamBenefitsVM
 ) {
 
     private fun hideLoading() {

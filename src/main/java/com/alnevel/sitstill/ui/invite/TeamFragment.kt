@@ -16,6 +16,7 @@ import app.common.loadImage
 import app.common.loadUrlWithLang
 import app.common.setClickWithLogin
 import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentTeamBinding
 import com.alnevel.sitstill.dialog.RuleDialog
@@ -30,7 +31,7 @@ import com.alnevel.sitstill.utils.ToolUtils
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 import invite.TeamRankingMarqueeFactory
 
-class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.java, 46) {
+class TeamFragment : BaseFragment<FragmentTeamBinding, TeamVM>(TeamVM::class.java, BR.teamVM) {
     /**
      * Built lazily, so it exists only after the first info emission or tap. The confirm action
      * reads shopVipLevelInfo when it runs, so it shares the latest info rather than the info

@@ -4,13 +4,14 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityTeamFriendBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.invite.vm.TeamFriendVM
 
 class TeamFriendActivity :
-    BaseActivity<ActivityTeamFriendBinding, TeamFriendVM>(TeamFriendVM::class.java, 45) {
+    BaseActivity<ActivityTeamFriendBinding, TeamFriendVM>(TeamFriendVM::class.java, BR.teamFriendVM) {
 
     companion object {
 

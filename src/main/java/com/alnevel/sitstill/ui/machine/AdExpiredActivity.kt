@@ -2,6 +2,7 @@ package com.alnevel.sitstill.ui.machine
 
 import android.content.Intent
 import android.os.Bundle
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityAdExpiredBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -15,7 +16,7 @@ import app.common.setClickWithLogin
 
 class AdExpiredActivity : BaseActivity<ActivityAdExpiredBinding, AdExpiredVM>(
     AdExpiredVM::class.java,
-    3
+    BR.adExpiredVM
 ) {
     override val layoutId: Int get() {
         return R.layout.activity_ad_expired

@@ -1,6 +1,7 @@
 package com.alnevel.sitstill.ui.machine
 
 import android.os.Bundle
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityAdExpiredDetailsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -12,7 +13,7 @@ import app.common.setClickWithLogin
 class AdExpiredDetailsActivity :
     BaseActivity<ActivityAdExpiredDetailsBinding, AdExpiredDetailsVM>(
         AdExpiredDetailsVM::class.java,
-        2
+        BR.adExpiredDetailsVM
     ) {
     companion object {
         var extraKey: String = "expired_adMac_red"

@@ -15,6 +15,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import coil.target.Target
 import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentMachineBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -27,7 +28,7 @@ import razerdp.basepopup.BasePopupWindow
 import java.util.Timer
 import java.util.TimerTask
 
-class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineVM::class.java, 24) {
+class MachineActivity : BaseActivity<FragmentMachineBinding, MachineVM>(MachineVM::class.java, BR.machineVM) {
 
     val videoDialog by lazy { VideoPlaybackDialog(this).apply { bindLifecycleOwner(this@MachineActivity) } }
 

@@ -17,6 +17,7 @@ import coil.target.Target
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityMachineDetailBinding
 import com.alnevel.sitstill.dialog.GuideDialog3
@@ -51,7 +52,7 @@ import kotlin.random.Random
  * 挂机机详细
  */
 class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, MachineDetailVM>(
-    MachineDetailVM::class.java, 23
+    MachineDetailVM::class.java, BR.machineDetailVM
 ) {
     companion object
 

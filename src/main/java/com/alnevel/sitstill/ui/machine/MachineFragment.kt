@@ -13,6 +13,7 @@ import coil.request.ImageRequest
 import coil.target.Target
 
 import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentMachineBinding
 import com.alnevel.sitstill.framework.base.BaseFragment
@@ -32,7 +33,7 @@ import app.common.setHidden
  * - While ad data is present, a timer signals the adapters every second.
  */
 class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
-    MachineVM::class.java, 24
+    MachineVM::class.java, BR.machineVM
 ) {
     /**
      * Assigned in initContent and handed to the view model with every standard record load,

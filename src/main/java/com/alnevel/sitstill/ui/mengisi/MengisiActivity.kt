@@ -10,6 +10,7 @@ import android.view.animation.RotateAnimation
 import androidx.activity.result.contract.ActivityResultContracts
 import app.common.formatDecimal
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityMengisiBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -33,7 +34,7 @@ import marquee.TeleMarqueeFactory
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(MengisiViewModel::class.java, 27) {
+class MengisiActivity : BaseActivity<ActivityMengisiBinding, MengisiViewModel>(MengisiViewModel::class.java, BR.mengisiVM) {
 
     /**
      * Set only by share paths that should count as the share task. onStop turns it into

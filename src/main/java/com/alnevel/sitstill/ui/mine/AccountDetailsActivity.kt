@@ -2,12 +2,13 @@ package com.alnevel.sitstill.ui.mine
 
 import android.os.Bundle
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityAccountDetailsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.mine.vm.AccountDetailsVM
 
-class AccountDetailsActivity : BaseActivity<ActivityAccountDetailsBinding, AccountDetailsVM>(AccountDetailsVM::class.java, 1) {
+class AccountDetailsActivity : BaseActivity<ActivityAccountDetailsBinding, AccountDetailsVM>(AccountDetailsVM::class.java, BR.accountDetailsVM) {
 
     override val layoutId: Int = R.layout.activity_account_details
 

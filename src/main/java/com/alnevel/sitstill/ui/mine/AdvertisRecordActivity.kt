@@ -2,6 +2,7 @@ package com.alnevel.sitstill.ui.mine
 
 import android.os.Bundle
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityAdvertisRecordBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -9,7 +10,7 @@ import com.alnevel.sitstill.ui.mine.vm.AdvertisRecordVM
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 
 class AdvertisRecordActivity :
-    BaseActivity<ActivityAdvertisRecordBinding, AdvertisRecordVM>(AdvertisRecordVM::class.java, 4) {
+    BaseActivity<ActivityAdvertisRecordBinding, AdvertisRecordVM>(AdvertisRecordVM::class.java, BR.advertisRecordVM) {
     override val layoutId: Int get() {
         return R.layout.activity_advertis_record
     }

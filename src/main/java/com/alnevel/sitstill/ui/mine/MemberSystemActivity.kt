@@ -6,6 +6,7 @@ import app.common.bindPercent
 import app.common.bindPriceValue
 import app.common.loadUrlWithLang
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityMemberSystemBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -14,7 +15,7 @@ import com.alnevel.sitstill.ui.mine.vm.MemberSystemVM
 import web.WebViewHelper
 
 class MemberSystemActivity :
-    BaseActivity<ActivityMemberSystemBinding, MemberSystemVM>(MemberSystemVM::class.java, 26) {
+    BaseActivity<ActivityMemberSystemBinding, MemberSystemVM>(MemberSystemVM::class.java, BR.memberSystemVM) {
     override val layoutId: Int get() {
         return R.layout.activity_member_system
     }

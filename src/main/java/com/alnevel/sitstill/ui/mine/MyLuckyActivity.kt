@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.appendLangParam
 import app.common.loadImage
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityMyLuckyBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -30,7 +31,7 @@ import com.alnevel.sitstill.utils.ToastUtil
 import com.alnevel.sitstill.utils.view.LuckyDrawView
 import razerdp.basepopup.BasePopupWindow
 
-class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyVM::class.java, 30) {
+class MyLuckyActivity : BaseActivity<ActivityMyLuckyBinding, MyLuckyVM>(MyLuckyVM::class.java, BR.myLuckyVM) {
 
     private val pagDialog: MyLuckyPagDialog by lazy {
         MyLuckyPagDialog(this).apply {

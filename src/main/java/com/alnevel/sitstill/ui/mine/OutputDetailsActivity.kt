@@ -2,13 +2,14 @@ package com.alnevel.sitstill.ui.mine
 
 import android.os.Bundle
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityOutputDetailsBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.mine.vm.OutputDetailsVM
 
 class OutputDetailsActivity :
-    BaseActivity<ActivityOutputDetailsBinding, OutputDetailsVM>(OutputDetailsVM::class.java, 32) {
+    BaseActivity<ActivityOutputDetailsBinding, OutputDetailsVM>(OutputDetailsVM::class.java, BR.outputDetailsVM) {
     override val layoutId: Int get() {
         return R.layout.activity_output_details
     }

@@ -1,6 +1,7 @@
 package com.alnevel.sitstill.ui.mine
 
 import android.os.Bundle
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityPawdProBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -9,7 +10,7 @@ import com.alnevel.sitstill.model.response.SecretProblemData
 import com.alnevel.sitstill.ui.mine.vm.PawdProVM
 import com.alnevel.sitstill.utils.ToastUtil
 
-class PawdProActivity : BaseActivity<ActivityPawdProBinding, PawdProVM>(PawdProVM::class.java, 33) {
+class PawdProActivity : BaseActivity<ActivityPawdProBinding, PawdProVM>(PawdProVM::class.java, BR.pawdProVM) {
     private val problemDescriptions: ArrayList<CharSequence> = arrayListOf()
     private val problems: ArrayList<SecretProblemData> = arrayListOf()
     /**

@@ -8,6 +8,7 @@ import app.common.bindPriceWithFormat
 import app.common.formatDecimal
 import app.common.setClickWithLogin
 
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityCoinDetailBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -15,9 +16,8 @@ import com.alnevel.sitstill.ui.money.vm.CoinDetailViewModel
 import com.alnevel.sitstill.utils.TimeUtil
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 
-// 9 is the data binding variable id of the view model
 class CoinDetailActivity :
-    BaseActivity<ActivityCoinDetailBinding, CoinDetailViewModel>(CoinDetailViewModel::class.java, 9) {
+    BaseActivity<ActivityCoinDetailBinding, CoinDetailViewModel>(CoinDetailViewModel::class.java, BR.coinDetailVM) {
     override val layoutId = R.layout.activity_coin_detail
     var detailId = 0
     var showType = 1

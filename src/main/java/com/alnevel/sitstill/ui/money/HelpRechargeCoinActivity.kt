@@ -10,6 +10,7 @@ import app.common.setClickWithLogin
 
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityHelpRechargeCoinBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -23,9 +24,8 @@ import java.math.BigDecimal
 
 import com.king.zxing.util.CodeUtils
 
-// 13 is the data binding variable id of the view model
 class HelpRechargeCoinActivity :
-    BaseActivity<ActivityHelpRechargeCoinBinding, HelpRechargeCoinVM>(HelpRechargeCoinVM::class.java, 13) {
+    BaseActivity<ActivityHelpRechargeCoinBinding, HelpRechargeCoinVM>(HelpRechargeCoinVM::class.java, BR.helpRechargeCoinVM) {
     override fun initView() {
         super.initView()
         binding.headerBinding.ivRight.setClickWithLogin {

@@ -2,6 +2,7 @@ package com.alnevel.sitstill.ui.money
 
 import android.os.Bundle
 import app.common.setClickWithLogin
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityHelpRechargeRecordBinding
 import com.alnevel.sitstill.dialog.WarmTipsDialog
@@ -13,7 +14,7 @@ import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 class HelpRechargeRecordActivity :
     BaseActivity<ActivityHelpRechargeRecordBinding, HelpRechargeRecordVM>(
         HelpRechargeRecordVM::class.java,
-        15
+        BR.helpRecordVM
     ) {
     private var selectedRecordId: Int = 0
     /**

@@ -15,6 +15,7 @@ import app.common.setClickWithLogin
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityRechargeBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -28,7 +29,7 @@ import com.king.zxing.util.CodeUtils
 import web.WebViewHelper
 
 class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
-    RechargeVM::class.java, 36
+    RechargeVM::class.java, BR.rechargeVM
 ) {
     override val layoutId: Int get() {
         return R.layout.activity_recharge

@@ -2,6 +2,7 @@ package com.alnevel.sitstill.ui.money
 
 import android.content.Intent
 import android.os.Bundle
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityRechargeRecordBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -14,7 +15,7 @@ import app.common.setClickWithLogin
  * Class: [RechargeRecordActivity]充值记录.
  */
 class RechargeRecordActivity :
-  BaseActivity<ActivityRechargeRecordBinding, RechargeRecordVM>(RechargeRecordVM::class.java, 35) {
+  BaseActivity<ActivityRechargeRecordBinding, RechargeRecordVM>(RechargeRecordVM::class.java, BR.rechargeRecordVM) {
   companion object {
     var typeExtraKey = "recharge_type"
   }

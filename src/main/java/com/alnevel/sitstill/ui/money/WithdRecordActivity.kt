@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.money
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityWithdRecordBinding
 import com.alnevel.sitstill.dialog.WarmTipsDialog
@@ -15,7 +16,7 @@ import app.common.setClickWithLogin
 import app.common.setHidden
 
 class WithdRecordActivity :
-  BaseActivity<ActivityWithdRecordBinding, WithdRecordVM>(WithdRecordVM::class.java, 51) {
+  BaseActivity<ActivityWithdRecordBinding, WithdRecordVM>(WithdRecordVM::class.java, BR.withdRecordVM) {
   companion object {
     var typeExtraKey = "withdraw_type"
   }

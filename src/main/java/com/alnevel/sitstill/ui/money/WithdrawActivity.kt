@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.king.zxing.CaptureActivity
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityWithdrawBinding
 import com.alnevel.sitstill.dialog.WarmTipsDialog
@@ -33,7 +34,7 @@ import app.common.setClickWithLogin
 import app.common.setHidden
 import java.math.BigDecimal
 
-class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(WithdrawVM::class.java, 52) {
+class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawVM>(WithdrawVM::class.java, BR.withdrawVM) {
 
     override val layoutId: Int = R.layout.activity_withdraw
 

@@ -15,13 +15,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.common.loadUrlWithLang
 import app.common.setClickWithLogin as setClick
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityTaskReadBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
 import com.alnevel.sitstill.ui.tasks.vm.TaskReadVM
 import web.JsBridge
 
-class TaskReadActivity : BaseActivity<ActivityTaskReadBinding, TaskReadVM>(TaskReadVM::class.java, 41) {
+class TaskReadActivity : BaseActivity<ActivityTaskReadBinding, TaskReadVM>(TaskReadVM::class.java, BR.taskReadVM) {
     val webTitle: String? by lazy { intent.getStringExtra("web_title") }
     val webUrl: String? by lazy { intent.getStringExtra("web_url") }
     val jsBridge: JsBridge by lazy { JsBridge(this) }

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentTasksCashBinding
 import com.alnevel.sitstill.framework.base.BaseFragment
@@ -39,7 +40,7 @@ import java.math.RoundingMode
 import app.storage.AppPrefs
 import razerdp.basepopup.BasePopupWindow
 
-class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(TasksCashVM::class.java, 43) {
+class TasksCashFragment : BaseFragment<FragmentTasksCashBinding, TasksCashVM>(TasksCashVM::class.java, BR.tasksCashVM) {
 
     private var redPackId = 0
     private var redPackStatus = 0

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentTradeBinding
 import com.alnevel.sitstill.dialog.GuideDialog2
@@ -35,7 +36,7 @@ import app.storage.AppPrefs
 import app.storage.KeyValueWriter
 import java.math.BigDecimal
 
-class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeViewModel::class.java, 48) {
+class TradeFragment : BaseFragment<FragmentTradeBinding, TradeViewModel>(TradeViewModel::class.java, BR.tradeVM) {
 
     val orderDialog by lazy {
         MachineOrderDialog(context).apply {

@@ -7,6 +7,7 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.widget.EditText
 import android.widget.TextView
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityChangePasswordBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -22,7 +23,7 @@ import app.storage.KeyValueWriter
  * ForgotPawordActivity opens it with the account in DATA_INTENT.
  */
 class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, ChangePasswordVM>(
-    ChangePasswordVM::class.java, 8
+    ChangePasswordVM::class.java, BR.changePasswordVM
 ) {
 
     private val problems: ArrayList<SecretProblemData> = ArrayList()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityForgotPawordBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -22,7 +23,7 @@ import app.storage.KeyValueWriter
  * ChangePasswordActivity.
  */
 class ForgotPawordActivity : BaseActivity<ActivityForgotPawordBinding, ForgotPawordVM>(
-    ForgotPawordVM::class.java, 10
+    ForgotPawordVM::class.java, BR.forgotPawordVM
 ) {
     private var countryCode = "+63"
     override val layoutId: Int = R.layout.activity_forgot_paword

@@ -10,6 +10,7 @@ import app.common.LanguageUtils
 import app.common.setClickWithLogin
 import org.greenrobot.eventbus.EventBus
 import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityLogInBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -20,7 +21,7 @@ import com.alnevel.sitstill.ui.user.vm.LogInVM
 import com.alnevel.sitstill.utils.ToastUtil
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 
-class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class.java,22) {
+class LogInActivity : BaseActivity<ActivityLogInBinding, LogInVM>(LogInVM::class.java,BR.logInVM) {
     var passwordVisible = true
     val countryCode = "+63"
     override val layoutId: Int = R.layout.activity_log_in

@@ -12,6 +12,7 @@ import app.common.setClickWithLogin
 import app.network.ApiUrlConfig
 import app.storage.AppPrefs
 import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.BR
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityRegisteredBinding
 import com.alnevel.sitstill.framework.base.BaseActivity
@@ -22,7 +23,7 @@ import com.alnevel.sitstill.utils.ToastUtil
 import com.alnevel.sitstill.utils.toptitle.StatusBarUtil
 
 class RegisteredActivity :
-    BaseActivity<ActivityRegisteredBinding, RegisteredVM>(RegisteredVM::class.java, 37) {
+    BaseActivity<ActivityRegisteredBinding, RegisteredVM>(RegisteredVM::class.java, BR.registeredVM) {
 
 
     /**
