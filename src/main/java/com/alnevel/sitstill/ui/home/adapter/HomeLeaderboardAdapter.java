@@ -40,6 +40,6 @@ public final class HomeLeaderboardAdapter extends BaseQuickAdapter<HomeRankingDa
     }
 
     ((TextView) helper.getView(R.id.tv_user_name)).setText(item.getMobilePhone());
-    BindingAdapters.bindPriceUnit((TextView) helper.getView(R.id.tv_money), item.getCommissions());
+    BindingAdapters.bindPriceUnit(helper.getView(R.id.tv_money), item.getCommissions());
   }
 }

@@ -21,7 +21,7 @@ public final class SystemMessageAdapter extends BaseQuickAdapter<AppMyMessageEnt
   public void convert(BaseViewHolder helper, AppMyMessageEntity item) {
     Intrinsics.checkNotNullParameter(helper, "helper");
     Intrinsics.checkNotNullParameter(item, "item");
-    TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
+    TextView tvTitle = helper.getView(R.id.tv_title);
     tvTitle.setText(item.getTitle());
     helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getSendTime()));
 

@@ -30,7 +30,7 @@ public final class InvitationEventAdapter extends BaseQuickAdapter<ActiveConfigu
         BindingAdapters.bindPriceUnit((TextView)amountView, item.getAwardParentAmount());
         amountView = helper.getView(R.id.tv_cash_coupons);
         BindingAdapters.bindPriceUnit((TextView)amountView, item.getCouponAmount());
-        ConstraintLayout itemLayout = (ConstraintLayout)helper.getView(R.id.cl_item);
+        ConstraintLayout itemLayout = helper.getView(R.id.cl_item);
         // Alternating row colours; the last row uses a shape with rounded bottom corners
         int backgroundRes;
         // Even positions are light and odd ones dark. With 5 rows, 0 and 2 are light, 1 and 3

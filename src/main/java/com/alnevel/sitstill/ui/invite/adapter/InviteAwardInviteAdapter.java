@@ -28,7 +28,7 @@ public final class InviteAwardInviteAdapter extends BaseQuickAdapter<UserInviteL
         BindingAdapters.bindPriceUnit((TextView)moneyView, item.getCouponAmount());
         // Arguments are the invited user count, then the required count.
         helper.setText(R.id.tv_item_schedule, this.getContext().getString(R.string.invite_item_schedule, new Object[]{String.valueOf(item.getInviteUserCount()), String.valueOf(item.getInviteCount())}));
-        ProgressBar progressBar = (ProgressBar)helper.getView(R.id.progressBar);
+        ProgressBar progressBar = helper.getView(R.id.progressBar);
         // Max is the required count; a progress above it is clamped by ProgressBar to a full bar.
         progressBar.setMax(item.getInviteCount());
         ((ProgressBar)progressBar.findViewById(R.id.progressBar)).setProgress(item.getInviteUserCount());

@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.machine.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +20,7 @@ public final class DetailAdAdapter extends BaseQuickAdapter<MachineDetailResp.Ad
     @Override
     public void convert(BaseViewHolder helper, MachineDetailResp.AdSourceData item) {
         // Every row shows the same fixed icon; only the title comes from the item.
-        CommonExtKt.loadImage((ImageView) helper.getView(R.id.iv_icon), R.mipmap.ic_fb);
+        CommonExtKt.loadImage(helper.getView(R.id.iv_icon), R.mipmap.ic_fb);
         helper.setText(R.id.tv_title, item.getTitle());
     }
 }

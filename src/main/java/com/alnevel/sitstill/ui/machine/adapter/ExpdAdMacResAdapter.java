@@ -1,7 +1,6 @@
 package com.alnevel.sitstill.ui.machine.adapter;
 
 import android.graphics.Color;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -41,16 +40,16 @@ public final class ExpdAdMacResAdapter extends BaseQuickAdapter<ExpiredAdMacRedE
                 R.drawable.gradient_fd9740_fd6843_4dp).intValue());
         helper.setTextColor(R.id.tv_actual_price, CommonExtKt.pick(isExpired, Color.parseColor("#242134"),
                 Color.parseColor("#FD6543")).intValue());
-        BindingAdapters.bindSlimPrice((TextView) helper.getView(R.id.tv_actual_price), item.getOrderAmount());
-        BindingAdapters.bindSlimPrice((TextView) helper.getView(R.id.tv_original_price), item.getProductAmount());
+        BindingAdapters.bindSlimPrice(helper.getView(R.id.tv_actual_price), item.getOrderAmount());
+        BindingAdapters.bindSlimPrice(helper.getView(R.id.tv_original_price), item.getProductAmount());
 
-        BindingAdapters.bindPriceValue((TextView) helper.getView(R.id.tv_coupon_price), item.getDiscountAmount(), R.string.machine_record_reduce_price);
+        BindingAdapters.bindPriceValue(helper.getView(R.id.tv_coupon_price), item.getDiscountAmount(), R.string.machine_record_reduce_price);
         // compareTo is used rather than equals, so a discount of 0.00 also counts as zero; a null
         // discount throws here.
         helper.setGone(R.id.rl_coupon, new BigDecimal("0").compareTo(item.getDiscountAmount()) == 0);
 
         helper.setText(R.id.tv_name, item.getProductName());
-        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_real_total_return), item.getTotalIncome());
+        BindingAdapters.bindPrice(helper.getView(R.id.tv_real_total_return), item.getTotalIncome());
         // valueOf keeps this as text, not an int that setText would take as a string resource id.
         helper.setText(R.id.tv_cumulative_number, String.valueOf(item.getTotalAdNumbers()));
         final TimeUtil instance = TimeUtil.instance;

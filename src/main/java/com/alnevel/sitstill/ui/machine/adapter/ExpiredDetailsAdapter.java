@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.machine.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,8 +23,8 @@ public final class ExpiredDetailsAdapter extends BaseQuickAdapter<ExpdAdMacDailD
     @Override
     public void convert(BaseViewHolder helper, ExpdAdMacDailDetailEntity item) {
         helper.setText(R.id.tv_name, item.getProductName());
-        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_rent_number), item.getDeserveCommission());
-        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_real_total_return), item.getIncreaseAmount());
+        BindingAdapters.bindPrice(helper.getView(R.id.tv_rent_number), item.getDeserveCommission());
+        BindingAdapters.bindPrice(helper.getView(R.id.tv_real_total_return), item.getIncreaseAmount());
         // valueOf keeps this as text, not an int that setText would take as a string resource id.
         helper.setText(R.id.tv_cumulative_number, String.valueOf(item.getDailyNum()));
         final TimeUtil instance = TimeUtil.instance;

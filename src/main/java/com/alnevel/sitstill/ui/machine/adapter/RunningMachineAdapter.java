@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.machine.adapter;
 
-import android.widget.ImageView;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -34,7 +33,7 @@ public final class RunningMachineAdapter extends BaseQuickAdapter<MyAdMacRecdRun
 
     @Override
     public void convert(final BaseViewHolder helper, final MyAdMacRecdRunEntity item) {
-        CommonExtKt.loadImage((ImageView) helper.getView(R.id.iv_icon), R.mipmap.ic_fb);
+        CommonExtKt.loadImage(helper.getView(R.id.iv_icon), R.mipmap.ic_fb);
         helper.setText(R.id.tv_title, item.getProductName());
         helper.setText(R.id.tv_money, getContext().getString(R.string.addount_details_item_add,
                 CommonExtKt.formatDecimal(item.getDayAvailableIncome(), 2)));

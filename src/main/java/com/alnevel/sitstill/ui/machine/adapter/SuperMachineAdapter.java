@@ -1,7 +1,6 @@
 package com.alnevel.sitstill.ui.machine.adapter;
 
 import android.graphics.Color;
-import android.widget.ImageView;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -76,7 +75,7 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
             case 0: {
                 helper.setVisible(R.id.tv_status, false);
                 helper.setVisible(R.id.iv_status, true);
-                CommonExtKt.loadImage((ImageView) helper.getView(R.id.iv_status), R.drawable.to_be_started_super);
+                CommonExtKt.loadImage(helper.getView(R.id.iv_status), R.drawable.to_be_started_super);
                 helper.setText(R.id.tv_income_type, R.string.machine_today_avail_income);
                 helper.setText(R.id.tv_status, R.string.machine_to_be_start);
                 helper.setTextColor(R.id.tv_status, Color.parseColor("#242134"));

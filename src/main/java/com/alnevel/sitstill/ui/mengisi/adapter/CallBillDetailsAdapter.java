@@ -26,12 +26,12 @@ public final class CallBillDetailsAdapter extends BaseQuickAdapter<TeleBillUserL
 
     @Override
     public void convert(BaseViewHolder helper, TeleBillUserLotteryRecordEntity item) {
-        TextView tv_name = (TextView) helper.getView(R.id.tv_type_name);
+        TextView tv_name = helper.getView(R.id.tv_type_name);
         tv_name.setText(item.getTeleBillMessage());
-        TextView tv_time = (TextView) helper.getView(R.id.tv_time);
+        TextView tv_time = helper.getView(R.id.tv_time);
         // Creation time is shown with a space between the date and the time.
         tv_time.setText(TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
-        TextView tv_price = (TextView) helper.getView(R.id.tv_price);
+        TextView tv_price = helper.getView(R.id.tv_price);
         BigDecimal teleBillAmount = item.getTeleBillAmount();
         // The BigDecimal goes straight to the formatter with no sign check.
         BindingAdapters.bindPriceWithFormat(tv_price, teleBillAmount, R.string.task_add_money);

@@ -22,13 +22,13 @@ public final class TeleLotteryTaskAdapter extends BaseQuickAdapter<TeleLotteryTa
 
     @Override
     public void convert(BaseViewHolder helper, TeleLotteryTaskEntity item) {
-        ImageView im_logo = (ImageView) helper.getView(R.id.img_logo);
+        ImageView im_logo = helper.getView(R.id.img_logo);
         CommonExtKt.loadImage(im_logo, item.getTaskIcon());
-        TextView tv_name = (TextView) helper.getView(R.id.tv_name);
+        TextView tv_name = helper.getView(R.id.tv_name);
         // The counts are appended to the name, so a task named Daily with 2 of 5 done reads
         // "Daily(2/5)".
         tv_name.setText(item.getTaskName()+"("+item.getCompletionNum()+"/"+item.getMaxCount()+")");
-        TextView tv_start = (TextView) helper.getView(R.id.tv_start);
+        TextView tv_start = helper.getView(R.id.tv_start);
         // Both branches set the text and the background, so a recycled row never keeps the other
         // state. Using >= means a count above the max, such as 6/5, still counts as completed.
         if(item.getCompletionNum()>=item.getMaxCount()){

@@ -29,13 +29,13 @@ public final class AccountDetailsAdapter extends BaseQuickAdapter<TranAdMachEnti
         // compareTo on a BigDecimal returns -1, 0 or 1, so this branch takes only strictly
         // positive changes. A zero change falls through to the reduce style in blue.
         if(item.getChangeMoney().compareTo(new BigDecimal(0))==1){
-            BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.tv_money), item.getChangeMoney().abs(), R.string.addount_details_item_add);
+            BindingAdapters.bindPriceWithFormat(helper.getView(R.id.tv_money), item.getChangeMoney().abs(), R.string.addount_details_item_add);
 
             ((TextView) helper.getView(R.id.tv_money)).setTextColor(getContext().getResources().getColor(R.color.color_FE6543));
         }else {
             // abs() drops the minus sign, so -12.50 is shown as 12.50 and only the reduce format
             // string marks it as a loss.
-            BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.tv_money), item.getChangeMoney().abs(), R.string.addount_details_item_reduce);
+            BindingAdapters.bindPriceWithFormat(helper.getView(R.id.tv_money), item.getChangeMoney().abs(), R.string.addount_details_item_reduce);
             ((TextView) helper.getView(R.id.tv_money)).setTextColor(getContext().getResources().getColor(R.color.color_0E4AB6));
         }
 

@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.mine.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,7 +26,7 @@ public final class AdMaComDetailAdapter extends BaseQuickAdapter<AdMaComDetailEn
         helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getProfitTimestamp()));
         // abs() means a negative profit is shown as its size under the same add format, for
         // example -3 as 3.
-        BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.tv_money), item.getProfitAmount().abs(), R.string.addount_details_item_add);
+        BindingAdapters.bindPriceWithFormat(helper.getView(R.id.tv_money), item.getProfitAmount().abs(), R.string.addount_details_item_add);
 
     }
 }

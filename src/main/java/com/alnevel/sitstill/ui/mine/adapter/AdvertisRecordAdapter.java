@@ -49,8 +49,8 @@ public final class AdvertisRecordAdapter extends BaseQuickAdapter<AdvertMachReco
         }
 
         // Commission and total are formatted as prices, while the increase uses the coin format.
-        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_today_additional_income),item.getDeserveCommission());
-        BindingAdapters.bindCoinAmount((TextView) helper.getView(R.id.tv_additional_income),item.getIncreaseAmount());
-        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_totle_income),item.getTotalIncome());
+        BindingAdapters.bindPrice(helper.getView(R.id.tv_today_additional_income),item.getDeserveCommission());
+        BindingAdapters.bindCoinAmount(helper.getView(R.id.tv_additional_income),item.getIncreaseAmount());
+        BindingAdapters.bindPrice(helper.getView(R.id.tv_totle_income),item.getTotalIncome());
     }
 }

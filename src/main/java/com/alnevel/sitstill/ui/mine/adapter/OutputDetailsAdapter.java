@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.mine.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -31,9 +30,9 @@ public final class OutputDetailsAdapter extends BaseQuickAdapter<LsUserOutputDet
         if(item.getChangeAmount().compareTo(BigDecimal.ZERO)>0){
             // abs() strips the sign, so the chosen format string alone tells the direction, for
             // example -4 is shown as 4.
-            BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.img_money),item.getChangeAmount().abs() , R.string.addount_details_item_add_nfc);
+            BindingAdapters.bindPriceWithFormat(helper.getView(R.id.img_money),item.getChangeAmount().abs() , R.string.addount_details_item_add_nfc);
         }else {
-            BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.img_money),item.getChangeAmount().abs() , R.string.addount_details_item_add_nfcc);
+            BindingAdapters.bindPriceWithFormat(helper.getView(R.id.img_money),item.getChangeAmount().abs() , R.string.addount_details_item_add_nfcc);
         }
         helper.setText(R.id.tv_start,item.getActionDes());
 

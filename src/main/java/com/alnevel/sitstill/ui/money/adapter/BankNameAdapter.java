@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.money.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,6 +20,6 @@ public final class BankNameAdapter extends BaseQuickAdapter<BankListBean, BaseVi
     @Override
     public void convert(BaseViewHolder helper, BankListBean item) {
         helper.setText(R.id.tv_bank_name, item.getBankName());
-        CommonExtKt.loadImage((ImageView) helper.getView(R.id.img_bank_imc), item.getIcon());
+        CommonExtKt.loadImage(helper.getView(R.id.img_bank_imc), item.getIcon());
     }
 }

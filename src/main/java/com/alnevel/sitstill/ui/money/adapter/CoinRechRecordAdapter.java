@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.money.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,9 +24,9 @@ public final class CoinRechRecordAdapter extends BaseQuickAdapter<CoinRecordsRes
 
     @Override
     public void convert(BaseViewHolder helper, CoinRecordsResp.CoinRecordsData item) {
-        BindingAdapters.bindCoinAmountWithName((TextView) helper.getView(R.id.tv_name), item.getMoney(),
+        BindingAdapters.bindCoinAmountWithName(helper.getView(R.id.tv_name), item.getMoney(),
                 item.getCoinName());
-        BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.tv_about), item.getCurrencyAmount(),
+        BindingAdapters.bindPriceWithFormat(helper.getView(R.id.tv_about), item.getCurrencyAmount(),
                 R.string.recharge_about_currency);
         int statusRes;
         // States 1 and 2 show the fail text and 3 the success text. Any other value falls back to

@@ -45,8 +45,8 @@ public final class HelpFriendAdapter extends BaseQuickAdapter<VCBehChaRecoBean, 
         helper.setText(R.id.tv_friend_bonus_n, this.getContext().getString(R.string.about_s_n,
                 CommonExtKt.formatDecimal(item.getAccountUserAwardAmount(),
                 2)));
-        TextView tvStatus = (TextView)helper.getView(R.id.tv_status);
-        TextView tvCancle = (TextView)helper.getView(R.id.tv_cancel);
+        TextView tvStatus = helper.getView(R.id.tv_status);
+        TextView tvCancle = helper.getView(R.id.tv_cancel);
         int state = item.getState();
         int color;
         // 0 and 8 are View.VISIBLE and View.GONE. Only state 0 shows the cancel button.

@@ -32,7 +32,7 @@ public final class HelpMeAdapter extends BaseQuickAdapter<VCBehChaRecoBean, Base
         helper.setText(R.id.tv_amount, this.getContext().getString(R.string.s_usdt,
                 CommonExtKt.formatDecimal(item.getRechargeAmountUSD(),
                 2)));
-        TextView tvStatus = (TextView)helper.getView(R.id.tv_status);
+        TextView tvStatus = helper.getView(R.id.tv_status);
         int state = item.getState();
         String color;
         // Each handled state sets both the icon and the text. State 0 uses the success icon

@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.money.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -29,7 +28,7 @@ public final class RechargeRecordAdapter extends
         helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getSubtime()
                 * 1000L));
         // abs() drops the sign, and addount_details_item_add supplies the direction.
-        BindingAdapters.bindPriceWithFormat((TextView)helper.getView(R.id.img_money), item.getMoney().abs(),
+        BindingAdapters.bindPriceWithFormat(helper.getView(R.id.img_money), item.getMoney().abs(),
                 R.string.addount_details_item_add);
         int state = item.getState();
         String status;

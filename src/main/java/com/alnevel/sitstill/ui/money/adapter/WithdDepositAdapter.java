@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.money.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,9 +23,9 @@ public final class WithdDepositAdapter extends BaseQuickAdapter<CoinRecordsResp.
 
     @Override
     public void convert(BaseViewHolder helper, CoinRecordsResp.CoinRecordsData item) {
-        BindingAdapters.bindCoinAmountWithName((TextView)helper.getView(R.id.tv_name), item.getMoney(),
+        BindingAdapters.bindCoinAmountWithName(helper.getView(R.id.tv_name), item.getMoney(),
                 item.getCoinName());
-        BindingAdapters.bindPriceWithFormat((TextView)helper.getView(R.id.tv_about), item.getCurrencyAmount(),
+        BindingAdapters.bindPriceWithFormat(helper.getView(R.id.tv_about), item.getCurrencyAmount(),
                 R.string.recharge_about_currency);
         // The logo is reset on every bind before the switch. Otherwise a view last used for a
         // state-5 row would keep the failure logo.

@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.money.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,7 +26,7 @@ public final class WithdRecordAdapter extends BaseQuickAdapter<RegeWithDrawRedsE
         helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getSubtime()
                 * 1000L));
         // abs() drops the sign, and addount_details_item_reduce supplies the direction.
-        BindingAdapters.bindPriceWithFormat((TextView)helper.getView(R.id.tv_name), item.getMoney()
+        BindingAdapters.bindPriceWithFormat(helper.getView(R.id.tv_name), item.getMoney()
                 .abs(), R.string.addount_details_item_reduce);
         // The revoke icon is reset before the switch so that only state 2 shows with_revoke_true.
         // An unknown state still gets this reset.

@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.tasks.adapter;
 
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,7 +22,7 @@ public final class BonusRecordAdapter extends BaseQuickAdapter<BonusRecordsEntit
     protected void convert(BaseViewHolder helper, BonusRecordsEntity item) {
         helper.setText(R.id.tv_name, item.getUserName());
         helper.setText(R.id.tv_content, item.getRemark());
-        BindingAdapters.bindRpPrice((TextView) helper.getView(R.id.tv_money), item.getMoney());
+        BindingAdapters.bindRpPrice(helper.getView(R.id.tv_money), item.getMoney());
         helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
     }
 }

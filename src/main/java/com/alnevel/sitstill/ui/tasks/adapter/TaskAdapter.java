@@ -1,6 +1,5 @@
 package com.alnevel.sitstill.ui.tasks.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,7 +19,7 @@ public final class TaskAdapter extends BaseQuickAdapter<RedPackTaskInfo, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, RedPackTaskInfo item) {
-        CommonExtKt.loadImage((ImageView) helper.getView(R.id.img_icon), item.getTaskIcon());
+        CommonExtKt.loadImage(helper.getView(R.id.img_icon), item.getTaskIcon());
         helper.setText(R.id.tv_name, item.getTaskName());
         helper.setText(R.id.tv_num, item.getCompleteTimes() + "/" + item.getMaxCount());
     }

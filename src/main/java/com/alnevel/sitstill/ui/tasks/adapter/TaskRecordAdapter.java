@@ -1,7 +1,5 @@
 package com.alnevel.sitstill.ui.tasks.adapter;
 
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,9 +21,9 @@ public final class TaskRecordAdapter extends BaseQuickAdapter<TaskRecordByRedPac
 
     @Override
     protected void convert(BaseViewHolder helper, TaskRecordByRedPackEntity item) {
-        CommonExtKt.loadImage((ImageView) helper.getView(R.id.img_icon), item.getLogTaskIcon());
+        CommonExtKt.loadImage(helper.getView(R.id.img_icon), item.getLogTaskIcon());
         helper.setText(R.id.tv_name, item.getTaskName());
         helper.setText(R.id.tv_time, TimeUtil.instance.formatDateTimeWithSpace(item.getCreateTimestamp()));
-        BindingAdapters.bindPriceWithFormat((TextView) helper.getView(R.id.tv_money), item.getIncome(), R.string.task_add_money);
+        BindingAdapters.bindPriceWithFormat(helper.getView(R.id.tv_money), item.getIncome(), R.string.task_add_money);
     }
 }

@@ -1,7 +1,6 @@
 package com.alnevel.sitstill.ui.trade.adapter;
 
 import android.graphics.Paint;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,17 +23,17 @@ public final class AdvMachineAdapter extends BaseQuickAdapter<AdMachGenProEntity
 
     @Override
     public void convert(BaseViewHolder helper, AdMachGenProEntity item) {
-        CommonExtKt.loadImage((ImageView) helper.getView(R.id.iv_img), item.getImg());
+        CommonExtKt.loadImage(helper.getView(R.id.iv_img), item.getImg());
         helper.setText(R.id.tv_name, item.getName());
-        BindingAdapters.bindSlimPrice((TextView) helper.getView(R.id.tv_price), item.getAmountAfterDiscount());
-        BindingAdapters.bindSlimPrice((TextView) helper.getView(R.id.tv_original_price), item.getAmount());
+        BindingAdapters.bindSlimPrice(helper.getView(R.id.tv_price), item.getAmountAfterDiscount());
+        BindingAdapters.bindSlimPrice(helper.getView(R.id.tv_original_price), item.getAmount());
         // The list price is struck through and shown only when the discounted price differs.
         TextView original = helper.getView(R.id.tv_original_price);
         original.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         helper.setGone(R.id.tv_original_price, item.getAmount().compareTo(item.getAmountAfterDiscount()) == 0);
-        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_day_income), item.getDailyIncome());
-        BindingAdapters.bindPriceValue((TextView) helper.getView(R.id.tv_extra_income), item.getExtraIncome(), R.string.s_nfc);
-        BindingAdapters.bindPrice((TextView) helper.getView(R.id.tv_total_income), item.getTotalRevenue());
+        BindingAdapters.bindPrice(helper.getView(R.id.tv_day_income), item.getDailyIncome());
+        BindingAdapters.bindPriceValue(helper.getView(R.id.tv_extra_income), item.getExtraIncome(), R.string.s_nfc);
+        BindingAdapters.bindPrice(helper.getView(R.id.tv_total_income), item.getTotalRevenue());
         helper.setText(R.id.tv_duration, getContext().getString(R.string.machine_duration_s, String.valueOf(item.getEffectiveDayNum())));
         helper.setText(R.id.tv_rented_number, item.getRentedNumber() + "/" + item.getMaxRentNumber());
 
