@@ -42,7 +42,7 @@ class GiftFriendDialog(context: Context) : BasePopupWindow(context) {
             }
             // The dialog does not dismiss itself here; the caller decides via showError or
             // dismiss.
-            resultCallback?.invoke(phone.trim())
+            resultCallback?.invoke(phone)
         }
     }
 
