@@ -24,7 +24,7 @@ public final class HelpConfirmReq extends BaseReq {
 
     public HelpConfirmReq(int accountUserId, BigDecimal subAmount, BigDecimal rechargeUserAwardRate, BigDecimal accountUserAwardRate, String coinName) {
         super(0, 0, 0L, 7, null);
-        // Only the four object arguments go through Intrinsics.f; the int id has no such call.
+        // Only the four object arguments go through Intrinsics.checkNotNullParameter; the int id has no such call.
         Intrinsics.checkNotNullParameter(subAmount, "SubAmount");
         Intrinsics.checkNotNullParameter(rechargeUserAwardRate, "RechargeUserAwardRate");
         Intrinsics.checkNotNullParameter(accountUserAwardRate, "AccountUserAwardRate");

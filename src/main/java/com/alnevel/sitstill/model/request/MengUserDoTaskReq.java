@@ -14,7 +14,7 @@ public final class MengUserDoTaskReq extends BaseReq {
 
     public MengUserDoTaskReq(int userActivityId, String taskCode) {
         super(0, 0, 0L, 7, null);
-        // Only the String argument goes through Intrinsics.f; the int activity id has no such
+        // Only the String argument goes through Intrinsics.checkNotNullParameter; the int activity id has no such
         // call.
         Intrinsics.checkNotNullParameter(taskCode, "TaskCode");
         this.UserActivityId = userActivityId;

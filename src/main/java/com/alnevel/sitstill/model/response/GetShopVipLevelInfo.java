@@ -53,7 +53,7 @@ public final class GetShopVipLevelInfo implements Serializable {
         this.ShareCode = shareCode;
         this.HighYieldUrl = highYieldUrl;
         this.LevelName = levelName;
-        // Unlike every other field, CommissionsRate goes through neither Intrinsics.f here nor in
+        // Unlike every other field, CommissionsRate goes through neither Intrinsics.checkNotNullParameter here nor in
         // setCommissionsRate, so code reading it should allow for null.
         this.CommissionsRate = arrayList;
         this.Totals = getShopVipTotals;

@@ -45,7 +45,7 @@ public final class GetUserTeleBillInfo implements Serializable {
     }
 
     public GetUserTeleBillInfo(long id, long userId, BigDecimal currentAmount, BigDecimal teleBillMinWithdrawMoney, long createTimestamp, long expiredTimestamp, long remainingTime, int remainingNum, int status, String shareUrl, long receiveTimeTimestamp, long completeTimeTimestamp, String telePhone, String hintwords, String rulePrompt) {
-        // Only the six reference arguments go through Intrinsics.f. The nine long and int
+        // Only the six reference arguments go through Intrinsics.checkNotNullParameter. The nine long and int
         // arguments are assigned directly.
         Intrinsics.checkNotNullParameter(currentAmount, "CurrentAmount");
         Intrinsics.checkNotNullParameter(teleBillMinWithdrawMoney, "TeleBillMinWithdrawMoney");

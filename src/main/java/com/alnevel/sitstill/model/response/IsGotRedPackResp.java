@@ -32,7 +32,7 @@ public final class IsGotRedPackResp extends BaseTradeResp {
 
     public IsGotRedPackResp(boolean IsGot2, int GotCount2, String ExpiredTime2, BigDecimal RedPackMinWithdrawMoney2, BigDecimal RedPackDefaultMoney2) {
         super(null, 0, 3, null);
-        // The three reference arguments go to Intrinsics.f with their field names before any field is
+        // The three reference arguments go to Intrinsics.checkNotNullParameter with their field names before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(ExpiredTime2, "ExpiredTime");
         Intrinsics.checkNotNullParameter(RedPackMinWithdrawMoney2, "RedPackMinWithdrawMoney");

@@ -30,7 +30,7 @@ public final class LotteryPrize implements Serializable {
     }
 
     /**
-     * Six reference arguments go through Intrinsics.f. The ints Id, ShowNum, WinNum, Sort and Status are
+     * Six reference arguments go through Intrinsics.checkNotNullParameter. The ints Id, ShowNum, WinNum, Sort and Status are
      * stored as given, with no range limits.
      */
     public LotteryPrize(int Id2, String Code2, String Name2, String CnName2, String Icon2, String MinIcon2, int ShowNum2, int WinNum2, int Sort2, int Status2, BigDecimal WinRate2) {

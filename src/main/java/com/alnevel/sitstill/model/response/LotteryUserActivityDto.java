@@ -26,7 +26,7 @@ public final class LotteryUserActivityDto implements Serializable {
     }
 
     /**
-     * UnablePrizeCode is the only reference argument, so it is the only one passed to Intrinsics.f.
+     * UnablePrizeCode is the only reference argument, so it is the only one passed to Intrinsics.checkNotNullParameter.
      */
     public LotteryUserActivityDto(long Id2, int UserId2, int Status2, int TotalLotteryNum2, int HasLotteryNum2, String UnablePrizeCode2, long ExpiredTimeNum2, boolean IsOpenHideWelfare2) {
         Intrinsics.checkNotNullParameter(UnablePrizeCode2, "UnablePrizeCode");

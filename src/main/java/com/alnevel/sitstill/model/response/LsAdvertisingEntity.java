@@ -25,7 +25,7 @@ public final class LsAdvertisingEntity implements Serializable {
     }
 
     /**
-     * All five strings go through Intrinsics.f in declaration order before any field is assigned.
+     * All five strings go through Intrinsics.checkNotNullParameter in declaration order before any field is assigned.
      */
     public LsAdvertisingEntity(int AdvertisingID2, String Title2, String ImgUrl2, String AddressUrl2, String Remarks2, boolean IsEnable2, String PositionCode2, int JumpWay2) {
         Intrinsics.checkNotNullParameter(Title2, "Title");

@@ -26,7 +26,7 @@ public final class LsUserOutputDetailsEntity implements Serializable {
     }
 
     /**
-     * Only ChangeAmount and ActionDes go through Intrinsics.f. Numeric arguments are stored as given,
+     * Only ChangeAmount and ActionDes go through Intrinsics.checkNotNullParameter. Numeric arguments are stored as given,
      * with no range checks.
      */
     public LsUserOutputDetailsEntity(int RowNum2, long TransactionID2, BigDecimal ChangeAmount2, int UserId2, int ACTION2, String ActionDes2, long CreateTimestamp2) {

@@ -15,7 +15,7 @@ public final class MachineAdsResp extends BaseTradeResp{
     }
 
     /**
-     * Data is not passed to Intrinsics.f here or in setData, unlike the String fields of MachineAdsData.
+     * Data is not passed to Intrinsics.checkNotNullParameter here or in setData, unlike the String fields of MachineAdsData.
      */
     public MachineAdsResp(MachineAdsData data, int totalsNumber) {
         super(null, 0, 3, null);
@@ -67,7 +67,7 @@ public final class MachineAdsResp extends BaseTradeResp{
         }
 
         /**
-         * Only the six String arguments go through Intrinsics.f; userId and id are primitives.
+         * Only the six String arguments go through Intrinsics.checkNotNullParameter; userId and id are primitives.
          */
         public MachineAdsData(int userId, long id, String title, String url, String description, String createTime, String updateTime, String icon) {
             Intrinsics.checkNotNullParameter(title, "Title");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike MachineAdsResp, this type has no no-argument constructor. Data goes through Intrinsics.f in both
+ * Unlike MachineAdsResp, this type has no no-argument constructor. Data goes through Intrinsics.checkNotNullParameter in both
  * the constructor and setData.
  */
 public final class MachineDetailResp extends BaseTradeResp {
@@ -72,7 +72,7 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         /**
-         * All 18 reference arguments are passed to Intrinsics.f before any field is set. The 10 int and
+         * All 18 reference arguments are passed to Intrinsics.checkNotNullParameter before any field is set. The 10 int and
          * long arguments are stored directly.
          */
         public MachineDetailData(int id, long OrderId,String img,BigDecimal amount,BigDecimal commisionRate,String name,int effectiveDay,BigDecimal increaseRate,
@@ -426,7 +426,7 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         /**
-         * UpdateTime is the only String here not passed to Intrinsics.f, so whatever updateTime holds is
+         * UpdateTime is the only String here not passed to Intrinsics.checkNotNullParameter, so whatever updateTime holds is
          * stored as given.
          */
         public AdSourceData(String title, String url, String description, String dateTime, String updateTime, String icon) {
@@ -498,7 +498,7 @@ public final class MachineDetailResp extends BaseTradeResp {
         }
 
         /**
-         * Matches the constructor: UpdateTime is set without the Intrinsics.f call the other setters
+         * Matches the constructor: UpdateTime is set without the Intrinsics.checkNotNullParameter call the other setters
          * make.
          */
         public final void setUpdateTime(String str) {
