@@ -15,7 +15,7 @@ import app.common.BindingAdapters;
 /**
  * Binds the invite-friends screen to an InviteFriendsVM. It fills the reward total, the friend
  * count, an HTML reward line, a marquee of invite records and the friends list adapter. Dirty
- * bits: 0x1 header, 0x2 viewModel.e(), 0x4 viewModel.f(), 0x8 viewModel, 0x10 full invalidation.
+ * bits: 0x1 header, 0x2 viewModel.getInviteHomeData(), 0x4 viewModel.getInviteRecordData(), 0x8 viewModel, 0x10 full invalidation.
  */
 public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBinding  {
 
@@ -61,8 +61,8 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     public ActivityInviteFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of observed fields: local id 0 is the header, 1 is viewModel.e() and 2
-        // is viewModel.f(), matching onFieldChange.
+        // 3 is the number of observed fields: local id 0 is the header, 1 is viewModel.getInviteHomeData() and 2
+        // is viewModel.getInviteRecordData(), matching onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
@@ -210,12 +210,12 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         java.lang.String myFriendsSubUserCount = null;
         java.util.ArrayList<com.alnevel.sitstill.model.response.InviteRecordResp.InviteRecordData> inviteRecordRecord = null;
         com.alnevel.sitstill.ui.invite.vm.InviteFriendsVM viewModel = mViewModel;
-        com.alnevel.sitstill.ui.invite.adapter.MyFriendsAdapter viewModelG = null;
+        com.alnevel.sitstill.ui.invite.adapter.MyFriendsAdapter viewModelFriendsAdapter = null;
         com.alnevel.sitstill.model.response.InviteHomeResp.InviteHomeData inviteHomeData = null;
         com.alnevel.sitstill.model.response.InviteHomeResp inviteHomeValue = null;
-        androidx.lifecycle.LiveData<com.alnevel.sitstill.model.response.InviteHomeResp> viewModelE = null;
+        androidx.lifecycle.LiveData<com.alnevel.sitstill.model.response.InviteHomeResp> viewModelInviteHomeData = null;
         com.alnevel.sitstill.model.response.InviteRecordResp inviteRecordValue = null;
-        androidx.lifecycle.LiveData<com.alnevel.sitstill.model.response.InviteRecordResp> viewModelF = null;
+        androidx.lifecycle.LiveData<com.alnevel.sitstill.model.response.InviteRecordResp> viewModelInviteRecordData = null;
         java.lang.String myFriendsInviteInviteRewardMoney = null;
         java.math.BigDecimal myFriendsInviteInviteRewardMoney1 = null;
 
@@ -224,26 +224,26 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         if ((dirtyFlags & 0x1eL) != 0) {
                 if ((dirtyFlags & 0x18L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.g()
-                            viewModelG = viewModel.getFriendsAdapter();
+                            // read viewModel.getFriendsAdapter()
+                            viewModelFriendsAdapter = viewModel.getFriendsAdapter();
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.e()
-                            viewModelE = viewModel.getInviteHomeData();
+                            // read viewModel.getInviteHomeData()
+                            viewModelInviteHomeData = viewModel.getInviteHomeData();
                         }
                         // Registering on every pass moves the observer to the current LiveData.
                         // When viewModel or e() is null, slot 1 observes nothing.
-                        updateLiveDataRegistration(1, viewModelE);
+                        updateLiveDataRegistration(1, viewModelInviteHomeData);
 
-                        if (viewModelE != null) {
-                            // read viewModel.e().getValue()
-                            inviteHomeValue = viewModelE.getValue();
+                        if (viewModelInviteHomeData != null) {
+                            // read viewModel.getInviteHomeData().getValue()
+                            inviteHomeValue = viewModelInviteHomeData.getValue();
                         }
 
                         if (inviteHomeValue != null) {
-                            // read viewModel.e().getValue().getData()
+                            // read viewModel.getInviteHomeData().getValue().getData()
                             inviteHomeData = inviteHomeValue.getData();
                         }
 
@@ -264,18 +264,18 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.f()
-                            viewModelF = viewModel.getInviteRecordData();
+                            // read viewModel.getInviteRecordData()
+                            viewModelInviteRecordData = viewModel.getInviteRecordData();
                         }
-                        updateLiveDataRegistration(2, viewModelF);
+                        updateLiveDataRegistration(2, viewModelInviteRecordData);
 
-                        if (viewModelF != null) {
-                            // read viewModel.f().getValue()
-                            inviteRecordValue = viewModelF.getValue();
+                        if (viewModelInviteRecordData != null) {
+                            // read viewModel.getInviteRecordData().getValue()
+                            inviteRecordValue = viewModelInviteRecordData.getValue();
                         }
 
                         if (inviteRecordValue != null) {
-                            // read viewModel.f().getValue().getData()
+                            // read viewModel.getInviteRecordData().getValue().getData()
                             inviteRecordRecord = inviteRecordValue.getData();
                         }
                 }
@@ -296,7 +296,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // A null view model sets a null adapter, which clears the list.
-            this.recyclerView.setAdapter(viewModelG);
+            this.recyclerView.setAdapter(viewModelFriendsAdapter);
         }
         // The header's pending bindings run after this layout's own, in the same pass.
         executeBindingsOn(header);
@@ -305,8 +305,8 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): header
-        flag 1 (0x2L): viewModel.e()
-        flag 2 (0x4L): viewModel.f()
+        flag 1 (0x2L): viewModel.getInviteHomeData()
+        flag 2 (0x4L): viewModel.getInviteRecordData()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

@@ -14,7 +14,7 @@ import com.alnevel.sitstill.R;
 import app.common.BindingAdapters;
 
 /**
- * Binds the leaderboard screen. The integer in viewModel.f() selects a tab: 1 shows rvLeaderBoards
+ * Binds the leaderboard screen. The integer in viewModel.getCurrentTab() selects a tab: 1 shows rvLeaderBoards
  * with firstTab bold and highlighted, and 2 shows rvNewRanking with secondTab. Dirty bits: 0x1
  * header, 0x2 f(), 0x4 viewModel, 0x8 full invalidation.
  */
@@ -64,7 +64,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public ActivityLeaderboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed fields: local id 0 is the header and 1 is viewModel.f().
+        // 2 observed fields: local id 0 is the header and 1 is viewModel.getCurrentTab().
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (com.alnevel.sitstill.databinding.HeaderBlackBinding) bindings[5]
@@ -195,14 +195,14 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
             mDirtyFlags = 0;
         }
         com.alnevel.sitstill.ui.home.vm.LeaderboardVM viewModel = mViewModel;
-        com.alnevel.sitstill.ui.home.adapter.LeaderBoardsAdapter viewModelE = null;
-        int viewModelFGetValueShowFragment = 0;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelF = null;
+        com.alnevel.sitstill.ui.home.adapter.LeaderBoardsAdapter viewModelLeaderBoardsAdapter = null;
+        int viewModelCurrentTabGetValueShowFragment = 0;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelCurrentTab = null;
         android.graphics.drawable.Drawable boolDrawableSecondTabAndroidDrawableSolidWhite4dpSecondTabAndroidDrawableTransparent = null;
         android.graphics.drawable.Drawable boolDrawableFirstTabAndroidDrawableSolidWhite4dpFirstTabAndroidDrawableTransparent = null;
-        com.alnevel.sitstill.ui.home.adapter.NewRankingAdapter viewModelG = null;
+        com.alnevel.sitstill.ui.home.adapter.NewRankingAdapter viewModelNewRankingAdapter = null;
         boolean showFragment01 = false;
-        java.lang.Integer viewModelFGetValue = null;
+        java.lang.Integer viewModelCurrentTabGetValue = null;
         boolean boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1 = false;
 
         // 0xe covers an f() value change (0x2), a new view model (0x4) and full invalidation
@@ -212,33 +212,33 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
                 // only the f() value changes.
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.e()
-                            viewModelE = viewModel.e();
-                            // read viewModel.g()
-                            viewModelG = viewModel.g();
+                            // read viewModel.getLeaderBoardsAdapter()
+                            viewModelLeaderBoardsAdapter = viewModel.getLeaderBoardsAdapter();
+                            // read viewModel.getNewRankingAdapter()
+                            viewModelNewRankingAdapter = viewModel.getNewRankingAdapter();
                         }
                 }
                 if (viewModel != null) {
-                    // read viewModel.f()
-                    viewModelF = viewModel.f();
+                    // read viewModel.getCurrentTab()
+                    viewModelCurrentTab = viewModel.getCurrentTab();
                 }
                 // Registration at local id 1 follows the current LiveData; with no view model,
                 // nothing is observed.
-                updateLiveDataRegistration(1, viewModelF);
+                updateLiveDataRegistration(1, viewModelCurrentTab);
 
-                if (viewModelF != null) {
-                    // read viewModel.f().getValue()
-                    viewModelFGetValue = viewModelF.getValue();
+                if (viewModelCurrentTab != null) {
+                    // read viewModel.getCurrentTab().getValue()
+                    viewModelCurrentTabGetValue = viewModelCurrentTab.getValue();
                 }
 
                 // safeUnbox turns a null Integer into 0. An unset value therefore selects no tab:
                 // both lists are hidden and neither tab is bold or highlighted.
-                viewModelFGetValueShowFragment = ViewDataBinding.safeUnbox(viewModelFGetValue);
+                viewModelCurrentTabGetValueShowFragment = ViewDataBinding.safeUnbox(viewModelCurrentTabGetValue);
 
                 // The two flags are exclusive, so at most one tab looks selected. Any value other
                 // than 1 or 2 hides both lists.
-                boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1 = (viewModelFGetValueShowFragment) == (1);
-                showFragment01 = (viewModelFGetValueShowFragment) == (2);
+                boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1 = (viewModelCurrentTabGetValueShowFragment) == (1);
+                showFragment01 = (viewModelCurrentTabGetValueShowFragment) == (2);
                 if((dirtyFlags & 0xeL) != 0) {
                     if(showFragment01) {
                             dirtyFlags |= 0x20L;
@@ -263,8 +263,8 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Both adapters are set together. A null view model clears both lists.
-            this.rvLeaderBoards.setAdapter(viewModelE);
-            this.rvNewRanking.setAdapter(viewModelG);
+            this.rvLeaderBoards.setAdapter(viewModelLeaderBoardsAdapter);
+            this.rvNewRanking.setAdapter(viewModelNewRankingAdapter);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Visibility, bold text and background all derive from the same two flags, so the
@@ -283,12 +283,12 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): header
-        flag 1 (0x2L): viewModel.f()
+        flag 1 (0x2L): viewModel.getCurrentTab()
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flag 4 (0x10L): viewModel.f().getValue() == 2 is false
-        flag 5 (0x20L): viewModel.f().getValue() == 2 is true
-        flag 6 (0x40L): viewModel.f().getValue() == 1 is false
-        flag 7 (0x80L): viewModel.f().getValue() == 1 is true
+        flag 4 (0x10L): viewModel.getCurrentTab().getValue() == 2 is false
+        flag 5 (0x20L): viewModel.getCurrentTab().getValue() == 2 is true
+        flag 6 (0x40L): viewModel.getCurrentTab().getValue() == 1 is false
+        flag 7 (0x80L): viewModel.getCurrentTab().getValue() == 1 is true
     flag mapping end*/
 }

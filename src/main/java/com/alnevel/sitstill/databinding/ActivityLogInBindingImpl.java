@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.common.BindingAdapters;
 
 /**
- * Binds the login screen. The integer in viewModel.i() picks the mode: 1 shows editLogin, while 0
+ * Binds the login screen. The integer in viewModel.getLoginStep() picks the mode: 1 shows editLogin, while 0
  * shows editPwd, tvLogin and tvSendPhone. Any other value hides all four. Dirty bits: 0x1 i(), 0x2
  * viewModel, 0x4 full invalidation.
  */
@@ -52,7 +52,7 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     public ActivityLogInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed field: local id 0 is viewModel.i().
+        // 1 observed field: local id 0 is viewModel.getLoginStep().
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -157,41 +157,41 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelIGetValueShowFragment = 0;
+        int viewModelLoginStepGetValueShowFragment = 0;
         com.alnevel.sitstill.ui.user.vm.LogInVM viewModel = mViewModel;
-        com.alnevel.sitstill.ui.user.adapter.EnableLanguageAdapter viewModelF = null;
+        com.alnevel.sitstill.ui.user.adapter.EnableLanguageAdapter viewModelLanguageAdapter = null;
         boolean showFragment0 = false;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelI = null;
-        java.lang.Integer viewModelIGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelLoginStep = null;
+        java.lang.Integer viewModelLoginStepGetValue = null;
         boolean boolShowFragment0ViewModelIGetValueShowFragmentViewModelIGetValue1 = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.i()
-                    viewModelI = viewModel.getLoginStep();
+                    // read viewModel.getLoginStep()
+                    viewModelLoginStep = viewModel.getLoginStep();
                 }
                 // Registration at local id 0 follows the current LiveData; with no view model,
                 // nothing is observed.
-                updateLiveDataRegistration(0, viewModelI);
+                updateLiveDataRegistration(0, viewModelLoginStep);
 
-                if (viewModelI != null) {
-                    // read viewModel.i().getValue()
-                    viewModelIGetValue = viewModelI.getValue();
+                if (viewModelLoginStep != null) {
+                    // read viewModel.getLoginStep().getValue()
+                    viewModelLoginStepGetValue = viewModelLoginStep.getValue();
                 }
 
                 // A null value unboxes to 0, so an unset state shows the password, login and
                 // send-phone views rather than editLogin.
-                viewModelIGetValueShowFragment = ViewDataBinding.safeUnbox(viewModelIGetValue);
+                viewModelLoginStepGetValueShowFragment = ViewDataBinding.safeUnbox(viewModelLoginStepGetValue);
 
-                boolShowFragment0ViewModelIGetValueShowFragmentViewModelIGetValue1 = (viewModelIGetValueShowFragment) == (0);
-                showFragment0 = (viewModelIGetValueShowFragment) == (1);
+                boolShowFragment0ViewModelIGetValueShowFragmentViewModelIGetValue1 = (viewModelLoginStepGetValueShowFragment) == (0);
+                showFragment0 = (viewModelLoginStepGetValueShowFragment) == (1);
 
                 // f() is read again only for a new view model or full invalidation, not when only
                 // the i() value changes.
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.f()
-                        viewModelF = viewModel.getLanguageAdapter();
+                        // read viewModel.getLanguageAdapter()
+                        viewModelLanguageAdapter = viewModel.getLanguageAdapter();
                     }
                 }
         }
@@ -203,13 +203,13 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null view model sets a null adapter, clearing the language list.
-            this.recyclerView.setAdapter(viewModelF);
+            this.recyclerView.setAdapter(viewModelLanguageAdapter);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.i()
+        flag 0 (0x1L): viewModel.getLoginStep()
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -18,10 +18,10 @@ class LeaderboardVM : BaseViewModel() {
          * ======================== */
 
     //新的排名列表的 适配器
-    @get:JvmName("g") val newRankingAdapter: NewRankingAdapter = NewRankingAdapter()
+    val newRankingAdapter: NewRankingAdapter = NewRankingAdapter()
 
     //排行榜的 适配器
-    @get:JvmName("e") var leaderBoardsAdapter: LeaderBoardsAdapter = LeaderBoardsAdapter()
+    var leaderBoardsAdapter: LeaderBoardsAdapter = LeaderBoardsAdapter()
 
 
     /* ========================
@@ -40,7 +40,7 @@ class LeaderboardVM : BaseViewModel() {
          * ======================== */
 
     //当前选择的标签，默认为 1
-    @get:JvmName("f") val currentTab = MutableLiveData(1)
+    val currentTab = MutableLiveData(1)
 
 
     /* ========================
