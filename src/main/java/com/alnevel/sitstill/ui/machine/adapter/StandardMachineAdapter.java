@@ -69,9 +69,10 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
         helper.itemView.setBackgroundResource(CommonExtKt.pick(item.getStauts() != -1,
                 R.drawable.gradient_ff4424_ffad7e_8dp, R.drawable.solid_f4f6ff_8dp).intValue());
 
-        Observer<Boolean> previous = observers.remove(helper);
-        if (previous != null) {
-            runningState.removeObserver(previous);
+        // A recycled holder must drop its previous observer, or the old item would keep ticking
+        // into this row.
+        if (observers.containsKey(helper)) {
+            runningState.removeObserver(observers.remove(helper));
         }
 
         switch (item.getStauts()) {
@@ -98,12 +99,6 @@ public final class StandardMachineAdapter extends BaseQuickAdapter<MyAdMachineRe
                         onTick(helper, adapter, item, value);
                     }
                 };
-
-                // A recycled holder must drop its previous observer, or the old item would keep
-                // ticking into this row.
-                if (observers.containsKey(helper)) {
-                    runningState.removeObserver(observers.get(helper));
-                }
                 observers.put(helper, observer);
 
                 // runningState already holds a value, so registering delivers it at once; that

@@ -68,6 +68,8 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
         helper.itemView.setBackgroundResource(CommonExtKt.pick(item.getStauts() != -1,
                 R.drawable.solid_cd8433_8dp, R.drawable.solid_f4f6ff_8dp).intValue());
 
+        // A recycled holder must drop its previous observer, or the old item would keep ticking
+        // into this row.
         if (observers.containsKey(helper)) {
             runningState.removeObserver(observers.remove(helper));
         }
@@ -89,20 +91,19 @@ public final class SuperMachineAdapter extends BaseQuickAdapter<MyAdMachineRecor
                 final SuperMachineAdapter adapter = this;
 
                 // Only running items tick; rows in other states register no observer.
-                Observer<Boolean> observer = value -> onTick(helper, adapter, item, value);
-
-                // A recycled holder must drop its previous observer, or the old item would keep
-                // ticking into this row.
-                if (observers.containsKey(helper)) {
-                    runningState.removeObserver(observers.get(helper));
-                }
+                final boolean[] attached = {false};
+                Observer<Boolean> observer = value -> {
+                    if (attached[0]) {
+                        onTick(helper, adapter, item, value);
+                    }
+                };
                 observers.put(helper, observer);
 
-                // runningState already holds a value, so this runs one tick at once. No status
-                // string is set in this case, so the text always comes from onTick. The second
-                // that tick takes is given first, so a rebind doesn't run the countdown ahead.
-                item.setRemainSeconds(item.getRemainSeconds() + 1L);
+                // runningState already holds a value, so registering delivers it at once; that
+                // first delivery is skipped so remainSeconds is not decremented on every bind. No
+                // status string is set in this case, so the text always comes from onTick.
                 runningState.observeForever(observer);
+                attached[0] = true;
                 helper.setTextColor(R.id.tv_status, Color.parseColor("#242134"));
                 helper.setBackgroundResource(R.id.tv_status, R.drawable.gradient_ffe8ce_cd8636_4dp_alpha_30);
                 break;
