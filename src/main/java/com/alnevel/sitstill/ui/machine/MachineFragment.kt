@@ -43,10 +43,18 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
     lateinit var emptySuper: View
 
     /**
-     * Created in initContent for each view and bound to that view's lifecycle owner; the same
-     * dialog instance is reused for every show within that view.
+     * Bound to the fragment rather than its view, which is made anew after the back stack; the
+     * same dialog instance is reused for every show.
      */
-    private lateinit var videoDialog: VideoPlaybackDialog
+    private val videoDialog: VideoPlaybackDialog by lazy {
+        VideoPlaybackDialog(
+            requireContext()
+        ).apply {
+            bindLifecycleOwner(
+                this@MachineFragment
+            )
+        }
+    }
     /**
      * One timer per fragment, started only while ad data is present and cancelled otherwise.
      */
@@ -64,13 +72,6 @@ class MachineFragment : BaseFragment<FragmentMachineBinding, MachineVM>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) {
-        videoDialog = VideoPlaybackDialog(
-            requireContext()
-        ).apply {
-            bindLifecycleOwner(
-                viewLifecycleOwner
-            )
-        }
         binding.ivRecord.setClickWithLogin( block = {
             startActivity(Intent(context, AdExpiredActivity::class.java))
         })
