@@ -7,6 +7,7 @@ import androidx.navigation.Navigation
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
 import com.alnevel.sitstill.ui.home.HomeFragment
+import com.alnevel.sitstill.ui.mine.runThenClose
 import com.alnevel.sitstill.ui.invite.InviteFriendsFragment
 import com.alnevel.sitstill.ui.invite.TeamFragment
 import com.alnevel.sitstill.ui.mine.MineFragment
@@ -50,7 +51,7 @@ class AppStartTest {
 
     @Test
     fun splashOpensMainOnHome() {
-        ActivityScenario.launch(WelcomeTurnActivity::class.java).onActivity { splash ->
+        ActivityScenario.launch(WelcomeTurnActivity::class.java).runThenClose { splash ->
             screenshot(splash, "splash")
             val end = System.currentTimeMillis() + 5_000
             while (!splash.isFinishing && System.currentTimeMillis() < end) {
@@ -59,7 +60,7 @@ class AppStartTest {
             }
             assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         }
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("home with the stand-in's banners") {
                 (main.shownFragment() as? HomeFragment)?.binding?.banner?.adapter?.itemCount ?: 0 > 0
             }
@@ -84,7 +85,7 @@ class AppStartTest {
 
     @Test
     fun loggedOutTabTapOpensLogIn() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             main.tap(R.id.navigation_trade)
             assertEquals(LogInActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
             assertEquals(R.id.navigation_home, main.binding.navView.selectedItemId)
@@ -94,7 +95,7 @@ class AppStartTest {
     @Test
     fun loggedInEachTabOpensWithItsData() {
         runBlocking { StandIn.logIn(StandIn.user(0)) }
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val tabs = listOf(
                 Triple(R.id.navigation_invite, InviteFriendsFragment::class.java, "invite"),
                 Triple(R.id.navigation_trade, TradeFragment::class.java, "trade"),

@@ -7,6 +7,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.R
+import com.alnevel.sitstill.ui.mine.runThenClose
 import com.alnevel.sitstill.dialog.WarmTipsDialog
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.waitUntil
@@ -34,7 +35,7 @@ class HelpRechargeRecordTest {
     fun friendRechargeRecordsAndCancel() {
         logInMoneyUser(20108)
         val records = Intent(ApplicationProvider.getApplicationContext(), HelpRechargeRecordActivity::class.java)
-        ActivityScenario.launch<HelpRechargeRecordActivity>(records).onActivity { screen ->
+        ActivityScenario.launch<HelpRechargeRecordActivity>(records).runThenClose { screen ->
             val b = screen.binding
             val vm = screen.viewModel
             waitUntil("the first page") { vm.friendAdapter.data.size >= 10 }

@@ -10,6 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
+import com.alnevel.sitstill.ui.mine.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.dialog.WarmTipsDialog
@@ -43,14 +44,14 @@ class WithdrawTest {
     fun withdrawCashFromHome() {
         val user = logInMoneyUser(20103)
         var withdraw: Intent? = null
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("home") { main.binding.navView.selectedItemId == R.id.navigation_home }
             main.findViewById<View>(R.id.tv_withdraw).performClick()
             withdraw = started(main)
         }
         assertEquals(WithdrawActivity::class.java.name, withdraw!!.component?.className)
 
-        ActivityScenario.launch<WithdrawActivity>(withdraw).onActivity { screen ->
+        ActivityScenario.launch<WithdrawActivity>(withdraw).runThenClose { screen ->
             val b = screen.binding
             val vm = screen.viewModel
             // the saved card is fetched on opening and again when the withdraw types arrive
@@ -119,7 +120,7 @@ class WithdrawTest {
             assertEquals("1500", user["Balance"].asBigDecimal.stripTrailingZeros().toPlainString())
         }
 
-        ActivityScenario.launch<WithdRecordActivity>(withdraw).onActivity { screen ->
+        ActivityScenario.launch<WithdRecordActivity>(withdraw).runThenClose { screen ->
             waitUntil("the records") { screen.viewModel.recordAdapter.data.isNotEmpty() }
             val row = screen.viewModel.recordAdapter.data[0]
             assertEquals(500, row.money.toInt())
@@ -131,7 +132,7 @@ class WithdrawTest {
     fun withdrawBalanceToCoins() {
         val user = logInMoneyUser(20104)
         val context = ApplicationProvider.getApplicationContext<Application>()
-        ActivityScenario.launch<WithdrawActivity>(Intent(context, WithdrawActivity::class.java)).onActivity { screen ->
+        ActivityScenario.launch<WithdrawActivity>(Intent(context, WithdrawActivity::class.java)).runThenClose { screen ->
             val b = screen.binding
             val vm = screen.viewModel
             waitUntil("the coins and chains") {
