@@ -7,7 +7,7 @@ import androidx.navigation.Navigation
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
 import com.alnevel.sitstill.ui.home.HomeFragment
-import com.alnevel.sitstill.ui.mine.runThenClose
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.ui.invite.InviteFriendsFragment
 import com.alnevel.sitstill.ui.invite.TeamFragment
 import com.alnevel.sitstill.ui.mine.MineFragment
@@ -119,13 +119,14 @@ class AppStartTest {
     @Test
     fun showPageExtraSwitchesTabs() {
         runBlocking { StandIn.logIn(StandIn.user(0)) }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val nav = Navigation.findNavController(main.get(), R.id.host_fragment)
-        for ((page, tab) in listOf(1 to R.id.navigation_invite, 2 to R.id.navigation_trade, 3 to R.id.navigation_team,
-            4 to R.id.navigation_mine, 7 to R.id.navigation_home)) {
-            main.newIntent(Intent().putExtra("show_page", page))
-            ShadowLooper.idleMainLooper()
-            assertEquals(tab, nav.currentDestination?.id)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { main ->
+            val nav = Navigation.findNavController(main.get(), R.id.host_fragment)
+            for ((page, tab) in listOf(1 to R.id.navigation_invite, 2 to R.id.navigation_trade, 3 to R.id.navigation_team,
+                4 to R.id.navigation_mine, 7 to R.id.navigation_home)) {
+                main.newIntent(Intent().putExtra("show_page", page))
+                ShadowLooper.idleMainLooper()
+                assertEquals(tab, nav.currentDestination?.id)
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.alnevel.sitstill
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.test.core.app.ActivityScenario
 import java.io.File
 
 /** Draws an activity's window into target/screenshots/NAME.png. */
@@ -14,3 +15,9 @@ fun screenshot(activity: Activity, name: String) {
     out.parentFile?.mkdirs()
     out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
+
+/**
+ * Runs [block] on the scenario's activity, then closes it: a destroyed activity leaves the app's EventBus, and no
+ * request of a screen left open comes back to lay out its window while the next test sets up.
+ */
+fun <A : Activity> ActivityScenario<A>.runThenClose(block: (A) -> Unit) = use { it.onActivity { a -> block(a) } }

@@ -41,7 +41,7 @@ class UpdateCheckTest {
     private fun shownUpdate(min: String, version: String, check: (UpdateVersionDialog) -> Unit) {
         init.addProperty("VersionMinAndroid", min)
         init.addProperty("Version", version)
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("the update dialog") { main.updateDialog().isShowing }
             check(main.updateDialog())
         }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
@@ -46,7 +47,7 @@ class HomeTabTest {
     @Test
     fun linksOpenTheirScreens() {
         logIn("homer")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val home = main.home()
             val b = home.binding
             val banner = b.banner as Banner<*, *>
@@ -107,19 +108,19 @@ class HomeTabTest {
     fun popupsAfterTheStart() {
         // Homer has no machine waiting to run: the team income notice, once a day
         logIn("homer")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("the team income notice") { main.popupView(R.id.tv_confirm) != null }
             screenshotWithPopups(main, "home_notice")
             main.popupView(R.id.iv_close)!!.performClick()
         }
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("the popups' data") { main.viewModel.popUpsAdLiveData.value != null }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertNull("the notice shows once a day", main.popupView(R.id.tv_confirm))
         }
         // Paz has two: their unclaimed income, and the way to them
         logIn("paz")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("the unclaimed income") { main.popupView(R.id.tv_unaccounted_income) != null }
             screenshotWithPopups(main, "home_unclaimed_income")
             assertEquals("110", (main.popupView(R.id.tv_unaccounted_income) as TextView).text.toString())
@@ -127,7 +128,7 @@ class HomeTabTest {
         }
         // Logged out: the notice at once, and the lucky phone asks for a login
         KeyValueWriter.clear()
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("the team income notice") { main.popupView(R.id.tv_confirm) != null }
             assertEquals(LogInActivity::class.java.name, main.opens(main.home().binding.lyPhone).screen())
         }

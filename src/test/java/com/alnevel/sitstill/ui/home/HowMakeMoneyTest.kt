@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.home
 import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.ActivityHowMakeMoneyBindingImpl
@@ -33,7 +34,7 @@ class HowMakeMoneyTest {
     @Test
     fun incomeAndStrategies() {
         logIn("homer")
-        ActivityScenario.launch(HowMakeMoneyActivity::class.java).onActivity { how ->
+        ActivityScenario.launch(HowMakeMoneyActivity::class.java).runThenClose { how ->
             val b = how.binding as ActivityHowMakeMoneyBindingImpl
             waitUntil("the income and the strategies") {
                 b.todayIncome.text.toString() == "8.8" && how.viewModel.adapter.data.size == 5

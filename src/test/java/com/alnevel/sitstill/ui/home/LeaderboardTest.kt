@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.waitUntil
@@ -35,7 +36,7 @@ class LeaderboardTest {
     @Test
     fun yesterdayAndWeeklyTeam() {
         logIn("homer") // 700.00 yesterday, third; 1,000.00 this week, fourth
-        ActivityScenario.launch(LeaderboardActivity::class.java).onActivity { board ->
+        ActivityScenario.launch(LeaderboardActivity::class.java).runThenClose { board ->
             val b = board.binding
             waitUntil("yesterday's ranking") { b.rvLeaderBoards.adapter!!.itemCount > 0 }
             assertEquals(listOf("+63917****111", "+63928****222", "+63917****001"),

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.MyFinancialResp
 import com.alnevel.sitstill.screenshot
@@ -30,11 +31,11 @@ class MyFinancesTest {
     fun heldAndArrivedPageByPage() {
         logIn("homer") // 25 deposits held, 2 arrived
         lateinit var intent: Intent
-        ActivityScenario.launch(WealthActivity::class.java).onActivity { wealth ->
+        ActivityScenario.launch(WealthActivity::class.java).runThenClose { wealth ->
             waitUntil("the stats") { wealth.viewModel.statsLiveData.value != null }
             intent = wealth.opens(wealth.binding.tvMyWealth)!!
         }
-        ActivityScenario.launch<MyFinancesActivity>(intent).onActivity { finances ->
+        ActivityScenario.launch<MyFinancesActivity>(intent).runThenClose { finances ->
             val b = finances.binding
             val adapter = finances.viewModel.wealthAdapter
             assertEquals("1.72", b.totalIncomeText.text.toString())

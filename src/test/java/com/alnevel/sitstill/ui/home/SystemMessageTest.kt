@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.invite.CashCouponsActivity
@@ -67,7 +68,7 @@ class SystemMessageTest {
             details = messages.opens(newest)!!
             assertEquals(SystemMessageDetailsActivity::class.java.name, details.screen())
         }
-        ActivityScenario.launch<SystemMessageDetailsActivity>(details).onActivity { page ->
+        ActivityScenario.launch<SystemMessageDetailsActivity>(details).runThenClose { page ->
             waitUntil("the message") { page.binding.titleText.text.toString() == "Daily report 12" }
             val web = page.binding.webContainer.getChildAt(0) as WebView
             assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("<b>21.00</b>"))
@@ -91,5 +92,6 @@ class SystemMessageTest {
             assertTrue("the other one isn't", messages.row(1).isUnread())
             assertEquals(View.VISIBLE, messages.binding.tableTwoIndicator.visibility)
         }
+        scenario.close()
     }
 }

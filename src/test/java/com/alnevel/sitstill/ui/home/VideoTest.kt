@@ -5,6 +5,7 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.navigation.Navigation
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.waitUntil
@@ -42,7 +43,7 @@ class VideoTest {
     @Test
     fun earningsVideoCountsDown() {
         logIn("homer")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val home = main.homeLoaded()
             home.binding.imgPlay.performClick()
             waitUntil("the video") { main.popupView(R.id.videoView) != null }
@@ -66,7 +67,7 @@ class VideoTest {
     @Test
     fun platformMessageAdThenRental() {
         logIn("homer")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val home = main.homeLoaded()
             home.binding.recyclerPlatformMessage.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             waitUntil("the ad") { main.popupView(R.id.player_view) != null }

@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.home
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.money.RechargeActivity
@@ -41,7 +42,7 @@ class WealthTest {
     @Test
     fun buyAProduct() {
         logIn("rafa")
-        ActivityScenario.launch(WealthActivity::class.java).onActivity { wealth ->
+        ActivityScenario.launch(WealthActivity::class.java).runThenClose { wealth ->
             val b = wealth.binding
             waitUntil("the stats and the marquee") { wealth.viewModel.statsLiveData.value != null && b.marqueeView.childCount > 0 }
             assertEquals("0", b.tvWealthNumber.text.toString())
@@ -70,7 +71,7 @@ class WealthTest {
     @Test
     fun refusedPurchases() {
         logIn("tess")
-        ActivityScenario.launch(WealthActivity::class.java).onActivity { wealth ->
+        ActivityScenario.launch(WealthActivity::class.java).runThenClose { wealth ->
             // More than the balance: the warm tips, which lead to recharging
             wealth.buyFirstProduct()
             wealth.enterAmountAndBuy("1000")

@@ -7,6 +7,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import app.storage.AppPrefs
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.webView.WaiterActivity
 import com.alnevel.sitstill.ui.webView.WebActivity
@@ -46,7 +47,7 @@ class WebPagesTest {
     fun webPage() {
         AppPrefs.instance.putString("Language", "fil")
         val faq = StandIn.server.url() + "/faq"
-        ActivityScenario.launch<WebActivity>(webPage("Common problems", " $faq ", false)).onActivity { web ->
+        ActivityScenario.launch<WebActivity>(webPage("Common problems", " $faq ", false)).runThenClose { web ->
             val page = shadowOf(web.binding.webView)
             assertEquals("Common problems", web.binding.headerBlack.tvTitle.text.toString())
             assertEquals(View.VISIBLE, web.binding.headerBlack.root.visibility)
@@ -64,7 +65,7 @@ class WebPagesTest {
             web.pressBack()
             assertTrue("back on the first page closes it", web.isFinishing)
         }
-        ActivityScenario.launch<WebActivity>(webPage("", StandIn.server.url() + "/intro?v=2", true)).onActivity { web ->
+        ActivityScenario.launch<WebActivity>(webPage("", StandIn.server.url() + "/intro?v=2", true)).runThenClose { web ->
             assertEquals(View.GONE, web.binding.headerBlack.root.visibility)
             assertEquals(StandIn.server.url() + "/intro?v=2&lang=fil", shadowOf(web.binding.webView).lastLoadedUrl)
         }
@@ -74,7 +75,7 @@ class WebPagesTest {
     fun customerService() {
         val service = StandIn.server.url() + "/customer-service"
         val intent = Intent(ApplicationProvider.getApplicationContext(), WaiterActivity::class.java).putExtra("web_url", service)
-        ActivityScenario.launch<WaiterActivity>(intent).onActivity { waiter ->
+        ActivityScenario.launch<WaiterActivity>(intent).runThenClose { waiter ->
             val b = waiter.binding
             assertEquals("Customer service", b.headerBlack.tvTitle.text.toString())
             assertEquals(service, shadowOf(b.webView).lastLoadedUrl)

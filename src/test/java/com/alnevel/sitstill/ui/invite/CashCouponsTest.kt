@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
@@ -31,7 +32,7 @@ class CashCouponsTest {
 
     private fun openCoupons(user: Int, test: (CashCouponsActivity) -> Unit) {
         logInAs(user)
-        ActivityScenario.launch(CashCouponsActivity::class.java).onActivity { screen ->
+        ActivityScenario.launch(CashCouponsActivity::class.java).runThenClose { screen ->
             waitUntil("the unused coupons") { screen.viewModel.adapter.data.isNotEmpty() }
             frames()
             test(screen)
@@ -121,7 +122,7 @@ class CashCouponsTest {
         screen.binding.headerBlack.ivRight.performClick()
         val records = shadowOf(screen).nextStartedActivity
         assertEquals(GiftRecordActivity::class.java.name, records.component?.className)
-        ActivityScenario.launch<GiftRecordActivity>(records).onActivity { gifts ->
+        ActivityScenario.launch<GiftRecordActivity>(records).runThenClose { gifts ->
             val adapter = gifts.viewModel.adapter
             waitUntil("the coupons Rosa gave") { adapter.data.isNotEmpty() }
             frames()

@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.invite
 import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.waitUntil
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class InviteFriendsActivityTest {
 
     @Test
     fun showsTheRewardsRecordsAndInvitedFriends() {
-        ActivityScenario.launch(InviteFriendsActivity::class.java).onActivity { screen ->
+        ActivityScenario.launch(InviteFriendsActivity::class.java).runThenClose { screen ->
             val vm = screen.viewModel
             waitUntil("the invite home, records and friends") {
                 vm.inviteHomeData.value != null && vm.inviteRecordData.value != null && vm.friendsAdapter.data.size == 3

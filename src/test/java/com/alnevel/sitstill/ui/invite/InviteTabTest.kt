@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.invite
 import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
@@ -30,7 +31,7 @@ class InviteTabTest {
     fun logIn() = logInAs(20001)
 
     private fun openInviteTab(test: (MainActivity, InviteFriendsFragment) -> Unit) {
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val tab = openTab<InviteFriendsFragment>(main, R.id.navigation_invite)
             waitUntil("the invite home, records and levels") {
                 tab.viewModel.rewardHomeData.value != null && tab.viewModel.inviteRecordData.value != null

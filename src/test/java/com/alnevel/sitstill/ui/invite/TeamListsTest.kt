@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.ui.invite.dialog.RewardDescriptionDialog
@@ -34,7 +35,7 @@ class TeamListsTest {
 
     @Test
     fun friendsContShowsTheFriendsAndWhatEachContributed() {
-        ActivityScenario.launch(FriendsContActivity::class.java).onActivity { screen ->
+        ActivityScenario.launch(FriendsContActivity::class.java).runThenClose { screen ->
             val adapter = screen.viewModel.adapter
             waitUntil("the friends") { adapter.data.size == 3 }
             frames()
@@ -49,7 +50,7 @@ class TeamListsTest {
     fun myPalsShowsTheRentingFriendsRewardsAndTheRewardRules() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MyPalsActivity::class.java)
             .putExtra("TheActivityTime", 1735689600L).putExtra("CashRewards", "50")
-        ActivityScenario.launch<MyPalsActivity>(intent).onActivity { screen ->
+        ActivityScenario.launch<MyPalsActivity>(intent).runThenClose { screen ->
             val adapter = screen.viewModel.adapter
             waitUntil("the friends") { adapter.data.size == 3 }
             frames()
@@ -67,7 +68,7 @@ class TeamListsTest {
 
     @Test
     fun teamBenefitsPagesThroughTheCommissions() {
-        ActivityScenario.launch(TeamBenefitsActivity::class.java).onActivity { screen ->
+        ActivityScenario.launch(TeamBenefitsActivity::class.java).runThenClose { screen ->
             val adapter = screen.viewModel.adapter
             waitUntil("the first page") { adapter.data.size >= 10 }
             frames()
@@ -85,7 +86,7 @@ class TeamListsTest {
     fun teamFriendShowsEachLevelsMembers() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), TeamFriendActivity::class.java)
             .putExtra("total_num", "5").putExtra("total_money", "196.5").putExtra("level", 2)
-        ActivityScenario.launch<TeamFriendActivity>(intent).onActivity { screen ->
+        ActivityScenario.launch<TeamFriendActivity>(intent).runThenClose { screen ->
             val adapter = screen.viewModel.friendsAdapter
             waitUntil("the second level") { adapter.data.size == 1 }
             frames()

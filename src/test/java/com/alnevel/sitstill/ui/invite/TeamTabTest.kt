@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.dialog.RuleDialog
@@ -38,7 +39,7 @@ class TeamTabTest {
     @Test
     fun showsTheTeamAndOpensItsScreens() {
         lateinit var ranking: Intent
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val tab = openTab<TeamFragment>(main, R.id.navigation_team)
             val vm = tab.viewModel
             waitUntil("the team, strategies and ranking") {
@@ -108,7 +109,7 @@ class TeamTabTest {
             dialog.contentView.findViewById<TextView>(R.id.tv_confirm).performClick()
             assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
         }
-        ActivityScenario.launch<RankingActivity>(ranking).onActivity { screen ->
+        ActivityScenario.launch<RankingActivity>(ranking).runThenClose { screen ->
             waitUntil("the ranking") { screen.viewModel.adapter.data.isNotEmpty() }
             frames()
             screenshot(screen, "ranking")

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.model.response.ExpiredAdMacRedEntity
 import com.alnevel.sitstill.waitUntil
@@ -39,7 +40,7 @@ class ExpiredMachinesTest {
     fun recordsByTypeAndTheirPagedDailyRuns() {
         logInAs(10606)
         lateinit var details: Intent
-        ActivityScenario.launch(AdExpiredActivity::class.java).onActivity { screen ->
+        ActivityScenario.launch(AdExpiredActivity::class.java).runThenClose { screen ->
             val vm = screen.viewModel
             waitUntil("the standard records") { vm.adapter.data.isNotEmpty() }
             screenshotWithPopups(screen, "expired_standard")
@@ -60,7 +61,7 @@ class ExpiredMachinesTest {
             details = shadowOf(screen).nextStartedActivity
             assertEquals(AdExpiredDetailsActivity::class.java.name, details.component?.className)
         }
-        ActivityScenario.launch<AdExpiredDetailsActivity>(details).onActivity { screen ->
+        ActivityScenario.launch<AdExpiredDetailsActivity>(details).runThenClose { screen ->
             val vm = screen.viewModel
             val entity = details.getSerializableExtra("expired_adMac_red") as ExpiredAdMacRedEntity
             assertEquals(60601L, entity.orderId)

@@ -6,6 +6,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import app.storage.AppPrefs
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.ui.tasks.TaskActivity
@@ -43,7 +44,7 @@ class MachineDetailTest {
     fun detailToRentThenStartRunAndIncome() {
         // From the trade list: the product to rent (10610 holds none of it), its explanation and member rights.
         logInAs(10610)
-        ActivityScenario.launch<MachineDetailActivity>(detail(2)).onActivity { screen ->
+        ActivityScenario.launch<MachineDetailActivity>(detail(2)).runThenClose { screen ->
             waitUntil("the product") { screen.viewModel.detailLiveData.value != null && screen.viewModel.rightsLiveData.value != null }
             val binding = screen.binding
             assertEquals(1, screen.viewModel.detailLiveData.value!!.data.status)
@@ -63,7 +64,7 @@ class MachineDetailTest {
         }
         // From my machines: the rented machine waiting to be started.
         logInAs(10605)
-        ActivityScenario.launch<MachineDetailActivity>(detail(2, 60501)).onActivity { screen ->
+        ActivityScenario.launch<MachineDetailActivity>(detail(2, 60501)).runThenClose { screen ->
             val vm = screen.viewModel
             val binding = screen.binding
             waitUntil("the waiting machine") { vm.detailLiveData.value != null }
@@ -99,7 +100,7 @@ class MachineDetailTest {
     @Test
     fun rentFromDetail() {
         logInAs(10610)
-        ActivityScenario.launch<MachineDetailActivity>(detail(3)).onActivity { screen ->
+        ActivityScenario.launch<MachineDetailActivity>(detail(3)).runThenClose { screen ->
             waitUntil("the product") { screen.viewModel.detailLiveData.value != null }
             screen.binding.tvRent.performClick()
             waitUntil("the order dialog") { shownView(R.id.tvRentNow) != null }
@@ -124,13 +125,13 @@ class MachineDetailTest {
     fun newUserGuidesLeadToTasks() {
         logInAs(10609)
         // The start stores the red pack the last guide offers.
-        ActivityScenario.launch(MainActivity::class.java).onActivity {
+        ActivityScenario.launch(MainActivity::class.java).runThenClose {
             waitUntil("the red pack amount") { AppPrefs.getString("redMoney", "").isNotEmpty() }
         }
         // The free machine just run from the trade tab's guide, as a new user: while it runs GuideDialog3 plays its ads
         // (Robolectric runs animators to their end at once), and at its end hands over to the income, which it shows
         // with the finger and no close button (the run's own 100 % shows it with the close button).
-        ActivityScenario.launch<MachineDetailActivity>(detail(1, 60901, newUser = true)).onActivity { screen ->
+        ActivityScenario.launch<MachineDetailActivity>(detail(1, 60901, newUser = true)).runThenClose { screen ->
             waitTicking("the income") { shownView(R.id.tvAdIncome) != null }
             assertEquals(3, screen.viewModel.detailLiveData.value!!.data.status)
             val income = shownWindow(R.id.tvAdIncome)!!

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentMachineBindingImpl
 import com.alnevel.sitstill.waitUntil
@@ -45,7 +46,7 @@ class MyMachinesTest {
     fun myMachinesCountDownCongratulateAndStart() {
         logInAs(10604)
         val balance = BigDecimal(userRecord(10604)["Balance"].asString)
-        ActivityScenario.launch(MachineActivity::class.java).onActivity { screen ->
+        ActivityScenario.launch(MachineActivity::class.java).runThenClose { screen ->
             val vm = screen.viewModel
             val binding = screen.binding as FragmentMachineBindingImpl
             waitUntil("my machines") {

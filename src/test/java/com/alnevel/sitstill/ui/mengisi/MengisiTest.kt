@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
@@ -87,7 +88,7 @@ class MengisiTest {
     fun lotteryShowsBillWheelWinnersAndTasks() {
         logInAs("+639177000005")
         var opened: Intent? = null
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("home's phone-bill entry") { main.findViewById<View>(R.id.ly_phone_bill)?.visibility == View.VISIBLE }
             main.findViewById<View>(R.id.ly_phone_bill).performClick()
             opened = shadowOf(main).nextStartedActivity
@@ -261,7 +262,7 @@ class MengisiTest {
             details = shadowOf(lottery).nextStartedActivity
         }
         assertEquals(CallBillDetailsActivity::class.java.name, details!!.component?.className)
-        ActivityScenario.launch<CallBillDetailsActivity>(details).onActivity { bill ->
+        ActivityScenario.launch<CallBillDetailsActivity>(details).runThenClose { bill ->
             val adapter = bill.viewModel.adapter
             waitUntil("the first page") { adapter.data.size == 10 }
             screenshot(bill, "meng_bill_details")

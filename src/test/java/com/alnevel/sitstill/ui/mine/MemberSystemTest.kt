@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.mine
 import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.utils.view.LevelCircularProgressBar

@@ -8,6 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
 import app.storage.AppPrefs
 import app.storage.KeyValueWriter
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
-import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
@@ -85,6 +84,3 @@ fun scrollTo(view: View) {
     scroller.scrollBy(0, at)
     waitUntil("the scroll") { true }
 }
-
-/** Runs [block] on the scenario's activity, then closes it: a destroyed activity leaves the app's EventBus. */
-fun <A : Activity> ActivityScenario<A>.runThenClose(block: (A) -> Unit) = use { it.onActivity { a -> block(a) } }

@@ -7,7 +7,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.R
-import com.alnevel.sitstill.ui.mine.runThenClose
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.dialog.WarmTipsDialog
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.waitUntil

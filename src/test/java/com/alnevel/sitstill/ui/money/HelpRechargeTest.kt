@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.model.response.GetCoinChainBean
@@ -38,7 +39,7 @@ class HelpRechargeTest {
         logInMoneyUser(20106)
         val help = Intent(ApplicationProvider.getApplicationContext(), HelpRechargeActivity::class.java)
         var coin: Intent? = null
-        ActivityScenario.launch<HelpRechargeActivity>(help).onActivity { screen ->
+        ActivityScenario.launch<HelpRechargeActivity>(help).runThenClose { screen ->
             val b = screen.binding
             waitUntil("the coin and its rates") {
                 b.tvBonusRate.text.toString() == screen.getString(R.string.recharge_help_bonus_s, "5")
@@ -97,7 +98,7 @@ class HelpRechargeTest {
         assertEquals(100, record["SubAmount"].asInt)
 
         // the friend's deposit address for the chain picked
-        ActivityScenario.launch<HelpRechargeCoinActivity>(coin).onActivity { screen ->
+        ActivityScenario.launch<HelpRechargeCoinActivity>(coin).runThenClose { screen ->
             val b = screen.binding
             assertEquals(3, screen.viewModel.chainAdapter.data.size)
             clickRow(b.rvChain, 1)

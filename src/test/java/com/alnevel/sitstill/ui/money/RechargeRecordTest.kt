@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.waitUntil
@@ -31,7 +32,7 @@ class RechargeRecordTest {
     fun rechargeAndCoinDepositRecordsPage() {
         logInMoneyUser(20102)
         val records = Intent(ApplicationProvider.getApplicationContext(), RechargeRecordActivity::class.java)
-        ActivityScenario.launch<RechargeRecordActivity>(records).onActivity { screen ->
+        ActivityScenario.launch<RechargeRecordActivity>(records).runThenClose { screen ->
             val vm = screen.viewModel
             waitUntil("the first page") { vm.rechargeRecordAdapter.data.size >= 10 }
             showAll(screen.binding.rvRecords)
@@ -63,7 +64,7 @@ class RechargeRecordTest {
         logInMoneyUser(20102)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val deposit = Intent(context, CoinDetailActivity::class.java).putExtra("detail_id", 5001).putExtra("show_type", 1)
-        ActivityScenario.launch<CoinDetailActivity>(deposit).onActivity { screen ->
+        ActivityScenario.launch<CoinDetailActivity>(deposit).runThenClose { screen ->
             val b = screen.binding
             waitUntil("the deposit") { b.tvCoinDetaAddress.text.toString() == "TXs1Qm20102" }
             assertEquals(screen.getString(R.string.transferring_in_success), b.tvCoinDetaState.text.toString())
@@ -74,7 +75,7 @@ class RechargeRecordTest {
             screenshot(screen, "coin_detail_in")
         }
         val withdrawal = Intent(context, CoinDetailActivity::class.java).putExtra("detail_id", 5101).putExtra("show_type", 2)
-        ActivityScenario.launch<CoinDetailActivity>(withdrawal).onActivity { screen ->
+        ActivityScenario.launch<CoinDetailActivity>(withdrawal).runThenClose { screen ->
             val b = screen.binding
             waitUntil("the withdrawal") { b.tvCoinDetaAddress.text.toString() == "TQ7yBbWithdrawRamon" }
             assertEquals(screen.getString(R.string.transferring_out_success), b.tvCoinDetaState.text.toString())

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
@@ -36,14 +37,14 @@ class RechargeTest {
     fun rechargeFromHome() {
         logInMoneyUser(20101)
         var recharge: Intent? = null
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("home") { main.binding.navView.selectedItemId == R.id.navigation_home }
             main.findViewById<android.view.View>(R.id.tv_recharge).performClick()
             recharge = started(main)
         }
         assertEquals(RechargeActivity::class.java.name, recharge!!.component?.className)
 
-        ActivityScenario.launch<RechargeActivity>(recharge).onActivity { screen ->
+        ActivityScenario.launch<RechargeActivity>(recharge).runThenClose { screen ->
             val vm = screen.viewModel
             waitUntil("pay ways, bonus tiers and coins") {
                 vm.payWayAdapter.data.size == 3 && vm.bonusAdapter.data.size == 3 && vm.chainAdapter.data.size == 3
@@ -105,7 +106,7 @@ class RechargeTest {
         }
 
         // the new order shows first in the recharge records, processing
-        ActivityScenario.launch<RechargeRecordActivity>(recharge).onActivity { screen ->
+        ActivityScenario.launch<RechargeRecordActivity>(recharge).runThenClose { screen ->
             waitUntil("the records") { screen.viewModel.rechargeRecordAdapter.data.isNotEmpty() }
             val row = screen.viewModel.rechargeRecordAdapter.data[0]
             assertEquals(2500, row.money.toInt())

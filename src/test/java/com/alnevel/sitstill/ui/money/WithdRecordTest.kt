@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.dialog.WarmTipsDialog
 import com.alnevel.sitstill.screenshot
@@ -35,7 +36,7 @@ class WithdRecordTest {
     fun withdrawalRecordsRevokeAndCoinRows() {
         val user = logInMoneyUser(20105)
         val records = Intent(ApplicationProvider.getApplicationContext(), WithdRecordActivity::class.java)
-        ActivityScenario.launch<WithdRecordActivity>(records).onActivity { screen ->
+        ActivityScenario.launch<WithdRecordActivity>(records).runThenClose { screen ->
             val b = screen.binding
             val vm = screen.viewModel
             waitUntil("the first page") { vm.recordAdapter.data.size >= 10 }

@@ -6,11 +6,12 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import com.alnevel.sitstill.MainActivity
-import com.alnevel.sitstill.ui.mine.runThenClose
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.dialog.WarmTipsDialog
@@ -54,12 +55,13 @@ class WithdrawTest {
         ActivityScenario.launch<WithdrawActivity>(withdraw).runThenClose { screen ->
             val b = screen.binding
             val vm = screen.viewModel
-            // the saved card is fetched on opening and again when the withdraw types arrive
-            var cards = 0
-            vm.myBankCard.observeForever { cards++ }
+            // the saved card is fetched on opening and again when the withdraw types arrive: LiveData's version
+            // counts every card set, also those set before this test could observe it
+            val version = LiveData::class.java.getDeclaredMethod("getVersion").apply { isAccessible = true }
+            fun cards() = version.invoke(vm.myBankCard) as Int + 1
             waitUntil("balance, banks, withdraw types and the saved card") {
                 b.tvWithdrawCan.text.toString() == screen.getString(R.string.withdraw_can_amount_s, "2,000") &&
-                    vm.bankNameAdapter.data.size == 3 && b.tvGcash.text.toString() == "GCash" && cards == 2
+                    vm.bankNameAdapter.data.size == 3 && b.tvGcash.text.toString() == "GCash" && cards() == 2
             }
             assertEquals("Bank card", b.tvBank.text.toString())
             fun confirmSays(message: Int) {
@@ -80,7 +82,7 @@ class WithdrawTest {
 
             // the bank card: none saved yet
             b.tvBank.performClick()
-            waitUntil("the bank tab") { cards == 3 && b.llBankFields.isShown }
+            waitUntil("the bank tab") { cards() == 3 && b.llBankFields.isShown }
             confirmSays(R.string.withdraw_enter_account_name)
             b.etAccountName.setText("Wena Cruz")
             confirmSays(R.string.withdraw_enter_account)
@@ -115,7 +117,7 @@ class WithdrawTest {
             withdraw = started(screen)
             assertEquals(WithdRecordActivity::class.java.name, withdraw!!.component?.className)
             // the card is kept
-            waitUntil("the saved card") { cards == 4 }
+            waitUntil("the saved card") { cards() == 4 }
             assertEquals("0098765432", b.etAccount.text.toString())
             assertEquals("1500", user["Balance"].asBigDecimal.stripTrailingZeros().toPlainString())
         }

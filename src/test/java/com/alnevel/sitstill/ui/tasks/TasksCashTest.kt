@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.screenshot
@@ -69,13 +70,15 @@ class TasksCashTest {
     fun cashTaskShowsRedPackTasksAndRecords() {
         logInAs("+639177000001")
         var opened: Intent? = null
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        // Home stays open under the task screen, as in the app: its start-up request brings the rules' address
+        val home = ActivityScenario.launch(MainActivity::class.java)
+        home.onActivity { main ->
             waitUntil("home") { main.findViewById<View>(R.id.ly_cash) != null }
             main.findViewById<View>(R.id.ly_cash).performClick()
             opened = shadowOf(main).nextStartedActivity
         }
         assertEquals(TaskActivity::class.java.name, opened!!.component?.className)
-        ActivityScenario.launch<TaskActivity>(opened).onActivity { task ->
+        ActivityScenario.launch<TaskActivity>(opened).runThenClose { task ->
             val grid = loaded(task)
             screenshot(task, "tasks_cash")
             assertEquals("40", task.findViewById<TextView>(R.id.tv_my_reward).text.toString())
@@ -105,6 +108,7 @@ class TasksCashTest {
             assertEquals("http://127.0.0.1/task-rules",
                 shadowOf(rules.contentView.findViewById<WebView>(R.id.webView)).lastLoadedUrl?.substringBefore('?'))
         }
+        home.close()
     }
 
     @Test
@@ -119,7 +123,7 @@ class TasksCashTest {
         assertEquals(TaskReadActivity::class.java.name, read!!.component?.className)
         assertEquals("Read an article", read!!.getStringExtra("web_title"))
         assertEquals("http://127.0.0.1/read/red-pack-story?type=1", read!!.getStringExtra("web_url"))
-        ActivityScenario.launch<TaskReadActivity>(read).onActivity { reading ->
+        ActivityScenario.launch<TaskReadActivity>(read).runThenClose { reading ->
             screenshot(reading, "tasks_read")
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
             assertEquals(Activity.RESULT_CANCELED, shadowOf(reading).resultCode)
@@ -134,6 +138,7 @@ class TasksCashTest {
             assertEquals(45.0, redPack(17002)["CurrentAmount"].asDouble, 0.0)
             waitUntil("the new amount") { task.findViewById<TextView>(R.id.tv_my_reward).text.toString() == "45" }
         }
+        tasks.close()
     }
 
     @Test
@@ -165,12 +170,13 @@ class TasksCashTest {
             assertEquals(1, records(17003, "RedTask_Share_New"))
             assertEquals(50.0, redPack(17003)["CurrentAmount"].asDouble, 0.0)
         }
+        tasks.close()
     }
 
     @Test
     fun inviteSharesAndSelfPayOpensRecharge() {
         logInAs("+639177000001")
-        openTasks().onActivity { task ->
+        openTasks().runThenClose { task ->
             val grid = loaded(task)
             grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
             val invite = shown<InviteFriendsDialog>(fragment(task))!!
@@ -190,7 +196,7 @@ class TasksCashTest {
     @Test
     fun withdrawShortOfTheMinimumShowsTheShortfall() {
         logInAs("+639177000001")
-        openTasks().onActivity { task ->
+        openTasks().runThenClose { task ->
             loaded(task)
             task.findViewById<View>(R.id.tv_taske_withdraw).performClick()
             val dialog = shown<CurrentlyUnavailableDialog>(fragment(task))!!
@@ -204,7 +210,7 @@ class TasksCashTest {
     @Test
     fun withdrawReachableRedPackThenAlreadyTaken() {
         val user = logInAs("+639177000004")
-        openTasks().onActivity { task ->
+        openTasks().runThenClose { task ->
             loaded(task)
             task.findViewById<View>(R.id.tv_taske_withdraw).performClick()
             waitUntil("the bonus") { shown<BonusArrivedDialog>(fragment(task)) != null }
@@ -225,7 +231,7 @@ class TasksCashTest {
     @Test
     fun leavingWithUnfinishedTasksAsksOnce() {
         logInAs("+639177000001")
-        openTasks().onActivity { task ->
+        openTasks().runThenClose { task ->
             loaded(task)
             task.findViewById<View>(R.id.img_back).performClick()
             val dialog = shown<UnfinishedTaskDialog>(fragment(task))!!

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.ui.machine.MachineActivity
@@ -64,7 +65,7 @@ class TradeRentTest {
     fun rentWithCouponRunsAndShowsInMyMachines() {
         logInAs(10601)
         lateinit var detail: Intent
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val trade = openTrade(main)
             trade.binding.recyclerView1.rowView("Basic machine", R.id.tv_opersat_status).performClick()
             waitUntil("the order dialog") { trade.orderDialog.isShowing }
@@ -91,11 +92,11 @@ class TradeRentTest {
             trade.viewModel.loadAdMachineOrderHead()
             waitUntil("the new balance") { trade.viewModel.orderHead.value?.balance?.compareTo(BigDecimal("2550")) == 0 }
         }
-        ActivityScenario.launch<MachineDetailActivity>(detail).onActivity { screen ->
+        ActivityScenario.launch<MachineDetailActivity>(detail).runThenClose { screen ->
             waitUntil("the running machine") { screen.viewModel.detailLiveData.value?.data?.status == 3 }
             assertEquals(screen.getString(R.string.machine_is_running), screen.binding.tvConfirm.text.toString())
         }
-        ActivityScenario.launch(MachineActivity::class.java).onActivity { machines ->
+        ActivityScenario.launch(MachineActivity::class.java).runThenClose { machines ->
             waitUntil("my running machines") { machines.viewModel.runningAdapter.data.isNotEmpty() }
             assertEquals(listOf("Basic machine"), machines.viewModel.runningAdapter.data.map { it.productName })
             assertEquals(detail.getLongExtra("order_id", 0), machines.viewModel.runningAdapter.data[0].orderId)
@@ -105,7 +106,7 @@ class TradeRentTest {
     @Test
     fun lowBalanceOffersRecharge() {
         logInAs(10602)
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val trade = openTrade(main)
             trade.binding.recyclerView1.rowView("Basic machine", R.id.tv_opersat_status).performClick()
             waitUntil("the order dialog") { trade.orderDialog.isShowing }
@@ -122,7 +123,7 @@ class TradeRentTest {
     @Test
     fun superMachineWaitsForFriendsRecharge() {
         logInAs(10607)
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             val trade = openTrade(main)
             trade.binding.titleView2.performClick()
             waitUntil("the super list") { trade.binding.recyclerView2.visibility == View.VISIBLE }
@@ -150,7 +151,7 @@ class TradeRentTest {
         // 1,234 of the Pro machine's 5,000 is 24.68%
         user.addProperty("SubRechargeAmount", 1234)
         try {
-            ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+            ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
                 val trade = openTrade(main)
                 trade.binding.titleView2.performClick()
                 waitUntil("the super list") { trade.binding.recyclerView2.visibility == View.VISIBLE }
@@ -168,7 +169,7 @@ class TradeRentTest {
     fun newUserRunsTheFreeMachineThroughTheGuide() {
         logInAs(10603)
         lateinit var detail: Intent
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             // The start's new-user guide (GuideDialog1, as the user has no machine) leads to the tab as a new user.
             waitTicking("the new user's guide") { shownView(R.id.tv_action) != null }
             shownView(R.id.tv_action)!!.performClick()

@@ -3,6 +3,7 @@ package com.alnevel.sitstill.ui.trade
 import android.view.View
 import androidx.test.core.app.ActivityScenario
 import app.base.StandIn
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.databinding.FragmentTradeBindingImpl
@@ -42,7 +43,7 @@ class TradeTabTest {
     @Test
     fun tradeTabShowsOrderHeadListsAndLinks() {
         logInAs(10608)
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             main.binding.navView.selectedItemId = R.id.navigation_trade
             waitUntil("the trade tab's lists") {
                 main.trade()?.let { it.viewModel.advAdapter.data.isNotEmpty() && it.viewModel.seniorAdapter.data.isNotEmpty() }

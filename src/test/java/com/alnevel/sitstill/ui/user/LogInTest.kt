@@ -6,6 +6,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import app.storage.KeyValueWriter
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
@@ -36,7 +37,7 @@ class LogInTest {
 
     @Test
     fun emptyFieldsAreRefusedBeforeAnyRequest() {
-        ActivityScenario.launch(LogInActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(LogInActivity::class.java).runThenClose { activity ->
             screenshot(activity, "login")
             activity.binding.tvBut.performClick()
             assertEquals(app.getString(R.string.login_real_mobile_number), ShadowToast.getTextOfLatestToast())
@@ -49,7 +50,7 @@ class LogInTest {
 
     @Test
     fun wrongPasswordShowsTheServersAnswerAndStoresNothing() {
-        ActivityScenario.launch(LogInActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(LogInActivity::class.java).runThenClose { activity ->
             activity.binding.editPwd.setText("9171234567")
             activity.binding.edtPwad.setText("not-the-password")
             activity.binding.tvBut.performClick()
@@ -61,7 +62,7 @@ class LogInTest {
     @Test
     fun goodLoginStoresTheSessionAndOpensMain() {
         val user = StandIn.user(0)
-        ActivityScenario.launch(LogInActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(LogInActivity::class.java).runThenClose { activity ->
             activity.binding.editPwd.setText(user["Phone"].asString.removePrefix("+63"))
             activity.binding.edtPwad.setText(user["Password"].asString)
             activity.binding.tvBut.performClick()

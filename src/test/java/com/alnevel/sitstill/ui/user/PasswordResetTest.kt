@@ -7,6 +7,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import app.storage.KeyValueWriter
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
@@ -37,7 +38,7 @@ class PasswordResetTest {
 
     @Test
     fun accountWithAQuestionGoesOnToChangePassword() {
-        ActivityScenario.launch(ForgotPawordActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(ForgotPawordActivity::class.java).runThenClose { activity ->
             activity.binding.edtPhone.setText("9175550199")
             activity.binding.tvBut.performClick()
             waitUntil("the check") { activity.isFinishing }
@@ -49,7 +50,7 @@ class PasswordResetTest {
 
     @Test
     fun mailTabGoesOnWithTheMailThoughAPhoneWasTyped() {
-        ActivityScenario.launch(ForgotPawordActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(ForgotPawordActivity::class.java).runThenClose { activity ->
             activity.binding.edtPhone.setText("9281112222")
             activity.binding.tvTableMail.performClick()
             activity.binding.edMail.setText("mina@mine.example.com")
@@ -62,7 +63,7 @@ class PasswordResetTest {
 
     @Test
     fun accountWithoutAQuestionShowsTheErrorAndCustomerService() {
-        ActivityScenario.launch(ForgotPawordActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(ForgotPawordActivity::class.java).runThenClose { activity ->
             activity.binding.edtPhone.setText("9281112222")
             activity.binding.tvBut.performClick()
             waitUntil("the error block") { activity.binding.lyError.visibility == View.VISIBLE }
@@ -75,7 +76,7 @@ class PasswordResetTest {
     @Test
     fun rightAnswerSetsTheNewPassword() {
         val intent = Intent(app, ChangePasswordActivity::class.java).putExtra(ChangePasswordActivity.DATA_INTENT, "9175550199")
-        ActivityScenario.launch<ChangePasswordActivity>(intent).onActivity { activity ->
+        ActivityScenario.launch<ChangePasswordActivity>(intent).runThenClose { activity ->
             val b = activity.binding
             fun submitGives(message: Int) {
                 b.tvCommit.performClick()
@@ -111,7 +112,7 @@ class PasswordResetTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun phoneOnlyUserChangesThePasswordFromMine() {
-        fun logIn(password: String) = ActivityScenario.launch(LogInActivity::class.java).onActivity {
+        fun logIn(password: String) = ActivityScenario.launch(LogInActivity::class.java).runThenClose {
             it.binding.editPwd.setText("9170070007")
             it.binding.edtPwad.setText(password)
             it.binding.tvBut.performClick()
@@ -119,11 +120,11 @@ class PasswordResetTest {
         }
         logIn("omar0007")
         lateinit var change: Intent
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             openMineTab(main).binding.changePasswordLayout.performClick()
             change = shadowOf(main).nextStartedActivity
         }
-        ActivityScenario.launch<ChangePasswordActivity>(change).onActivity { activity ->
+        ActivityScenario.launch<ChangePasswordActivity>(change).runThenClose { activity ->
             val b = activity.binding
             // the stored phone less its "63", sent as "+63" and it
             assertEquals("9170070007", b.edtPhone.text.toString())

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import app.storage.AppPrefs
 import app.storage.KeyValueWriter
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
@@ -45,7 +46,7 @@ class RegisterTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", "SS_A10001"))
         StandIn.server.state.remove("Captcha")
 
-        ActivityScenario.launch(RegisteredActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(RegisteredActivity::class.java).runThenClose { activity ->
             val b = activity.binding
             waitUntil("the captcha image") { StandIn.server.state.has("Captcha") && b.edtInviteCode.text.isNotEmpty() }
             assertEquals("A10001", b.edtInviteCode.text.toString())
@@ -75,7 +76,7 @@ class RegisterTest {
 
     @Test
     fun wrongCaptchaIsRefusedByTheServer() {
-        ActivityScenario.launch(RegisteredActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(RegisteredActivity::class.java).runThenClose { activity ->
             val b = activity.binding
             waitUntil("the captcha image") { StandIn.server.state.has("Captcha") }
             b.edtPhone.setText("9175550102")

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import app.storage.AppPrefs
 import app.storage.KeyValueWriter
+import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
 import com.alnevel.sitstill.latestToast
@@ -39,7 +40,7 @@ class SessionTest {
     fun expiredLoginClearsItAndOpensLogIn() {
         KeyValueWriter.put("UserID", 10001)
         KeyValueWriter.put("LoginToken", "a-token-the-server-forgot")
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main ->
+        ActivityScenario.launch(MainActivity::class.java).runThenClose { main ->
             waitUntil("the expiry") { main.isFinishing }
             assertEquals(app.getString(R.string.login_expired), latestToast())
             assertEquals("", KeyValueWriter.getString("LoginToken"))
@@ -50,7 +51,7 @@ class SessionTest {
     @Test
     fun maintenanceAnswerShowsMaintainDialog() {
         StandIn.server.state.addProperty("Maintenance", "Upgrading||We are upgrading the servers.||Back at 06:00")
-        ActivityScenario.launch(LogInActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(LogInActivity::class.java).runThenClose { activity ->
             waitUntil("the maintenance dialog") { activity.maintainDialog.isShowing }
             val view = activity.maintainDialog.contentView
             assertEquals("Upgrading", view.findViewById<TextView>(R.id.tvTitle).text.toString())
@@ -61,7 +62,7 @@ class SessionTest {
 
     @Test
     fun pickingALanguageStoresIt() {
-        ActivityScenario.launch(LogInActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(LogInActivity::class.java).runThenClose { activity ->
             val list = activity.viewModel.languageAdapter
             waitUntil("the languages") { list.data.isNotEmpty() }
             assertEquals(StandIn.server.state.getAsJsonArray("languages")[0].asJsonObject["LangShowName"].asString,
