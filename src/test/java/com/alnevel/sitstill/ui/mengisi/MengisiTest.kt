@@ -264,7 +264,8 @@ class MengisiTest {
         assertEquals(CallBillDetailsActivity::class.java.name, details!!.component?.className)
         ActivityScenario.launch<CallBillDetailsActivity>(details).runThenClose { bill ->
             val adapter = bill.viewModel.adapter
-            waitUntil("the first page") { adapter.data.size == 10 }
+            // the whole list is laid out in its scroll view, so its footer asks for the next page at once
+            waitUntil("the first page") { adapter.data.size >= 10 }
             screenshot(bill, "meng_bill_details")
             adapter.loadMoreModule.loadMoreToLoading()
             waitUntil("the second page") { adapter.data.size == 12 }

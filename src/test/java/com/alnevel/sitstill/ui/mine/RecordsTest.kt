@@ -45,7 +45,8 @@ class RecordsTest {
         logInAs("mina")
         ActivityScenario.launch<AccountDetailsActivity>(startedFromMine { it.binding.billingDetailsLayout }).runThenClose {
             val list = it.binding.recyclerView
-            waitUntil("the first page") { it.viewModel.adapter.data.size == 10 }
+            // the whole list is laid out in its scroll view, so its footer asks for the next page at once
+            waitUntil("the first page") { it.viewModel.adapter.data.size >= 10 }
             screenshot(it, "mine_account_details")
             // the latest first
             assertTrue(texts(list.getChildAt(0)).containsAll(listOf("Ad machine income", "+18.5")))
