@@ -219,8 +219,8 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         java.lang.String myFriendsInviteInviteRewardMoney = null;
         java.math.BigDecimal myFriendsInviteInviteRewardMoney1 = null;
 
-        // 0x1e covers e(), f(), viewModel and full invalidation. A header-only change (0x1) skips
-        // all reads, since the header rebinds itself at the end.
+        // 0x1e covers getInviteHomeData(), getInviteRecordData(), viewModel and full invalidation. A
+        // header-only change (0x1) skips all reads, since the header rebinds itself at the end.
         if ((dirtyFlags & 0x1eL) != 0) {
                 if ((dirtyFlags & 0x18L) != 0) {
                         if (viewModel != null) {
@@ -234,7 +234,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
                             viewModelInviteHomeData = viewModel.getInviteHomeData();
                         }
                         // Registering on every pass moves the observer to the current LiveData.
-                        // When viewModel or e() is null, slot 1 observes nothing.
+                        // When viewModel or getInviteHomeData() is null, slot 1 observes nothing.
                         updateLiveDataRegistration(1, viewModelInviteHomeData);
 
                         if (viewModelInviteHomeData != null) {
@@ -285,8 +285,8 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             this.header.setTitle(getRoot().getResources().getString(R.string.invite_friends_title));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            // inviteRecordRecord stays null whenever the view model, f(), its value or its data is
-            // missing, and the marquee then receives null.
+            // inviteRecordRecord stays null whenever the view model, getInviteRecordData(), its value or its
+            // data is missing, and the marquee then receives null.
             BindingAdapters.bindMarquee(this.marqueeView, inviteRecordRecord);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

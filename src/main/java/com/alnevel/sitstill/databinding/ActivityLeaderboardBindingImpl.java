@@ -16,7 +16,7 @@ import app.common.BindingAdapters;
 /**
  * Binds the leaderboard screen. The integer in viewModel.getCurrentTab() selects a tab: 1 shows rvLeaderBoards
  * with firstTab bold and highlighted, and 2 shows rvNewRanking with secondTab. Dirty bits: 0x1
- * header, 0x2 f(), 0x4 viewModel, 0x8 full invalidation.
+ * header, 0x2 getCurrentTab(), 0x4 viewModel, 0x8 full invalidation.
  */
 public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  {
 
@@ -203,13 +203,13 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
         com.alnevel.sitstill.ui.home.adapter.NewRankingAdapter viewModelNewRankingAdapter = null;
         boolean showFragment01 = false;
         java.lang.Integer viewModelCurrentTabGetValue = null;
-        boolean boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1 = false;
+        boolean viewModelCurrentTabIs1 = false;
 
-        // 0xe covers an f() value change (0x2), a new view model (0x4) and full invalidation
+        // 0xe covers a getCurrentTab() value change (0x2), a new view model (0x4) and full invalidation
         // (0x8).
         if ((dirtyFlags & 0xeL) != 0) {
                 // Adapters are read again only for a new view model or full invalidation, not when
-                // only the f() value changes.
+                // only the getCurrentTab() value changes.
                 if ((dirtyFlags & 0xcL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.getLeaderBoardsAdapter()
@@ -237,7 +237,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
 
                 // The two flags are exclusive, so at most one tab looks selected. Any value other
                 // than 1 or 2 hides both lists.
-                boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1 = (viewModelCurrentTabGetValueShowFragment) == (1);
+                viewModelCurrentTabIs1 = (viewModelCurrentTabGetValueShowFragment) == (1);
                 showFragment01 = (viewModelCurrentTabGetValueShowFragment) == (2);
                 if((dirtyFlags & 0xeL) != 0) {
                     if(showFragment01) {
@@ -247,7 +247,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
                     }
                 }
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1) {
+                    if(viewModelCurrentTabIs1) {
                             dirtyFlags |= 0x80L;
                     }else {
                             dirtyFlags |= 0x40L;
@@ -255,7 +255,7 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
                 }
                 // the selected tab gets the white background, the other one none
                 boolDrawableSecondTabAndroidDrawableSolidWhite4dpSecondTabAndroidDrawableTransparent = (showFragment01) ? AppCompatResources.getDrawable(secondTab.getContext(), R.drawable.solid_white_4dp) : null;
-                boolDrawableFirstTabAndroidDrawableSolidWhite4dpFirstTabAndroidDrawableTransparent = (boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1) ? AppCompatResources.getDrawable(firstTab.getContext(), R.drawable.solid_white_4dp) : null;
+                boolDrawableFirstTabAndroidDrawableSolidWhite4dpFirstTabAndroidDrawableTransparent = (viewModelCurrentTabIs1) ? AppCompatResources.getDrawable(firstTab.getContext(), R.drawable.solid_white_4dp) : null;
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The title is set only on full invalidation.
@@ -269,9 +269,9 @@ public class ActivityLeaderboardBindingImpl extends ActivityLeaderboardBinding  
         if ((dirtyFlags & 0xeL) != 0) {
             // Visibility, bold text and background all derive from the same two flags, so the
             // lists and tab styles cannot disagree.
-            BindingAdapters.bindVisible(this.rvLeaderBoards, boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1);
+            BindingAdapters.bindVisible(this.rvLeaderBoards, viewModelCurrentTabIs1);
             BindingAdapters.bindVisible(this.rvNewRanking, showFragment01);
-            BindingAdapters.bindBold(this.firstTab, boolShowFragment0ViewModelFGetValueShowFragmentViewModelFGetValue1);
+            BindingAdapters.bindBold(this.firstTab, viewModelCurrentTabIs1);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstTab, boolDrawableFirstTabAndroidDrawableSolidWhite4dpFirstTabAndroidDrawableTransparent);
             BindingAdapters.bindBold(this.secondTab, showFragment01);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondTab, boolDrawableSecondTabAndroidDrawableSolidWhite4dpSecondTabAndroidDrawableTransparent);

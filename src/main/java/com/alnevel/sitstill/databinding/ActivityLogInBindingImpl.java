@@ -12,7 +12,7 @@ import app.common.BindingAdapters;
 
 /**
  * Binds the login screen. The integer in viewModel.getLoginStep() picks the mode: 1 shows editLogin, while 0
- * shows editPwd, tvLogin and tvSendPhone. Any other value hides all four. Dirty bits: 0x1 i(), 0x2
+ * shows editPwd, tvLogin and tvSendPhone. Any other value hides all four. Dirty bits: 0x1 getLoginStep(), 0x2
  * viewModel, 0x4 full invalidation.
  */
 public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
@@ -91,7 +91,7 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x4 is set, but 0x7 and 0x6 both contain it, so the first pass reads i()
+                // Only 0x4 is set, but 0x7 and 0x6 both contain it, so the first pass reads getLoginStep()
                 // and the adapter.
                 mDirtyFlags = 0x4L;
         }
@@ -125,7 +125,7 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
     public void setViewModel(@Nullable com.alnevel.sitstill.ui.user.vm.LogInVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 rereads both i() and the f() adapter.
+            // Bit 0x2 rereads both getLoginStep() and the getLanguageAdapter() adapter.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.logInVM);
@@ -163,7 +163,7 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
         boolean showFragment0 = false;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelLoginStep = null;
         java.lang.Integer viewModelLoginStepGetValue = null;
-        boolean boolShowFragment0ViewModelIGetValueShowFragmentViewModelIGetValue1 = false;
+        boolean viewModelLoginStepIs0 = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -183,11 +183,11 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
                 // send-phone views rather than editLogin.
                 viewModelLoginStepGetValueShowFragment = ViewDataBinding.safeUnbox(viewModelLoginStepGetValue);
 
-                boolShowFragment0ViewModelIGetValueShowFragmentViewModelIGetValue1 = (viewModelLoginStepGetValueShowFragment) == (0);
+                viewModelLoginStepIs0 = (viewModelLoginStepGetValueShowFragment) == (0);
                 showFragment0 = (viewModelLoginStepGetValueShowFragment) == (1);
 
-                // f() is read again only for a new view model or full invalidation, not when only
-                // the i() value changes.
+                // getLanguageAdapter() is read again only for a new view model or full invalidation, not when only
+                // the getLoginStep() value changes.
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.getLanguageAdapter()
@@ -197,9 +197,9 @@ public class ActivityLogInBindingImpl extends ActivityLogInBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.bindVisible(this.editLogin, showFragment0);
-            BindingAdapters.bindVisible(this.editPwd, boolShowFragment0ViewModelIGetValueShowFragmentViewModelIGetValue1);
-            BindingAdapters.bindVisible(this.tvLogin, boolShowFragment0ViewModelIGetValueShowFragmentViewModelIGetValue1);
-            BindingAdapters.bindVisible(this.tvSendPhone, boolShowFragment0ViewModelIGetValueShowFragmentViewModelIGetValue1);
+            BindingAdapters.bindVisible(this.editPwd, viewModelLoginStepIs0);
+            BindingAdapters.bindVisible(this.tvLogin, viewModelLoginStepIs0);
+            BindingAdapters.bindVisible(this.tvSendPhone, viewModelLoginStepIs0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null view model sets a null adapter, clearing the language list.
