@@ -135,7 +135,7 @@ public final class CommonExtKt
     // 通用数字转百分比
     public static final String formatPercent(BigDecimal decimal, int digits, boolean withSplit)
     {
-        return formatDouble(pick(withSplit, decimal.doubleValue() * 100.0, decimal.doubleValue()).doubleValue(), digits) + "%";
+        return formatDouble(pick(withSplit, decimal.multiply(BigDecimal.valueOf(100L)), decimal).doubleValue(), digits) + "%";
     }
 
     // mask 的第 1 位为 1 时 digits 取默认值 2，第 2 位为 1 时 withSplit 取默认值 true

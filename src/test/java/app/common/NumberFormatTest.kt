@@ -16,6 +16,7 @@ class NumberFormatTest {
         assertEquals("1234567.8", BigDecimal("1234567.899").formatDecimalNoGrouping(1))
         assertEquals("12", BigDecimal("12.00").formatDecimal(2))
         assertEquals("12.34%", BigDecimal("0.12349").formatPercent())
+        assertEquals("29%", BigDecimal("0.29").formatPercent())
         assertEquals("12.34%", BigDecimal("12.349").formatPercent(2, false))
     }
 }
