@@ -46,8 +46,8 @@ public class ActivityMyFinancesBindingImpl extends ActivityMyFinancesBinding  {
         // Two observed fields: 0 the header, 1 the vm.type LiveData.
         super(bindingComponent, root, 2
             , (com.alnevel.sitstill.databinding.HeaderBlackBinding) bindings[4]
-            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[2]

@@ -39,6 +39,7 @@ class MyFinancesTest {
             val b = finances.binding
             val adapter = finances.viewModel.wealthAdapter
             assertEquals("1.72", b.totalIncomeText.text.toString())
+            assertEquals(R.id.ly_money_today, b.moneyTodayLayout.id)
             waitUntil("the first page") { adapter.data.size == 10 }
             screenshot(finances, "my_finances")
 
