@@ -386,8 +386,8 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
                             showAdAfterScroll(data)
                         }, 200)
                     }
-                    // adsourcelist must not be empty here, because random throws on an empty list.
-                    val adSource = data.adsourcelist.random(Random.Default)
+                    // An empty adsourcelist leaves the ad card unbound.
+                    val adSource = data.adsourcelist.randomOrNull(Random.Default)
                     bindAdSource(adSource)
                 }
 
@@ -481,6 +481,8 @@ class MachineDetailActivity : BaseActivity<ActivityMachineDetailBinding, Machine
 
     private fun startRunProgress(runSeconds: Int, totalSeconds: Int) {
         binding.progressBar.max = totalSeconds
+        // Detail is reloaded while running, so the old run's animator stops before the new one.
+        progressAnimator?.cancel()
         this.progressAnimator =
             ObjectAnimator.ofInt(binding.progressBar, "progress", totalSeconds - runSeconds, totalSeconds)
         progressAnimator?.setDuration(runSeconds * 1000L)

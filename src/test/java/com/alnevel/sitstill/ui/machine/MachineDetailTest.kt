@@ -6,6 +6,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandIn
 import app.storage.AppPrefs
+import com.google.gson.JsonArray
 import com.alnevel.sitstill.runThenClose
 import com.alnevel.sitstill.MainActivity
 import com.alnevel.sitstill.R
@@ -94,6 +95,26 @@ class MachineDetailTest {
             waitUntil("the finished run") { vm.detailLiveData.value!!.data.status == 4 }
             assertEquals(screen.getString(R.string.machine_completed), binding.tvConfirm.text.toString())
             assertEquals(0, BigDecimal("1520").compareTo(BigDecimal(userRecord(10605)["Balance"].asString)))
+        }
+    }
+
+    @Test
+    fun runningDetailWithoutAds() {
+        // 10606's Plus machine is running while no ads are on offer; the reload, as closing the income does, shows one.
+        logInAs(10606)
+        val state = StandIn.server.state
+        val ads = state.remove("machineAds")
+        state.add("machineAds", JsonArray())
+        try {
+            ActivityScenario.launch<MachineDetailActivity>(detail(3, 60603)).runThenClose { screen ->
+                waitUntil("the running machine") { screen.binding.tvConfirm.text.toString() == screen.getString(R.string.machine_is_running) }
+                assertEquals("", screen.binding.tvAdTitle.text.toString())
+                state.add("machineAds", ads)
+                screen.viewModel.loadMachineDetail()
+                waitUntil("an ad") { screen.binding.tvAdTitle.text.isNotEmpty() }
+            }
+        } finally {
+            state.add("machineAds", ads)
         }
     }
 
