@@ -143,8 +143,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
             // one.
             if (position > 0) {
                 viewModel.loadCoinAddress(binding.tvCoinName.text.toString(), item.coinType, item.chainName)
-                // The loading dialog is closed in the coinAddressResult observer when the result
-                // carries data.
+                // The loading dialog is closed in the coinAddressResult observer, which a failed
+                // request also reaches with null.
                 loadingDialog.showPopupWindow()
             } else {
                 viewModel.coinAddressResult.value = null
@@ -206,8 +206,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeVM>(
             }
         }
         viewModel.coinAddressResult.observe(this) {
+            loadingDialog.dismiss()
             if (it?.data != null) {
-                loadingDialog.dismiss()
                 binding.tvWalletAddress.text = it.data.walletAddress
                 // The server separates lines in the description with "||".
                 binding.tvRechargeDes.text = it.data.rechargeDes.replace("||", "\n")

@@ -14,6 +14,7 @@ import com.alnevel.sitstill.latestToast
 import com.alnevel.sitstill.screenshot
 import com.alnevel.sitstill.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +94,17 @@ class RechargeTest {
             }
             assertEquals("", screen.binding.tvWalletAddress.text.toString())
             waitUntil("the address panel hidden") { !screen.binding.clAddress.isShown }
+
+            // a chain whose address request fails: the loading closes all the same
+            val addresses = StandIn.server.state.getAsJsonObject("coinAddresses")
+            val trc20 = addresses.remove("USDT-TRC20")
+            try {
+                clickRow(screen.binding.rvChain, 1)
+                waitUntil("the refusal") { latestToast() == "No such chain: USDT-TRC20" }
+                assertFalse(screen.loadingDialog.isShowing)
+            } finally {
+                addresses.add("USDT-TRC20", trc20)
+            }
 
             // the records icon opens the records of the tab shown
             screen.binding.tvTabCoin.performClick()
