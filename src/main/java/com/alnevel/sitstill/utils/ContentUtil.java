@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 public class ContentUtil {
 
@@ -58,8 +59,14 @@ public class ContentUtil {
             } else if (isDownloadsDocument(uri)) {
                 // DownloadsProvider
                 String id = DocumentsContract.getDocumentId(uri);
-                // The document id must parse as a long, or Long.valueOf throws
-                // NumberFormatException.
+                // A raw: id holds the path itself. Any other id that is not a number (msf:12 on
+                // newer Android) has no row in public_downloads.
+                if (id.startsWith("raw:")) {
+                    return id.substring(4);
+                }
+                if (!TextUtils.isDigitsOnly(id)) {
+                    return null;
+                }
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
                 return getDataColumn(context, contentUri, null, null);
 
